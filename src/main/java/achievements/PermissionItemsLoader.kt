@@ -1,0 +1,85 @@
+package achievements
+
+import android.text.SpannableString
+import app.puzzle.state.AchievementState
+import app.puzzle.state.AchievementsListState
+import items.Achievement
+import util.applyLevelSpan
+import util.createAchievementIcon
+import util.getLanguageId
+import util.getResourceString
+
+internal class PermissionItemsLoader(
+    private val holder: AchievementsViewModel,
+    private val entries: ArrayList<Achievement>,
+) {
+    suspend fun load() {
+        val achievements = holder.gameProgressRepository.getPlayerAchievements()
+        val dailyRewards = holder.gameProgressRepository.getPlayerDailyRewards()
+        val purchaseCount = holder.purchaseRepository.countValidatedPurchases()
+        val freeTipsValue = holder.configRepository.freeTipsCount()
+        val freeWordsValue = holder.configRepository.currentClickTimes()
+        val languageId = getLanguageId(holder.context)
+
+        // Each update is handed the full list, so every achievement is refreshed before the loop
+        // below reads any state.
+        achievements.forEach {
+            it.update(
+                gameProgressRepository = holder.gameProgressRepository,
+                achievements = achievements,
+                dailyRewards = dailyRewards,
+                freeWordsValue = freeWordsValue,
+                purchaseValue = purchaseCount,
+                freeTipsValue = freeTipsValue
+            )
+        }
+
+        // The achievements list must hold at least maskLength items or the lookup below throws.
+        // Each key gets maskToken replaced by the level, e.g. 3 gives the third key.
+        for (i in 1..holder.maskLength) {
+            val title = getResourceString(
+                holder.context,
+                holder.headerKey.replace(holder.maskToken, i.toString())
+            )
+
+            val description = getResourceString(
+                holder.context,
+                holder.descriptionKey.replace(holder.maskToken, i.toString())
+            )
+
+            // Level i is 1-based; the list is 0-based.
+            val achievement = achievements[i - 1]
+            val titleSpanned = SpannableString(title)
+            val descriptionSpanned = SpannableString(description)
+            applyLevelSpan(
+                i,
+                holder.context,
+                descriptionSpanned,
+                languageId
+            )
+
+            val drawable = createAchievementIcon(i)
+
+            val item = Achievement(i, achievement, titleSpanned, descriptionSpanned, drawable)
+            // Items are appended to the caller's list, which is not cleared first.
+            entries.add(item)
+        }
+
+        val claimedCount = entries.filter { it.achievement.state == AchievementState.GrantedAndClaimed }.size
+
+        // Copied into a new list, so it does not share storage with entries.
+        val toClaimItems = ArrayList(
+            entries.filter {
+                it.achievement.state == AchievementState.GrantedNotClaimed
+            }
+        )
+
+        val achievementsUiState = AchievementsListState(
+            achievements = entries,
+            toClaimItems = toClaimItems,
+            claimedCount = claimedCount
+        )
+
+        holder.itemsData.setValue(achievementsUiState)
+    }
+}

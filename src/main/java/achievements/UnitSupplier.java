@@ -1,0 +1,23 @@
+package achievements;
+
+import base.Unit;
+
+import functions.Callback;
+
+import app.collections.Lambda;
+
+/**
+ * Zero-argument callback that always returns Unit.INSTANCE. Use the shared INSTANCE.
+ */
+public final class UnitSupplier extends Lambda implements Callback {
+    public static final UnitSupplier INSTANCE = new UnitSupplier(0);
+
+    public UnitSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object call() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads;
+
+import adserror.ShowError;
+
+import adsdk.ContentCallback;
+
+import fc.l_2;
+
+import state.DismissedEvent;
+import state.FailedToShowEvent;
+import state.ShowedEvent;
+
+/**
+ * Turns each full-screen content callback into one event for the shared callback. ShowError
+ * details are not passed on.
+ */
+public final class AdEventForwarder extends ContentCallback {
+    public final l_2 callback;
+
+    public AdEventForwarder(l_2 function1) {
+        this.callback = function1;
+    }
+
+    @Override // adsdk.ContentCallback
+    public final void onDismissed() {
+        DismissedEvent dismissedEvent = new DismissedEvent();
+        this.callback.invoke(dismissedEvent);
+    }
+
+    @Override // adsdk.ContentCallback
+    public final void onShowFailed(ShowError error) {
+        FailedToShowEvent failedToShowEvent = new FailedToShowEvent();
+        this.callback.invoke(failedToShowEvent);
+    }
+
+    @Override // adsdk.ContentCallback
+    public final void onShown() {
+        ShowedEvent showedEvent = new ShowedEvent();
+        this.callback.invoke(showedEvent);
+    }
+}

@@ -1,0 +1,8 @@
+package app.billing
+
+import game.progress.GameProgress
+
+internal suspend fun AppBillingManager.clearPurchases(progress: GameProgress) {
+    purchaseDatabase.clearPurchases(progress)
+    purchasesLiveData.postValue(true)
+}

@@ -1,0 +1,24 @@
+package app.bindings;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.Interceptor;
+
+/**
+ * Wraps a single ConstraintLayout, and getRoot returns it as the root view.
+ */
+public final class ConstraintPlaceholder implements Interceptor {
+
+    public final ConstraintLayout root;
+
+    public ConstraintPlaceholder(ConstraintLayout root) {
+        this.root = root;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,38 @@
+package app.bindings;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import binding.Interceptor;
+
+public final class ConstraintTextPairLayout implements Interceptor {
+
+    public final ConstraintLayout rootView;
+
+    public final View left;
+
+    public final AppCompatTextView right;
+
+    public ConstraintTextPairLayout(ConstraintLayout rootView, View left, AppCompatTextView right) {
+        this.rootView = rootView;
+        this.left = left;
+        this.right = right;
+    }
+
+    @Override
+    public View getRoot() {
+        return rootView;
+    }
+
+    /**
+     * With two AppCompatTextView arguments Java picks this overload, so the second argument
+     * becomes right, the reverse of the other constructor.
+     */
+    public ConstraintTextPairLayout(ConstraintLayout rootView, AppCompatTextView right, AppCompatTextView left) {
+        this.rootView = rootView;
+        this.right = right;
+        this.left = left;
+    }
+}

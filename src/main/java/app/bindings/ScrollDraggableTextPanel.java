@@ -1,0 +1,33 @@
+package app.bindings;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
+
+import binding.Interceptor;
+
+/**
+ * Holds a ScrollView root and two DraggableAppCompatTextView fields, startMessage and endMessage.
+ * getRoot returns the ScrollView as passed in.
+ */
+public final class ScrollDraggableTextPanel implements Interceptor {
+
+    public final ScrollView root;
+
+    public final DraggableAppCompatTextView startMessage;
+
+    public final DraggableAppCompatTextView endMessage;
+
+    public ScrollDraggableTextPanel(ScrollView root, DraggableAppCompatTextView startMessage,
+            DraggableAppCompatTextView endMessage) {
+        this.root = root;
+        this.startMessage = startMessage;
+        this.endMessage = endMessage;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,30 @@
+package app.bindings;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import d2.a_2;
+
+/**
+ * Holds a scroll view, an edit field and the constraint layout inside it. a() returns the scroll
+ * view as the root.
+ */
+public final class ScrollEditHolderBinding implements a_2 {
+    public final ScrollView scrollView;
+    public final AppCompatEditText editText;
+    public final ConstraintLayout contentLayout;
+
+    public ScrollEditHolderBinding(ScrollView scrollView, AppCompatEditText editText, ConstraintLayout contentLayout) {
+        this.scrollView = scrollView;
+        this.editText = editText;
+        this.contentLayout = contentLayout;
+    }
+
+    @Override
+    public View a() {
+        return scrollView;
+    }
+}

@@ -1,0 +1,33 @@
+package app.bindings;
+
+import android.view.View;
+import android.widget.ScrollView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
+
+import d2.a_2;
+
+/**
+ * Holds a scroll view, a recycler list and a draggable text view. The scroll view is the root.
+ */
+public final class ScrollRecyclerBinding implements a_2 {
+    public final ScrollView scrollView;
+    public final RecyclerView recyclerView;
+    public final DraggableAppCompatTextView draggableText;
+
+    public ScrollRecyclerBinding(ScrollView scrollView, RecyclerView recyclerView, DraggableAppCompatTextView draggableText) {
+        this.scrollView = scrollView;
+        this.recyclerView = recyclerView;
+        this.draggableText = draggableText;
+    }
+
+    /**
+     * Returns scrollView, never the recycler or the draggable text.
+     */
+    @Override
+    public View a() {
+        return scrollView;
+    }
+}

@@ -1,0 +1,33 @@
+package app.bindings;
+
+import android.view.View;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import binding.Interceptor;
+
+/**
+ * Root is typed as a plain View, and getRoot returns it as given, alongside a MaterialCardView and
+ * a label.
+ */
+public final class ViewCardTextLayout implements Interceptor {
+
+    public final View root;
+
+    public final MaterialCardView card;
+
+    public final AppCompatTextView label;
+
+    public ViewCardTextLayout(View root, MaterialCardView card, AppCompatTextView label) {
+        this.root = root;
+        this.card = card;
+        this.label = label;
+    }
+
+    @Override
+    public View getRoot() {
+        return root;
+    }
+}

@@ -1,0 +1,25 @@
+package app.dailyreward;
+
+import app.collections.Lambda;
+
+import vb.Unit;
+
+import fc.Callback;
+
+/**
+ * No-argument callback that does nothing and returns Unit; reuse INSTANCE.
+ */
+public final class UnitCallback
+extends Lambda
+implements Callback {
+    public static final UnitCallback INSTANCE = new UnitCallback(0);
+
+    public UnitCallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.di.log;
+
+import app.collections.j_2;
+
+public final class LookupLogMessage extends j_2 implements fc.a_2 {
+    public final int kind;
+    public final kc.b_2 type;
+    public final rd.a_2 qualifier;
+
+    public LookupLogMessage(kc.b_2 type, rd.a_2 qualifier, int kind) {
+        // Arity 0, matching b(), which takes no arguments.
+        super(0);
+        this.kind = kind;
+        this.type = type;
+        this.qualifier = qualifier;
+    }
+
+    /**
+     * Every kind delegates to describeLookup, which switches on kind again.
+     */
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return describeLookup();
+            case 1:
+                return describeLookup();
+            default:
+                return describeLookup();
+        }
+    }
+
+    /**
+     * kind 0 names injected parameters, kind 1 the scope source, and any other value other scopes.
+     */
+    public final String describeLookup() {
+        switch (this.kind) {
+            case 0:
+                return "- lookup? t:'" + ud.a_2.a(this.type) + "' - q:'" + this.qualifier + "' look in injected parameters";
+            case 1:
+                return "- lookup? t:'" + ud.a_2.a(this.type) + "' - q:'" + this.qualifier + "' look at scope source";
+            default:
+                return "- lookup? t:'" + ud.a_2.a(this.type) + "' - q:'" + this.qualifier + "' look in other scopes";
+        }
+    }
+}

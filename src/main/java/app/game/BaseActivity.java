@@ -1,0 +1,180 @@
+package app.game;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.s0_2;
+
+import com.kk.wellevia.ui.game.GameActivity;
+
+import app.text.spans.ActivityRecognitionPermission;
+import core.Navigator;
+import app.text.spans.PostNotificationsPermission;
+
+import databinding.ActivityGameBinding;
+
+import dialogs.DialogType;
+
+import gamescreen.GameBindingInflater;
+import gamescreen.GameClickListener;
+import gamescreen.GameViewModel;
+
+import java.util.WeakHashMap;
+
+import n0.h1_2;
+import n0.i1_2;
+import n0.l0_2;
+import n0.w0_2;
+
+import observers.ScreenObserver;
+
+import storage.PreferenceKey;
+import app.rewards.PreferenceStore;
+
+import u5.y5_2;
+
+/**
+ * Shared activity base. It casts itself to AppActivity in the constructor and to GameActivity in
+ * onCreate, so a concrete subclass must be both or these casts throw.
+ */
+public abstract class BaseActivity extends e.m_2 {
+    public static final int $stable;
+    public d2.a_2 binding;
+    public final fc.l_2 bindingInflater;
+    public final vb.k_2 navigatorLazy;
+
+    static {
+        $stable = 0;
+    }
+
+    public BaseActivity() {
+        super(0);
+        GameBindingInflater inflater = GameBindingInflater.INSTANCE;
+        AppActivity appActivity;
+        // This registration runs in the constructor, so it is in place before any lifecycle
+        // callback runs.
+        e_3.b.d("androidx:appcompat", new e.k_2(appActivity = (AppActivity) this));
+        p(new e.l_2(appActivity));
+        bindingInflater = inflater;
+        s0_2 navigatorInitializer = new s0_2(this, 5);
+        // The navigator is read only through getNavigator, which calls getValue on this holder.
+        navigatorLazy = new vb.k_2(navigatorInitializer);
+        y5_2.H(vb.f_2.SYNCHRONIZED, new q9.a_2(this, null, null, 4));
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        LayoutInflater layoutInflater = getLayoutInflater();
+        // This assignment must come before any getBinding call; until then getBinding fails.
+        d2.a_2 inflated = (d2.a_2) bindingInflater.invoke(layoutInflater);
+        binding = inflated;
+        setContentView(getBinding().a());
+        // Let the content draw behind the system bars
+        Window window = getWindow();
+        // API 30 and above use a different call to turn off fitting content to the system windows.
+        if (Build.VERSION.SDK_INT >= 30) {
+            i1_2.a(window, false);
+        } else {
+            h1_2.a(window, false);
+        }
+        View content = getWindow().getDecorView().findViewById(android.R.id.content);
+        // The insets listener goes on the content view only when the inflated layout has a
+        // fragmentsContainer.
+        if (findViewById(com.kk.wellevia.R.id.fragmentsContainer) != null) {
+            q0.d_2 insetsListener = new q0.d_2(this, 23);
+            WeakHashMap viewMap = w0_2.a;
+            l0_2.u(content, insetsListener);
+        }
+        // From here the code depends on the concrete class being GameActivity.
+        GameActivity activity = (GameActivity) this;
+        GameViewModel viewModel = activity.getViewModel();
+        ScreenObserver onboardingObserver = new ScreenObserver(activity, 17);
+        // Observers are registered before onboardingCompleted is published below, so the
+        // onboarding observer receives that value.
+        y5_2.L(activity, viewModel.onboardingCompleted, onboardingObserver);
+        ScreenObserver loadingObserver = new ScreenObserver(activity, 18);
+        y5_2.L(activity, viewModel.showLoading, loadingObserver);
+        ScreenObserver messageObserver = new ScreenObserver(activity, 19);
+        y5_2.L(activity, viewModel.showMessage, messageObserver);
+        ScreenObserver screenObserver = new ScreenObserver(activity, 20);
+        y5_2.L(activity, viewModel.openScreen, screenObserver);
+        PreferenceStore store = (PreferenceStore) activity.getViewModel().getSettings();
+        String key = PreferenceKey.OnBoardingCompleted.getKey();
+        boolean onboardingDone = store.preferences.getBoolean(key, false);
+        // Starts true and is cleared only when the resume-progress extra is set and both
+        // permissions are already granted.
+        boolean permissionsMissing = true;
+        if (!onboardingDone) {
+            // Without the stored OnBoardingCompleted flag, the flow shows the onboarding fragment.
+            // With it, the flow publishes TRUE directly. A missing key reads as false.
+            Navigator.showFragment$default(activity.getNavigator(), "OnboardingMainFragment", null, com.kk.wellevia.R.id.onboardingContainer, 2);
+        } else {
+            activity.getViewModel().onboardingCompleted.i(Boolean.TRUE);
+        }
+        ActivityGameBinding hintBinding = (ActivityGameBinding) activity.getBinding();
+        GameClickListener hintListener = new GameClickListener(activity, 0);
+        hintBinding.hintButton.setListener(hintListener);
+        ActivityGameBinding skipBinding = (ActivityGameBinding) activity.getBinding();
+        GameClickListener skipListener = new GameClickListener(activity, 1);
+        skipBinding.skipButton.setListener(skipListener);
+        ActivityGameBinding restartBinding = (ActivityGameBinding) activity.getBinding();
+        GameClickListener restartListener = new GameClickListener(activity, 2);
+        restartBinding.restartButton.setListener(restartListener);
+        ActivityGameBinding menuBinding = (ActivityGameBinding) activity.getBinding();
+        GameClickListener menuListener = new GameClickListener(activity, 3);
+        menuBinding.menuButton.setListener(menuListener);
+        GameViewModel gameViewModel = activity.getViewModel();
+        FrameLayout gameContainer = ((ActivityGameBinding) activity.getBinding()).gameContainer;
+        // The last argument reports whether the lifecycle has reached at least RESUMED.
+        gameViewModel.attachGame(gameContainer, activity.getNavigator().getCurrentScreen(), activity.d.f.isAtLeast(androidx.lifecycle.o_2.RESUMED));
+        Intent intent = activity.getIntent();
+        if (intent != null && intent.getBooleanExtra("SHOW_APP_RESUMED_PROGRESS", false)) {
+            if (ActivityRecognitionPermission.INSTANCE.isGranted(activity) && PostNotificationsPermission.INSTANCE.isGranted(activity)) {
+                permissionsMissing = false;
+            }
+            // The extra is reset on the activity's own intent, so a later onCreate with the same
+            // intent, such as after recreation, does not show the dialog again.
+            activity.getIntent().putExtra("SHOW_APP_RESUMED_PROGRESS", false);
+            activity.getNavigator().dismiss("LoadingDialog");
+            Navigator navigator = activity.getNavigator();
+            Bundle dialogArgs = new Bundle();
+            dialogArgs.putInt("DialogType", DialogType.Success.getValue());
+            dialogArgs.putInt("DialogHeader", com.kk.wellevia.R.string.dialog_success_header);
+            // The v2 message, along with requesting permissions on close, applies only while a
+            // permission is still missing.
+            dialogArgs.putInt("DialogMessage",
+                    permissionsMissing ? com.kk.wellevia.R.string.pgs_enabled_progress_restored_v2
+                    : com.kk.wellevia.R.string.pgs_enabled_progress_restored_v1);
+            dialogArgs.putBoolean("RequestPermissionsOnCLose", permissionsMissing);
+            dialogArgs.putInt("DialogButton", com.kk.wellevia.R.string.btn_got_it);
+            navigator.showDialog(dialogArgs, "AppMessageDialog");
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    /**
+     * Fails through y5_2.U if called before onCreate has assigned binding.
+     */
+    public final d2.a_2 getBinding() {
+        d2.a_2 current = binding;
+        if (current == null) {
+            y5_2.U("binding");
+            throw null;
+        }
+        return current;
+    }
+
+    public final Navigator getNavigator() {
+        return (Navigator) navigatorLazy.getValue();
+    }
+}

@@ -1,0 +1,200 @@
+package app.game;
+
+import android.os.Bundle;
+import android.os.LocaleList;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+
+import androidx.fragment.app.t_2;
+import androidx.lifecycle.s0_2;
+
+import com.kk.wellevia.ui.views.AppToolbar;
+
+import core.Navigator;
+
+import app.support.m0_2;
+import app.support.q_2;
+import app.support.r_2;
+
+import j0.p_2;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import languages.LanguageItem;
+
+import observers.ScreenObserver;
+
+import screens.HomeFragment;
+
+import u5.y5_2;
+
+import wb.u_2;
+
+/**
+ * Fragment base. Subclasses supply the binding inflater, view model, tag, view setup and back
+ * handling.
+ */
+public abstract class BaseFragment extends t_2 {
+    public Navigator navigator;
+    public g4.a_2 ad;
+    public AppToolbar toolbar;
+    public final fc.l_2 bindingInflater;
+    public fc.l_2 animationEndCallback;
+    public final vb.k_2 bindingLazy;
+
+    public BaseFragment(fc.l_2 bindingInflater) {
+        q0 = 0;
+        this.bindingInflater = bindingInflater;
+        // Starts as a no-op so A can invoke it before any caller assigns a real callback.
+        animationEndCallback = NoOpCallback.NO_OP_BOOLEAN;
+        s0_2 bindingInitializer = new s0_2(this, 6);
+        bindingLazy = new vb.k_2(bindingInitializer);
+    }
+
+    @Override
+    public final Animation A(int animationId) {
+        // An id of 0 means there is no animation, so the end callback fires at once instead of
+        // waiting for a listener that never runs.
+        if (animationId == 0) {
+            animationEndCallback.invoke(v());
+            return null;
+        }
+        Animation animation = AnimationUtils.loadAnimation(i(), animationId);
+        animation.setAnimationListener(new AnimationEndListener(this));
+        return animation;
+    }
+
+    @Override
+    public final View B(LayoutInflater inflater, ViewGroup group) {
+        // Returns the root of the lazily built binding, so repeated calls yield the same view.
+        View view = getBinding().a();
+        // A clickable root consumes touches, so taps on empty areas do not reach views stacked
+        // below this fragment.
+        view.setClickable(true);
+        view.setFocusable(true);
+        return view;
+    }
+
+    @Override
+    public void C() {
+        a0 = true;
+    }
+
+    @Override
+    public void L(View view, Bundle bundle) {
+        // The navigator is created only while a host context exists; otherwise it stays null.
+        if (i() != null) {
+            e.m_2 activity = (e.m_2) S();
+            navigator = new Navigator(new WeakReference<>(activity), com.kk.wellevia.R.id.fragmentsContainer);
+        }
+        // initViews runs before the toolbar lookup and the observers. The toolbar is null when the
+        // layout has no toolbar id.
+        initViews();
+        toolbar = (AppToolbar) getBinding().a().findViewById(com.kk.wellevia.R.id.toolbar);
+        BaseViewModel viewModel = getViewModel();
+        y5_2.L(this, viewModel.uiState, new ScreenObserver(this, 4));
+        ScreenObserver eventObserver = new ScreenObserver(this, 5);
+        y5_2.L(this, viewModel.uiEvent, eventObserver);
+    }
+
+    public final d2.a_2 getBinding() {
+        return (d2.a_2) bindingLazy.getValue();
+    }
+
+    public FragmentDetachMode getDetachMode() {
+        return FragmentDetachMode.None;
+    }
+
+    /**
+     * Builds one LanguageItem per supported language and marks as selected the one matching the
+     * current app language.
+     */
+    public final ArrayList getLanguages() {
+        vb.g_2[] pairs = new vb.g_2[8];
+        Integer english = com.kk.wellevia.R.string.language_english;
+        pairs[0] = new vb.g_2(english, "en");
+        Integer ukrainian = com.kk.wellevia.R.string.language_ukrainian;
+        pairs[1] = new vb.g_2(ukrainian, "uk");
+        Integer spanish = com.kk.wellevia.R.string.language_spanish;
+        pairs[2] = new vb.g_2(spanish, "es");
+        Integer portuguese = com.kk.wellevia.R.string.language_portuguese;
+        pairs[3] = new vb.g_2(portuguese, "pt");
+        Integer french = com.kk.wellevia.R.string.language_french;
+        pairs[4] = new vb.g_2(french, "fr");
+        Integer german = com.kk.wellevia.R.string.language_german;
+        pairs[5] = new vb.g_2(german, "de");
+        Integer italian = com.kk.wellevia.R.string.language_italian;
+        pairs[6] = new vb.g_2(italian, "it");
+        Integer russian = com.kk.wellevia.R.string.language_russian;
+        pairs[7] = new vb.g_2(russian, "ru");
+        Map map = u_2.c0(pairs);
+        int size = map.size();
+        ArrayList list = new ArrayList<>(size);
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            int nameRes = ((Number) entry.getKey()).intValue();
+            String code = (String) entry.getValue();
+            m0_2 delegateExecutor = r_2.a;
+            // Current application locales
+            j0.l_2 locales;
+            if (j0.b_2.c()) {
+                Object localeManagerLocales = r_2.b();
+                if (localeManagerLocales != null) {
+                    LocaleList localeList = q_2.a(localeManagerLocales);
+                    locales = new j0.l_2(new p_2(localeList));
+                } else {
+                    locales = j0.l_2.b;
+                }
+            } else {
+                locales = r_2.c;
+                if (locales == null) {
+                    locales = j0.l_2.b;
+                }
+            }
+            Locale locale = locales.a.get(0);
+            String language;
+            if (locale != null) {
+                language = locale.getLanguage();
+            } else {
+                language = null;
+            }
+            // A missing locale or language becomes the empty string, so the fallback below
+            // applies.
+            if (language == null) {
+                language = "";
+            }
+            // Fall back to the language of the loaded resources
+            if (mc.h_2.H(language)) {
+                language = p(com.kk.wellevia.R.string.language_code);
+            }
+            boolean selected = mc.h_2.B(language, (String) entry.getValue(), true);
+            list.add(new LanguageItem(code, nameRes, selected));
+        }
+        return list;
+    }
+
+    public boolean isStandardScreen() {
+        // HomeFragment is the only type this base treats as non-standard.
+        return !(this instanceof HomeFragment);
+    }
+
+    public boolean isOverlayScreen() {
+        return false;
+    }
+
+    public abstract String getScreenTag();
+
+    public abstract BaseViewModel getViewModel();
+
+    public abstract void initViews();
+
+    public abstract void refresh();
+
+    public abstract boolean handlesBackPress();
+}

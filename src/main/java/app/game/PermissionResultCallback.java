@@ -1,0 +1,68 @@
+package app.game;
+
+import com.kk.wellevia.ui.game.GameActivity;
+
+import core.PermissionPermanentlyDenied;
+import core.PermissionResult;
+
+import u5.y5_2;
+
+/**
+ * Both ids run the same logic; the id only picks a switch branch.
+ */
+public final class PermissionResultCallback extends gc.j_2 implements fc.l_2 {
+    public final int id;
+    public final Boolean enabled;
+    public final AdsActivity activity;
+
+    public PermissionResultCallback(Boolean enabled, AdsActivity activity, int id) {
+        super(1);
+        this.id = id;
+        this.enabled = enabled;
+        this.activity = activity;
+    }
+
+    public final void onResult(PermissionResult result) {
+        int id = this.id;
+        AdsActivity activity = this.activity;
+        Boolean enabled = this.enabled;
+        switch (id) {
+            case 0:
+                {
+                    Boolean yes = Boolean.TRUE;
+                    // Only an enabled value equal to TRUE counts here.
+                    if (y5_2.a(enabled, yes)) {
+                        ((GameActivity) activity).getViewModel().permissionsProcessed.i(yes);
+                        activity.getNavigator().back();
+                    } else if (result instanceof PermissionPermanentlyDenied) {
+                        AdsActivity.openAppSettings(activity);
+                    }
+                    return;
+                }
+            default:
+                {
+                    Boolean yes = Boolean.TRUE;
+                    if (y5_2.a(enabled, yes)) {
+                        ((GameActivity) activity).getViewModel().permissionsProcessed.i(yes);
+                        activity.getNavigator().back();
+                    } else if (result instanceof PermissionPermanentlyDenied) {
+                        AdsActivity.openAppSettings(activity);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        vb.m_2 unit = vb.m_2.a;
+        switch (this.id) {
+            case 0:
+                onResult((PermissionResult) o);
+                return unit;
+            default:
+                onResult((PermissionResult) o);
+                return unit;
+        }
+    }
+}

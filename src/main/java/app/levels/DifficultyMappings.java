@@ -1,0 +1,28 @@
+package app.levels;
+
+import app.puzzle.state.Difficulty;
+
+/**
+ * Maps each Difficulty ordinal to switch case 1–3. A constant missing at runtime is skipped and
+ * leaves its entry 0.
+ */
+public abstract class DifficultyMappings {
+    public static final int[] $SwitchMap$app$puzzle$state$Difficulty;
+
+    static {
+        int[] is = new int[Difficulty.values().length];
+        try {
+            is[Difficulty.Low.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            is[Difficulty.Medium.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            is[Difficulty.High.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {
+        }
+        $SwitchMap$app$puzzle$state$Difficulty = is;
+    }
+}

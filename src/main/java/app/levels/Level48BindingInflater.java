@@ -1,0 +1,60 @@
+package app.levels;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.kk.wellevia.R;
+
+import bindings.Level48Binding;
+import functions.UnaryFunction;
+import references.FunctionRef;
+import util.NullChecks;
+import viewlookup.ChildViews;
+
+/**
+ * Builds a Level48Binding from layout level_48 and throws instead of returning a binding with
+ * missing views.
+ */
+public final class Level48BindingInflater extends FunctionRef implements UnaryFunction {
+    public static final Level48BindingInflater INFLATER = new Level48BindingInflater(1, Level48Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level48Binding;", 0);
+
+    public Level48BindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        NullChecks.checkParameter(layoutInflater, "p0");
+        // Inflated without a parent, so the caller attaches the root.
+        View viewInflate = layoutInflater.inflate(R.layout.level_48, (ViewGroup) null, false);
+        // missingId is advanced before each lookup so the exception reports the first absent ID.
+        int missingId = R.id.etAnswer;
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ChildViews.findById(viewInflate, R.id.etAnswer);
+        if (appCompatEditText != null) {
+            missingId = R.id.parentLay;
+            ConstraintLayout constraintLayout = (ConstraintLayout) ChildViews.findById(viewInflate, R.id.parentLay);
+            if (constraintLayout != null) {
+                missingId = R.id.tvCurrentLevel;
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvCurrentLevel);
+                if (appCompatTextView != null) {
+                    missingId = R.id.tvLevelHeader;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvLevelHeader);
+                    if (appCompatTextView2 != null) {
+                        // The root must be a ScrollView. Only etAnswer and parentLay are stored,
+                        // but both text views must still exist or inflation fails.
+                        return new Level48Binding((ScrollView) viewInflate, appCompatEditText, constraintLayout);
+                    }
+                }
+            }
+        }
+        String resourceName = viewInflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,102 @@
+package app.levels;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.SpannableString;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.emoji2.widget.EmojiEditText;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.bindings.AnswerBinding2;
+import app.callbacks.LambdaDispatcher;
+import app.display.DimensionUtils;
+import app.input.TextWatcherAdapter;
+import app.lists.ArrayUtils;
+import app.text.StringUtils;
+import app.util.EnumEntriesFactory;
+import app.util.ViewUtils;
+
+import com.kk.wellevia.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Typed-answer level with a check button. The answer is compared against a list of accepted
+ * strings.
+ */
+public final class Level54Page extends BaseLevelScreen {
+
+	public static final int DEFAULT_INDEX = 0;
+	public final PopupHelper resultLauncher;
+
+	public Level54Page(@NonNull Context context, @NonNull LevelManager levelManager, int levelIndex) {
+		super(context, levelManager, levelIndex, Level54Inflater.INSTANCE);
+		resultLauncher = new PopupHelper(context);
+	}
+
+	@Override
+	public SpannableString getLevelCompleteTip() {
+		return new SpannableString(getContext().getString(R.string.level_54_complete_tip));
+	}
+
+	@Override
+	public List<SpannableString> getLevelLips() {
+		String[] levelTips = getContext().getResources().getStringArray(R.array.level_54_tips);
+		List<SpannableString> tips = new ArrayList<>(levelTips.length);
+
+		for (int i = 0, size = levelTips.length; i < size; i = LevelTextHelper.addTip(levelTips[i], tips, i, 1)) {}
+
+		// Colour the "next" button label inside the last tip
+		SpannableString lastSpan = EnumEntriesFactory.getLastItem(tips);
+		Context context = getContext();
+		// A null context skips the colouring and returns the tips without it.
+		if (context != null) {
+			int color = context.getColor(R.color.s_color);
+			String nextLabel = context.getResources().getString(R.string.btn_next);
+			int start = StringUtils.indexOf(lastSpan, nextLabel, 0, true, 2);
+			// The found position must lie inside the tip, or setSpan would throw. A missing label
+			// leaves the tip plain. The end is start + label length, e.g. 10 + 4 = 14.
+			if (start >= 0 && start < lastSpan.length()) {
+				lastSpan.setSpan(new ForegroundColorSpan(color), start, nextLabel.length() + start, 0);
+			}
+		}
+
+		return tips;
+	}
+
+	public final boolean isAnswerCorrect() {
+		String[] correctAnswers = getContext().getResources().getStringArray(R.array.level_54_correct_answers);
+		Editable text = ((AnswerBinding2) getBinding()).etAnswer.getText();
+		// A null text counts as "" and skips normalization. Only the typed side is normalized, so
+		// accepted strings must already be in normalized form to match.
+		String userAnswer = text != null ? DimensionUtils.normalizeAnswer(text.toString()) : "";
+		return ArrayUtils.contains(correctAnswers, userAnswer);
+	}
+	
+	@Override
+	public final void setupInput() {
+		EmojiEditText answer = ((AnswerBinding2) getBinding()).etAnswer;
+		// Focus is requested before the listeners are attached.
+		DimensionUtils.requestInputFocus(answer);
+		((AnswerBinding2) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 18));
+
+		TextView answerView = ((AnswerBinding2) getBinding()).etAnswer;
+		answerView.addTextChangedListener(new TextWatcherAdapter(this, 3));
+		MaterialCardView btnComplete = ((AnswerBinding2) getBinding()).btnTryComplete;
+		ViewUtils.setDebouncedClick(btnComplete, 300L, new LambdaDispatcher(this, 27));
+	}
+
+	@Override
+	public final void onFocusChanged(boolean hasWindowFocus) {
+		// On losing window focus, the answer field drops focus and focusTarget takes it.
+		if (!hasWindowFocus) {
+			((AnswerBinding2) getBinding()).etAnswer.clearFocus();
+			((AnswerBinding2) getBinding()).focusTarget.requestFocus();
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package app.levels;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.kk.wellevia.R;
+
+import bindings.Level76Binding;
+import functions.UnaryFunction;
+import references.FunctionRef;
+import util.NullChecks;
+import viewlookup.ChildViews;
+
+/**
+ * Builds a Level76Binding from layout level_76 and throws if a required child view is absent.
+ */
+public final class Level76BindingInflater extends FunctionRef implements UnaryFunction {
+    public static final Level76BindingInflater INFLATER = new Level76BindingInflater(1, Level76Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level76Binding;", 0);
+
+    public Level76BindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        NullChecks.checkParameter(layoutInflater, "p0");
+        View viewInflate = layoutInflater.inflate(R.layout.level_76, (ViewGroup) null, false);
+        // missingId is set before each lookup so the exception reports the first missing ID.
+        int missingId = R.id.parentLay;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ChildViews.findById(viewInflate, R.id.parentLay);
+        if (constraintLayout != null) {
+            missingId = R.id.tvCurrentLevel;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvCurrentLevel);
+            if (appCompatTextView != null) {
+                missingId = R.id.tvLevelHeader;
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvLevelHeader);
+                if (appCompatTextView2 != null) {
+                    // The root must be a ScrollView. Only tvLevelHeader is stored, but parentLay
+                    // and tvCurrentLevel must also exist.
+                    return new Level76Binding((ScrollView) viewInflate, appCompatTextView2);
+                }
+            }
+        }
+        String resourceName = viewInflate.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,101 @@
+package app.onboarding;
+
+import androidx.fragment.app.a1_2;
+import androidx.lifecycle.c1_2;
+import androidx.lifecycle.s0_2;
+
+import app.wellevia.ui.LevelHost;
+import app.bindings.FrameViewPagerLayout;
+import app.collections.ClassReferences;
+import app.di.log.KoinScope;
+import app.game.BaseFragment;
+import app.game.PuzzleViewModel;
+
+import achievements.ReferenceDispatcher;
+
+import core.LazyValue;
+
+import factories.ViewModelFactoryLambda;
+import factories.ViewModelStoreLambda;
+
+import injection.KoinCore;
+
+import util.Extensions;
+
+import viewmodels.ViewChildFinder;
+
+/**
+ * Fragment that hosts the OnboardingPagerAdapter inside a ViewPager2.
+ */
+public final class OnboardingMainFragment extends BaseFragment {
+    
+    public static final int DEFAULT_PAGE;
+    public final c1_2 mainViewModel;
+    public final c1_2 onboardingViewModel;
+    public final LazyValue pagerAdapter;
+    static {
+        DEFAULT_PAGE = 0;
+    }
+    /**
+     * Both view models and the adapter are held as values read through getValue, so they are
+     * obtained where used, not here.
+     */
+    public OnboardingMainFragment() {
+        super(OnboardingInflater.INSTANCE);
+        final OnboardingMainFragment onboardingMainViewModel = this;
+        a1_2 producer = new a1_2(17, onboardingMainViewModel);
+        KoinScope scope = KoinCore.scopeOf(onboardingMainViewModel);
+        ViewModelFactoryLambda factory = new ViewModelFactoryLambda(producer, null, scope, 16);
+        ViewModelStoreLambda knownFactory = new ViewModelStoreLambda(producer, 16);
+        // Typed by LevelHost. getViewModel returns the onboarding view model instead.
+        this.mainViewModel = ViewChildFinder.lazyViewModel(onboardingMainViewModel, ClassReferences.classOf(LevelHost.class), knownFactory, factory);
+        a1_2 producer2 = new a1_2(18, onboardingMainViewModel);
+        KoinScope scope2 = KoinCore.scopeOf(onboardingMainViewModel);
+        ViewModelFactoryLambda initializer = new ViewModelFactoryLambda(producer2, null, scope2, 17);
+        ViewModelStoreLambda knownFactory2 = new ViewModelStoreLambda(producer2, 17);
+        this.onboardingViewModel = ViewChildFinder.lazyViewModel(onboardingMainViewModel, ClassReferences.classOf(OnboardingViewModel.class), knownFactory2, initializer);
+        s0_2 factoryLambda = new s0_2(onboardingMainViewModel, 26);
+        this.pagerAdapter = new LazyValue(factoryLambda);
+    }
+    @Override
+    public final String getTitle() {
+        return "OnboardingMainFragment";
+    }
+    /**
+     * No back button and no ads appear on this screen.
+     */
+    @Override
+    public final boolean hasBackButton() {
+        return false;
+    }
+    @Override
+    public final boolean canShowAds() {
+        return false;
+    }
+    @Override
+    public final PuzzleViewModel getViewModel() {
+        // The base fragment works with the onboarding view model.
+        return (OnboardingViewModel) this.onboardingViewModel.getValue();
+    }
+    /**
+     * User swiping is disabled, so pages change only from code. An offscreen limit of 1 keeps one
+     * neighbouring page on each side created.
+     */
+    @Override
+    public final void setupViews() {
+        ((FrameViewPagerLayout)getBinding()).pager.setAdapter((OnboardingPagerAdapter)this.pagerAdapter.getValue());
+        ((FrameViewPagerLayout)getBinding()).pager.setUserInputEnabled(false);
+        ((FrameViewPagerLayout)getBinding()).pager.setOffscreenPageLimit(1);
+        OnboardingViewModel viewModel = (OnboardingViewModel) this.onboardingViewModel.getValue();
+        ReferenceDispatcher subscriber = new ReferenceDispatcher(this, 27);
+        // Subscribes to eventFlow, the stream dispatchState sends every state into.
+        Extensions.observe(this, viewModel.eventFlow, subscriber);
+    }
+
+    /**
+     * All setup happens in setupViews; this hook does nothing.
+     */
+    @Override
+    public final void bindViews() {
+    }
+}

@@ -1,0 +1,100 @@
+package app.onboarding3;
+
+import android.view.View;
+
+import androidx.fragment.app.a1_2;
+import androidx.fragment.app.t_2;
+
+import app.bindings.FragmentOnboardingSelectTotalLevelsBinding;
+
+import app.ui.listeners.DelayedRunnable;
+
+import app.onboarding.OnboardingViewModel;
+
+import fc.a_2;
+
+import app.collections.j_2;
+import app.collections.q_2;
+
+import ia.ViewModelFactoryLambda;
+
+import nc.a0_2;
+
+import p5.d0_2;
+
+import app.di.log.b_2;
+
+import u5.y5_2;
+
+import vb.m_2;
+
+/**
+ * runStep 0 to 2 each handle one button and chain to the step below it. Any other value resolves
+ * the OnboardingViewModel instead.
+ */
+public final class StepRunner extends j_2 implements a_2 {
+   public final int runStep;
+   public final OnboardingHowManyLevelsFragment fragment;
+
+   public StepRunner(OnboardingHowManyLevelsFragment fragment, int runStep) {
+      super(0);
+      this.runStep = runStep;
+      this.fragment = fragment;
+   }
+
+   public final void step() {
+      final View button;
+      // Starting from 2, the chain reaches btnZero, then btnAll, then btnAbsurdAmount. Each hop
+      // hands 200 ms and the next step to DelayedRunnable.
+      switch (this.runStep) {
+         case 0:
+            button = ((FragmentOnboardingSelectTotalLevelsBinding)this.fragment.getBinding()).btnAbsurdAmount;
+            y5_2.g(button, "btnAbsurdAmount");
+            UnitProvider noAction = UnitProvider.INSTANCE;
+            // UnitProvider ends the chain after the last button.
+            button.post(new DelayedRunnable(200L, button, noAction));
+            return;
+         case 1:
+            button = ((FragmentOnboardingSelectTotalLevelsBinding)this.fragment.getBinding()).btnAll;
+            y5_2.g(button, "btnAll");
+            StepRunner showAbsurdAmount = new StepRunner(this.fragment, 0);
+            button.post(new DelayedRunnable(200L, button, showAbsurdAmount));
+            return;
+         default:
+            button = ((FragmentOnboardingSelectTotalLevelsBinding)this.fragment.getBinding()).btnZero;
+            y5_2.g(button, "btnZero");
+            StepRunner showAll = new StepRunner(this.fragment, 1);
+            button.post(new DelayedRunnable(200L, button, showAll));
+      }
+   }
+
+   @Override
+   public final Object b() {
+      Object result;
+      // Steps 0, 1 and 2 always yield m_2.a, and only the default case yields a view model.
+      switch (this.runStep) {
+         case 0:
+            this.step();
+            result = m_2.a;
+            break;
+         case 1:
+            this.step();
+            result = m_2.a;
+            break;
+         case 2:
+            this.step();
+            result = m_2.a;
+            break;
+         default:
+            // Resolves the onboarding view model shared with the host activity
+            t_2 activity = this.fragment.U();
+            a1_2 ownerProducer = new a1_2(21, activity);
+            b_2 scope = a0_2.h(activity);
+            ia.d_2 factoryProducer = new ia.d_2(ownerProducer, null, scope, 20);
+            ViewModelFactoryLambda storeProducer = new ViewModelFactoryLambda(ownerProducer, 20);
+            result = d0_2.g(activity, q_2.a(OnboardingViewModel.class), storeProducer, factoryProducer).getValue();
+      }
+
+      return result;
+   }
+}

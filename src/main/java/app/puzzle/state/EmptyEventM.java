@@ -1,0 +1,7 @@
+package app.puzzle.state;
+
+/**
+ * Empty UiEventBase subclass; only its type distinguishes it.
+ */
+public final class EmptyEventM extends UiEventBase {
+}

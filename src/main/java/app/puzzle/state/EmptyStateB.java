@@ -1,0 +1,7 @@
+package app.puzzle.state;
+
+/**
+ * Field-less Event subclass, recognised purely by its concrete type.
+ */
+public final class EmptyStateB extends Event {
+}

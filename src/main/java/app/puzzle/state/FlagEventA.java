@@ -1,0 +1,13 @@
+package app.puzzle.state;
+
+/**
+ * The single flag is fixed at construction and cannot change afterwards.
+ */
+public final class FlagEventA extends EventBase {
+   public final boolean flag;
+
+   public FlagEventA(boolean flag) {
+      super();
+      this.flag = flag;
+   }
+}

@@ -1,0 +1,192 @@
+package app.rewards
+
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.launch
+import nc.i0_2
+
+/**
+ * Each flag unlocks its reward only when it is exactly true. Both null and false leave the reward
+ * locked.
+ */
+class RewardChecker(
+    val prefs: GameProgressRepository,
+    val flagCase5: Boolean?,
+    val flagCase7: Boolean?,
+    val flagCase10: Boolean?,
+    val flagCase18: Boolean?,
+    val flagCase22: Boolean?,
+    val flagCase23: Boolean?,
+    val flagCase24: Boolean?,
+    val flagCase26: Boolean?,
+    val flagCase27: Boolean?
+) {
+    /**
+     * Marks newly earned rewards with status 1, saves once if anything changed, and always starts
+     * unlockRewards.
+     */
+    suspend fun checkRewards() {
+        val rewards = prefs.getPlayerAchievements()
+        val dailies = prefs.getPlayerDailyRewards()
+        // One entry per listed package: whether it is installed on the device
+        val installedFlags  = mutableListOf<Boolean>()
+        for (pkg in GameProgressRepository.excludedPackages) {
+            val present = try {
+                // From TIRAMISU on, getPackageInfo takes PackageInfoFlags instead of an int.
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
+                    prefs.context.packageManager.getPackageInfo(
+                        pkg,
+                        android.content.pm.PackageManager.PackageInfoFlags.of(0L)
+                    )
+                } else {
+                    @Suppress("DEPRECATION")
+                    prefs.context.packageManager.getPackageInfo(
+                        pkg,
+                        android.content.pm.PackageManager.GET_META_DATA
+                    )
+                }
+                true
+            } catch (_: android.content.pm.PackageManager.NameNotFoundException) {
+                false
+            }
+            installedFlags .add(present)
+        }
+        val hasExcluded = installedFlags .any { it }
+        val purchases = prefs.purchasesDatabase.getAll()
+        val purchaseCount = purchases.size
+        var hasUpdated = false
+
+        for (reward in rewards) {
+            // Every case also requires the reward not to be unlocked yet, so hasUpdated is set
+            // only when a status actually changes.
+            val unlocked = when (reward.id) {
+                1 -> {
+                    val completed = prefs.preferences.getInt(GameProgressRepository.getLevelKey(1), 0)
+                    completed >= 1 && !reward.isUnlocked()
+                }
+                3 -> {
+                    // toMinutes truncates. For example, 3599 seconds gives 59 minutes, which is
+                    // not enough.
+                    val minutes = TimeUnit.SECONDS.toMinutes(prefs.getTotalPlayedSeconds())
+                    minutes >= 60 && !reward.isUnlocked()
+                }
+                4 -> {
+                    // Both the current level and the total progress must equal 2.
+                    val onLevel2 = prefs.getCurrentLevel() == 2
+                    val atLevel2 = prefs.getTotalProgress() == 2
+                    onLevel2 && atLevel2 && !reward.isUnlocked()
+                }
+                5 -> flagCase5 == true && !reward.isUnlocked()
+                6 -> {
+                    // The count is taken at this point in the loop, so rewards changed later in
+                    // the same pass are only seen by the recheck below.
+                    val tracked = rewards.filter { it.isUnlocked() && it.isCollected() }
+                    tracked.size >= 5 && !reward.isUnlocked()
+                }
+                7 -> flagCase7 == true && !reward.isUnlocked()
+                8 -> {
+                    val onLevel46 = prefs.getCurrentLevel() == 46
+                    val atLevel46 = prefs.getTotalProgress() == 46
+                    onLevel46 && atLevel46 && !reward.isUnlocked()
+                }
+                9 -> {
+                    val tips = prefs.getTotalLevelTips()
+                    tips >= 10 && !reward.isUnlocked()
+                }
+                10 -> flagCase10 == true && !reward.isUnlocked()
+                11 -> {
+                    val anyDailyCompleted = dailies.any { it.isUnlocked() && it.isCollected() }
+                    anyDailyCompleted && !reward.isUnlocked()
+                }
+                12 -> {
+                    val minutes = TimeUnit.SECONDS.toMinutes(prefs.getTotalPlayedSeconds())
+                    minutes >= 360 && !reward.isUnlocked()
+                }
+                13 -> {
+                    val tips = prefs.getTotalLevelTips()
+                    tips >= 50 && !reward.isUnlocked()
+                }
+                14 -> {
+                    val watched = prefs.getTotalAdWatchCount()
+                    watched >= 1 && !reward.isUnlocked()
+                }
+                // The three purchase rewards unlock at 1, 2 and 3 stored purchases.
+                15 -> purchaseCount >= 1 && !reward.isUnlocked()
+                16 -> purchaseCount >= 2 && !reward.isUnlocked()
+                17 -> purchaseCount >= 3 && !reward.isUnlocked()
+                18 -> flagCase18 == true && !reward.isUnlocked()
+                19 -> {
+                    val watched = prefs.getTotalAdWatchCount()
+                    watched >= 50 && !reward.isUnlocked()
+                }
+                20 -> hasExcluded && !reward.isUnlocked()
+                21 -> {
+                    // all() is true on an empty list, so the isNotEmpty() check keeps this reward
+                    // locked when there are no dailies.
+                    val allDailiesDone = dailies.isNotEmpty() && dailies.all { it.isUnlocked() && it.isCollected() }
+                    allDailiesDone && !reward.isUnlocked()
+                }
+                22 -> flagCase22 == true && !reward.isUnlocked()
+                23 -> flagCase23 == true && !reward.isUnlocked()
+                24 -> flagCase24 == true && !reward.isUnlocked()
+                25 -> {
+                    val minutes = TimeUnit.SECONDS.toMinutes(prefs.getTotalPlayedSeconds())
+                    minutes >= 720 && !reward.isUnlocked()
+                }
+                26 -> flagCase26 == true && !reward.isUnlocked()
+                27 -> flagCase27 == true && !reward.isUnlocked()
+                28 -> {
+                    val onLevel91 = prefs.getCurrentLevel() == 91
+                    val atLevel91 = prefs.getTotalProgress() == 91
+                    onLevel91 && atLevel91 && !reward.isUnlocked()
+                }
+                29 -> {
+                    val tracked = rewards.filter { it.isUnlocked() && it.isCollected() }
+                    tracked.size >= 25 && !reward.isUnlocked()
+                }
+                30 -> {
+                    val completed = prefs.preferences.getInt(GameProgressRepository.getLevelKey(90), 0)
+                    completed >= 3 && !reward.isUnlocked()
+                }
+                else -> false
+            }
+            if (unlocked) {
+                reward.status = 1
+                hasUpdated = true
+            }
+        }
+
+        // Rewards that count other rewards are checked again after the pass above
+        val collectorReward = rewards.firstOrNull { it.id == 6 }
+        if (collectorReward != null && collectorReward.id == 6) {
+            val tracked = rewards.filter { it.isUnlocked() && it.isCollected() }
+            val collectorUnlocked = tracked.size >= 5 && !collectorReward.isUnlocked()
+            if (collectorUnlocked) {
+                collectorReward.status = 1
+                hasUpdated = true
+            }
+        }
+
+        val masterReward = rewards.firstOrNull { it.id == 29 }
+        if (masterReward != null && masterReward.id == 29) {
+            val tracked = rewards.filter { it.isUnlocked() && it.isCollected() }
+            val masterUnlocked = tracked.size >= 25 && !masterReward.isUnlocked()
+            if (masterUnlocked) {
+                masterReward.status = 1
+                hasUpdated = true
+            }
+        }
+
+        // The save and the true notification happen only when at least one reward changed.
+        if (hasUpdated) {
+            prefs.savePlayerAchievements(rewards)
+            prefs.mutex.i(true)
+        }
+
+        // The lock covers only starting the coroutine, not the run of unlockRewards.
+        synchronized(prefs) {
+            prefs.launch(i0_2.b) {
+                prefs.unlockRewards()
+            }
+        }
+    }
+}

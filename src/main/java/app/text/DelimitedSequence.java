@@ -1,0 +1,29 @@
+package app.text;
+
+import app.functions.BinaryFunction;
+import app.sequences.ItemSequence;
+
+import java.util.Iterator;
+
+/**
+ * Holds the input, start index, limit and match function. Each iterator() call returns a new
+ * DelimitedSequenceIterator over them.
+ */
+public final class DelimitedSequence implements ItemSequence {
+    public final CharSequence input;
+    public final int startIndex;
+    public final int limit;
+    public final BinaryFunction getNextMatch;
+
+    public DelimitedSequence(String input, int startIndex, int limit, NextMatchFunction getNextMatch) {
+        this.input = input;
+        this.startIndex = startIndex;
+        this.limit = limit;
+        this.getNextMatch = getNextMatch;
+    }
+
+    @Override
+    public final Iterator iterator() {
+        return new DelimitedSequenceIterator(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.text.spans;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+import android.view.View;
+
+import androidx.lifecycle.s0_2;
+
+import u5.Intrinsics;
+
+public final class CallbackClickableSpan extends ClickableSpan {
+    public final fc.a_2 onClickCallback;
+
+    public CallbackClickableSpan(s0_2 dispatchLambda) {
+        this.onClickCallback = dispatchLambda;
+    }
+
+    @Override
+    public final void onClick(View widget) {
+        Intrinsics.checkNotNullParameter(widget, "widget");
+        this.onClickCallback.b();
+    }
+
+    /**
+     * super is not called, so the link color is never applied; only the underline is turned off.
+     */
+    @Override
+    public final void updateDrawState(TextPaint ds) {
+        Intrinsics.checkNotNullParameter(ds, "ds");
+        ds.setUnderlineText(false);
+    }
+}

@@ -1,0 +1,61 @@
+package app.text.spans;
+
+import achievements.KoinDependencyProvider;
+
+import app.rewards.GameProgressRepository;
+import app.rewards.PrefKey;
+import app.rewards.PreferenceStore;
+
+import u5.y5_2;
+
+public abstract class PreferenceViewModel extends androidx.lifecycle.d0_2 implements jd.a_2 {
+    public final PreferenceChangeListener listener;
+    /**
+     * Resolved on first getPreferences call, guarded so concurrent first calls create a single
+     * instance.
+     */
+    public final vb.d_2 preferences = y5_2.H(vb.f_2.SYNCHRONIZED, new KoinDependencyProvider(this, 21));
+
+    /**
+     * keys limits which preference changes cause a state rebuild.
+     */
+    public PreferenceViewModel(PrefKey... keys) {
+        this.listener = new PreferenceChangeListener(keys, this);
+    }
+
+    public abstract Object createState();
+
+    @Override
+    public final void g() {
+        // Emits the current state before registering, so observers get a value even if no
+        // preference ever changes.
+        i(createState());
+        // Assumes the resolved store is a GameProgressRepository; any other PreferenceStore throws
+        // ClassCastException.
+        GameProgressRepository gameProgressRepository = (GameProgressRepository) getPreferences();
+        gameProgressRepository.getClass();
+        // SharedPreferences holds listeners weakly, and this field keeps the listener alive. h
+        // must unregister the same instance.
+        PreferenceChangeListener preferenceChangeListener = this.listener;
+        y5_2.h(preferenceChangeListener, "listener");
+        gameProgressRepository.preferences.registerOnSharedPreferenceChangeListener(preferenceChangeListener);
+    }
+
+    @Override
+    public final id.a_2 getKoin() {
+        return pc.a_2.b();
+    }
+
+    @Override
+    public final void h() {
+        GameProgressRepository gameProgressRepository = (GameProgressRepository) getPreferences();
+        PreferenceChangeListener preferenceChangeListener = this.listener;
+        gameProgressRepository.getClass();
+        y5_2.h(preferenceChangeListener, "listener");
+        gameProgressRepository.preferences.unregisterOnSharedPreferenceChangeListener(preferenceChangeListener);
+    }
+
+    public final PreferenceStore getPreferences() {
+        return (PreferenceStore) this.preferences.getValue();
+    }
+}

@@ -1,0 +1,153 @@
+package app.tips;
+
+import android.animation.ArgbEvaluator;
+import android.animation.ValueAnimator;
+import android.view.MotionEvent;
+
+import com.kk.wellevia.ui.views.GradientTextView;
+import com.kk.wellevia.ui.views.WashingMachineView;
+
+import app.collections.Lambda;
+
+import app.game.BaseFragment;
+
+import app.puzzle.state.RotationEvent;
+
+import app.text.spans.FragmentNavigator;
+
+import app.di.log.KoinScope;
+
+import app.functions.Callback;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+
+import app.animation.ArgbUpdateListener;
+
+import app.store.ScopeRegistry;
+
+import app.registry.InstanceRegistry;
+
+import id.KoinContext;
+
+import app.logging.Level;
+
+import app.core.Unit;
+
+/**
+ * One callback class whose behavior depends on kind, and target's type depends on kind too. 0:
+ * TipsFragment. 1: GradientTextView. 2: WashingMachineView. 3: Iterable. 4: KoinContext. Any other
+ * kind: KoinScope.
+ */
+public final class ActionRunner extends Lambda implements Callback {
+
+    public final int kind;
+
+    public final Object target;
+
+    public ActionRunner(Object obj,int nm) {
+        super(0);
+        this.kind = nm;
+        this.target = obj;
+    }
+
+
+    /**
+     * Handles the side-effect kinds. Kinds 1 and 3 return values from produce and never reach
+     * here.
+     */
+    public final void dispatch() {
+        int nm = this.kind;
+        Object obj = this.target;
+        switch (nm) {
+            case 0:
+                BaseFragment tipsFragment = (TipsFragment) obj;
+                int initial = TipsFragment.INITIAL;
+                FragmentNavigator coordinatorLayoutBehavior = tipsFragment.dialogManager;
+                // Without a dialogManager, back navigation does nothing.
+                if (coordinatorLayoutBehavior != null) {
+                    coordinatorLayoutBehavior.navigateBack(tipsFragment);
+                    return;
+                }
+                return;
+            case 2:
+                WashingMachineView washingMachineView = (WashingMachineView) obj;
+                // The flag is cleared and the timer reset before the rotation event fires, so a
+                // second call does nothing.
+                if (washingMachineView.isHolding) {
+                    washingMachineView.isHolding = false;
+                    washingMachineView.holdStartTime = 0L;
+                    // MotionEvent.obtain copies the down event, so later recycling of
+                    // downMotionEvent does not affect lastMotionEvent.
+                    washingMachineView.lastMotionEvent = MotionEvent.obtain(washingMachineView.downMotionEvent);
+                    washingMachineView.onRotation.invoke(new RotationEvent());
+                    return;
+                }
+                return;
+            case 4:
+                ((KoinContext) obj).extensionManager.close();
+                return;
+            default:
+                // Closes the Koin scope and drops it from the registry
+                KoinScope koinScope = (KoinScope) obj;
+                // Marked closed before its callbacks and registry entry are cleaned up.
+                koinScope.closed = true;
+                KoinContext koinContext = koinScope.koin;
+                boolean debug = koinContext.logger.isAt(Level.DEBUG);
+                String str = koinScope.id;
+                if (debug) {
+                    String format = "closing scope:'" + str + "'";
+                    koinContext.logger.debug(format);
+                }
+                ArrayList callbacks = koinScope.callbacks;
+                Iterator it = callbacks.iterator();
+                if (it.hasNext()) {
+                    androidx.activity.h_2.r(it.next());
+                    throw null;
+                }
+                callbacks.clear();
+                InstanceRegistry instanceRegistry = koinContext.registry;
+                instanceRegistry.getClass();
+                ScopeRegistry scopeRegistry = instanceRegistry.root.scopeRegistry;
+                scopeRegistry.getClass();
+                Iterable instances = (Iterable) ((Map) scopeRegistry.instances).values();
+                ArrayList<Object> arrayList = new ArrayList<>();
+                for (Object instance : instances) {
+                }
+                Iterator it2 = arrayList.iterator();
+                if (it2.hasNext()) {
+                    androidx.activity.h_2.r(it2.next());
+                    throw null;
+                }
+                // Removed by its id only after the cleanup steps above.
+                instanceRegistry.scopes.remove(str);
+                return;
+        }
+    }
+
+    @Override
+    public final Object produce() {
+        Unit unit = Unit.INSTANCE;
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 1:
+                ArgbEvaluator argbEvaluator = new ArgbEvaluator();
+                ValueAnimator ofFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
+                GradientTextView gradientTextView = (GradientTextView) obj;
+                // Animates 0 to 1 over 3 s and back, forever. The listener blends colors with
+                // ArgbEvaluator. The animator is returned without being started.
+                ofFloat.setDuration(3000L);
+                ofFloat.setRepeatCount(ValueAnimator.INFINITE);
+                ofFloat.setRepeatMode(ValueAnimator.REVERSE);
+                ofFloat.addUpdateListener(new ArgbUpdateListener(1, gradientTextView, argbEvaluator));
+                return ofFloat;
+            case 3:
+                return ((Iterable) obj).iterator();
+        }
+        // Every kind except 1 and 3 runs dispatch and yields Unit.
+        dispatch();
+        return unit;
+    }
+}

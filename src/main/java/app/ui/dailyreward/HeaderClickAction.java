@@ -1,0 +1,48 @@
+package app.ui.dailyreward;
+
+import android.text.SpannableStringBuilder;
+import android.view.View;
+
+import fc.a_2;
+import fc.l_2;
+
+import app.collections.j_2;
+
+import u5.y5_2;
+
+import vb.m_2;
+
+/**
+ * Every click type ends in the same onHeaderClick call.
+ */
+public final class HeaderClickAction extends j_2 implements l_2 {
+    public final int clickType;
+    public final a_2 onHeaderClick;
+
+    public HeaderClickAction(a_2 callback, int clickType) {
+        super(1);
+        this.clickType = clickType;
+        this.onHeaderClick = callback;
+    }
+
+    public final Object invoke(Object obj) {
+        m_2 unit = m_2.a;
+        switch (this.clickType) {
+            case 0:
+                View view = (View) obj;
+                this.onHeaderClick.b();
+                return unit;
+            // Types 0 and 1 treat obj as a View.
+            case 1:
+                View view2 = (View) obj;
+                this.onHeaderClick.b();
+                return unit;
+            default:
+                // Any other type casts obj to SpannableStringBuilder, so passing a View here
+                // throws ClassCastException.
+                y5_2.h((SpannableStringBuilder) obj, "it");
+                this.onHeaderClick.b();
+                return unit;
+        }
+    }
+}

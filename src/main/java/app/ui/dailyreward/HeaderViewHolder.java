@@ -1,0 +1,26 @@
+package app.ui.dailyreward;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.bindings.GuidelineCardBinding;
+
+import fc.a_2;
+
+import u5.y5_2;
+
+/**
+ * Header row. Only the go-premium button is wired.
+ */
+public final class HeaderViewHolder extends BaseRewardViewHolder {
+    public HeaderViewHolder(GuidelineCardBinding guidelineBinding, a_2 onHeaderClick) {
+        super((ConstraintLayout) guidelineBinding.root);
+
+        View btnGoPremium = guidelineBinding.btnGoPremium;
+        y5_2.g(btnGoPremium, "btnGoPremium");
+
+        // Uses click type 0, so the click argument must be a View.
+        y5_2.M(btnGoPremium, 300L, new HeaderClickAction(onHeaderClick, 0));
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui.listeners;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import functions.Callback;
+
+import util.Extensions;
+
+/**
+ * Hides the keyboard and then runs onDone when the editor reports action id 6. The keyboard is
+ * hidden before the callback runs.
+ */
+public final class EditorDoneListener implements TextView.OnEditorActionListener {
+    public final int actionId;
+    public final AppCompatEditText editText;
+    public final Callback onDone;
+    public EditorDoneListener(AppCompatEditText editText, Callback method) {
+        this.actionId = 6;
+        this.editText = editText;
+        this.onDone = method;
+    }
+
+    @Override public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+        AppCompatEditText editText = this.editText;
+        Extensions.checkParameterNotNull(editText, "$this_doOnOptionClick");
+        Callback method = this.onDone;
+        Extensions.checkParameterNotNull(method, "$method");
+        boolean gotIt = (actionId==this.actionId);
+        if (gotIt) {
+            Extensions.hideKeyboard(editText);
+            method.invoke();
+        }
+        // Returns false for any other action id, so the editor's default handling still runs.
+        return gotIt;
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.listeners;
+
+import android.graphics.PointF;
+import android.view.MotionEvent;
+import android.view.View;
+
+import dimensions.DimensionUtils;
+
+import functions.BinaryFunction;
+import functions.UnaryFunction;
+
+import util.Extensions;
+
+/**
+ * Forwards every touch event to onNewEvent first, then reports the hold state to
+ * onHoldStateChanged.
+ */
+public final class HoldTouchListener implements View.OnTouchListener {
+    public final UnaryFunction onNewEvent;
+    public final BinaryFunction onHoldStateChanged;
+    public final View view;
+    public HoldTouchListener(View view, UnaryFunction enterCode, BinaryFunction exitCode) {
+
+        this.onNewEvent = enterCode;
+        this.onHoldStateChanged = exitCode;
+        this.view = view;
+    }
+
+    @Override
+    public final boolean onTouch(View v, MotionEvent motionEvent) {
+        UnaryFunction enterCode = this.onNewEvent;
+        Extensions.checkParameterNotNull(enterCode, "$onNewEvent");
+        BinaryFunction exitCode = this.onHoldStateChanged;
+        Extensions.checkParameterNotNull(exitCode, "$onHoldStateChanged");
+        View view = this.view;
+        Extensions.checkParameterNotNull(view, "$this_setHoldListener");
+        Extensions.checkNotNull(motionEvent);
+        enterCode.invoke(motionEvent);
+        Boolean bl;
+        // 0 is ACTION_DOWN (hold starts), 1 is ACTION_UP (hold ends) and 2 is ACTION_MOVE (hold
+        // lasts while the finger stays near the view). Other actions, cancel included, report
+        // nothing.
+        int i2 = motionEvent.getAction();
+        if (i2!=0) {
+            if (i2!=1) {
+                if (i2!=2) {
+                    return true;
+                }
+                // Raw coordinates are screen-absolute, matching getLocationOnScreen below.
+                PointF point = new PointF(motionEvent.getRawX(), motionEvent.getRawY());
+
+                // The view bounds are widened by 70dp (half on each side) before hit testing
+                int viewWidthExtension = DimensionUtils.dpToPx(70);
+                int[] location = new int[2];
+                view.getLocationOnScreen(location);
+                boolean inside = false;
+                // For example, 70dp at density 2 is 140px, giving 70px of slack on each side. An
+                // odd pixel count loses one pixel on the left and top to integer division.
+                int halfExtension = viewWidthExtension / 2;
+                int left = location[0] - halfExtension;
+                int top = location[1] - halfExtension;
+                int width = view.getWidth() + viewWidthExtension;
+                int height = view.getHeight() + viewWidthExtension;
+                float x = point.x;
+                // Edges are inclusive; a touch exactly on the widened border counts as inside.
+                if (!(x < left) && !(x > left + width)) {
+                    float y = point.y;
+                    if (!(y < top) && !(y > top + height)) {
+                        inside = true;
+                    }
+                }
+                bl = inside;
+            } else {
+                bl = Boolean.FALSE;
+            }
+        } else {
+            bl = Boolean.TRUE;
+        }
+        this.onHoldStateChanged.invoke(view, bl);
+
+        // Every event is consumed, so the view's own touch handling, such as click listeners, does
+        // not run.
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package app.wellevia.ui;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+import app.collections.AbstractLambda;
+
+import functions.Callback;
+
+import util.CommonUtils;
+
+/**
+ * Reads the activity's ViewModelStore at call time rather than at construction, so each call gets
+ * whatever store is current.
+ */
+public final class ViewModelStoreProvider extends AbstractLambda implements Callback {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override // functions.Callback
+    public final Object call() {
+        ViewModelStore viewModelStore = this.activity.getViewModelStore();
+        // Fails fast under the name "viewModelStore" when the activity returns null.
+        CommonUtils.checkValueNotNull(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

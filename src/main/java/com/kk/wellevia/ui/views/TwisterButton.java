@@ -1,0 +1,84 @@
+package com.kk.wellevia.ui.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import di.Interceptor;
+
+import app.ui.effects.NoOpViewListener;
+
+import functions.BinaryFunction;
+
+import id.DependencyContainer;
+
+import java.util.Objects;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import registry.KoinHolder;
+
+import viewtree.ViewChildFinder;
+
+/**
+ * Card that reports its hold state to holdListener: true while pressed or moving, false on
+ * release.
+ */
+public final class TwisterButton extends MaterialCardView implements Interceptor {
+    public BinaryFunction holdListener;
+
+    @NotNull
+    @Override
+    public DependencyContainer getKoin() {
+        return KoinHolder.get();
+    }
+
+    public TwisterButton(@NotNull Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs, 0);
+        // Starts with a no-op listener so invoke is safe before setHoldListener is called.
+        this.holdListener = NoOpViewListener.INSTANCE;
+    }
+
+    public final void setHoldListener(@NotNull BinaryFunction onHoldStateChanged) {
+        AppCompatTextView twisterText = (AppCompatTextView) ViewChildFinder.find(this, 0);
+        Objects.toString(twisterText.getText());
+        this.holdListener = onHoldStateChanged;
+    }
+
+    @Override
+    public final boolean onTouchEvent(@NotNull MotionEvent event) {
+        AppCompatTextView twisterText;
+        CharSequence text;
+        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE.
+        switch (event.getAction()) {
+            case 0:
+                twisterText = (AppCompatTextView) ViewChildFinder.find(this, 0);
+                text = twisterText.getText();
+                event.getPointerCount();
+                Objects.toString(text);
+                this.holdListener.invoke(this, true);
+                // Returning true on down is needed for the later move and up events to be
+                // delivered.
+                return true;
+            case 1:
+                twisterText = (AppCompatTextView) ViewChildFinder.find(this, 0);
+                text = twisterText.getText();
+                event.getPointerCount();
+                Objects.toString(text);
+                this.holdListener.invoke(this, false);
+                return true;
+            case 2:
+                this.holdListener.invoke(this, true);
+                return true;
+
+            // Cancel and other actions go to the card's own handling without calling holdListener.
+            default:
+                return super.onTouchEvent(event);
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package com.kk.wellevia.ui.views;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.bindings.RateGameBinding;
+
+import app.shop.ShopClickListener;
+
+import app.ui.attrs.AttrIds;
+
+import effects.ClickAction;
+
+import com.google.android.gms.internal.measurement.m3_2;
+import com.google.android.material.card.MaterialCardView;
+import com.kk.wellevia.R;
+
+import callbacks.Callback;
+
+import viewutils.ViewFinder;
+
+import billing.ProductPricing;
+import billing.StoreProduct;
+
+import java.util.Locale;
+
+import common.Utils;
+
+/**
+ * Shop card for a single product. The header text comes from a styled attribute, and the amount
+ * and price come from bind.
+ */
+public final class UnbelievableShopItemView extends MaterialCardView {
+
+    public final RateGameBinding binding;
+    public String title;
+    public StoreProduct product;
+
+    public UnbelievableShopItemView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        Utils.checkNotNullParameter(context, "context");
+        LayoutInflater.from(context).inflate(R.layout.view_shop_item, this);
+        // Every required child is looked up in turn; the ID of the first missing one is reported below.
+        int i = R.id.bg;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(this, R.id.bg);
+        if (constraintLayout != null) {
+            i = R.id.btnPrice;
+            MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findView(this, R.id.btnPrice);
+            if (materialCardView != null) {
+                i = R.id.ivTipsIcon;
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findView(this, R.id.ivTipsIcon);
+                if (appCompatImageView != null) {
+                    i = R.id.tipsAmountLay;
+                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(this, R.id.tipsAmountLay);
+                    if (linearLayout != null) {
+                        i = R.id.tvHeader;
+                        GradientTextView gradientTextView = (GradientTextView) ViewFinder.findView(this, R.id.tvHeader);
+                        if (gradientTextView != null) {
+                            i = R.id.tvPrice;
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findView(this, R.id.tvPrice);
+                            if (appCompatTextView != null) {
+                                i = R.id.tvTipsAmount;
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findView(this, R.id.tvTipsAmount);
+                                if (appCompatTextView2 != null) {
+                                    this.binding = new RateGameBinding(this, constraintLayout, materialCardView, appCompatImageView, linearLayout, gradientTextView, appCompatTextView, appCompatTextView2);
+                                    // The title starts as empty text, so it is never null, even
+                                    // when the view is created in code without attributes.
+                                    this.title = "";
+                                    if (attrs != null) {
+                                        // Only index 0 of AttrIds.textAttrs is read, so the order
+                                        // of that array decides which attribute becomes the title.
+                                        TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, AttrIds.textAttrs);
+                                        Utils.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
+                                        String string = obtainStyledAttributes.getString(0);
+                                        if (string == null) {
+                                            // A missing attribute yields an empty header rather
+                                            // than null.
+                                            string = "";
+                                        }
+                                        this.title = string;
+                                        // The array must be recycled after the last read; it
+                                        // cannot be read afterwards.
+                                        obtainStyledAttributes.recycle();
+                                    }
+                                    gradientTextView.setText(this.title);
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    /**
+     * The product must not be null, because its fields are read right away. It is also kept for
+     * later use.
+     */
+    public final void bind(StoreProduct product) {
+        String price;
+        this.product = product;
+        String productId = product.productId;
+        Utils.checkNotNullExpressionValue(productId, "getProductId(...)");
+        // Locale.ROOT keeps the lowercased ID the same on every device locale; for example,
+        // Turkish rules would turn "I" into a dotless "ı".
+        String lowerCase = productId.toLowerCase(Locale.ROOT);
+        Utils.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Integer amount = m3_2.j(lowerCase);
+        RateGameBinding rateGameBinding = this.binding;
+        rateGameBinding.tvTipsAmount.setText(String.valueOf(amount));
+        ProductPricing pricing = product.getPricing();
+        // A product without pricing, or with no price text, shows an empty price instead of
+        // failing.
+        if (pricing == null || (price = pricing.price) == null) {
+            price = "";
+        }
+        rateGameBinding.tvPrice.setText(price);
+    }
+
+    public final void setClickListener(Callback clickListener) {
+        RateGameBinding rateGameBinding = this.binding;
+        View root = rateGameBinding.getRoot();
+        Utils.checkNotNullExpressionValue(root, "getRoot(...)");
+        // The listener is cast to ShopClickListener, so any other Callback type throws
+        // ClassCastException here. The card gets action 0 and the price button gets action 1.
+        ClickAction clickAction = new ClickAction(this, (ShopClickListener) clickListener, 0);
+        Utils.setDebouncedClickListener(root, 300L, clickAction);
+        MaterialCardView materialCardView = rateGameBinding.btnPrice;
+        Utils.checkNotNullExpressionValue(materialCardView, "btnPrice");
+        ClickAction clickAction2 = new ClickAction(this, (ShopClickListener) clickListener, 1);
+        Utils.setDebouncedClickListener(materialCardView, 300L, clickAction2);
+    }
+
+}

@@ -1,0 +1,157 @@
+package com.kk.wellevia.ui.views;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.levels.CallbackRunnable;
+
+import com.google.android.gms.internal.measurement.m3_2;
+
+import dimens.DimensionUtils;
+
+import callbacks.Callback;
+
+import app.tips.ActionRunner;
+
+import app.ui.effects.ClickCallbacks;
+import effects.RotationListener;
+
+import common.Utils;
+
+import state.RotationEnd;
+import state.RotationStart;
+import state.RotationUpdate;
+
+/**
+ * Container that the user turns by dragging a finger around its centre. Rotation events go to
+ * rotationCallback.
+ */
+public final class WashingMachineView extends ConstraintLayout {
+
+    public static final int ZERO = 0;
+    public Callback rotationCallback;
+    public final Rect bounds;
+    public final float touchSlop;
+    public final Handler handler;
+    public final ActionRunner runnable;
+
+    public float startRotation;
+    public float startAngle;
+    public boolean dragging;
+    public MotionEvent lastEvent;
+    public MotionEvent downEvent;
+
+    public long dragStartTime;
+    public boolean rotationEnabled;
+
+    public WashingMachineView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
+        Utils.checkNotNullParameter(context, "context");
+        // Default callback used until another is assigned.
+        this.rotationCallback = ClickCallbacks.FOUR;
+        // The finger must move more than 10 dp from the down point before a drag counts.
+        this.touchSlop = DimensionUtils.dpToPx(10);
+        this.bounds = new Rect();
+        this.handler = new Handler(Looper.getMainLooper());
+        this.runnable = new ActionRunner(this, 2);
+    }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent event) {
+        // Touches are consumed even when rotation is off, so they do not pass to views underneath.
+        if (event == null) return true;
+        if (!this.rotationEnabled) return true;
+
+        float x = event.getRawX();
+        float y = event.getRawY();
+        // getWidth() / 2 is integer division, so a width of 101 gives 50.
+        float centerX = this.getX() + this.getWidth() / 2;
+        float centerY = this.getY() + this.getHeight() / 2;
+        // Masking with 255 drops the pointer index: 0 is down, 1 is up and 2 is move.
+        int action = event.getAction() & 255;
+        if (action != 0) {
+            if (action == 1) {
+                // The end callback fires only if the slop was exceeded, so a plain tap sends no
+                // RotationEnd.
+                this.startAngle = 0.0F;
+                if (this.dragging) {
+                    this.dragStartTime = 0L;
+                    this.dragging = false;
+                    this.rotationCallback.invoke(new RotationEnd());
+                }
+            } else if (action == 2) {
+                if (!this.dragging) {
+                    // A drag starts once the finger has moved farther than the touch slop from the down point.
+                    float distance = 0f;
+                    if (this.downEvent != null) {
+                        MotionEvent down = this.downEvent;
+                        float dx = down.getRawX() - event.getRawX();
+                        float dy = down.getRawY() - event.getRawY();
+                        distance = (float) Math.sqrt(dx * dx + dy * dy);
+                    }
+                    if (distance > touchSlop) {
+                        this.dragging = true;
+                        this.dragStartTime = System.currentTimeMillis();
+                        this.rotationCallback.invoke(new RotationStart());
+                    }
+                }
+                // Angle of the touch point around the view's centre, measured from the upward direction.
+                double angle = Math.toDegrees(Math.atan2((double) (x - centerX), (double) (centerY - y)));
+                // For example, with rotation 30 at down and the finger moving from 90° to 120°,
+                // the new rotation is 30 + 120 − 90 = 60.
+                this.setRotation((float) (this.startRotation + angle - this.startAngle));
+                if (this.dragging) {
+                    this.rotationCallback.invoke(new RotationUpdate(System.currentTimeMillis() - this.dragStartTime));
+                }
+            }
+        } else {
+            // Both start values are fixed at down, so every move is measured from the same
+            // reference.
+            this.startRotation = this.getRotation();
+            this.startAngle = (float) Math.toDegrees(Math.atan2((double) (x - centerX), (double) (centerY - y)));
+            // A copy is kept, since the event passed in may be reused after this call returns.
+            this.downEvent = MotionEvent.obtain(event);
+        }
+        this.lastEvent = MotionEvent.obtain(event);
+        this.handler.removeCallbacks(new CallbackRunnable(this.runnable, 15));
+        // This clears every pending post on this handler, so at most one delayed run is queued.
+        this.handler.removeCallbacksAndMessages(null);
+        if (this.dragging) {
+            // While dragging, the runnable fires 300 ms after the last touch event, unless another
+            // event arrives first and reschedules it.
+            this.handler.postDelayed(new CallbackRunnable(this.runnable, 16), 300L);
+        }
+        return true;
+    }
+
+    public final void setRotationListener(RotationListener listener) {
+        Utils.checkNotNullParameter(listener, "listener");
+    }
+
+    public final boolean getRotationEnabled() {
+        return this.rotationEnabled;
+    }
+
+    @Override
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // The bounds are in parent coordinates, with width and height taken from the new size.
+        int x = m3_2.w(this.getX());
+        this.bounds.left = x;
+        this.bounds.right = x + w;
+        int y = m3_2.w(this.getY());
+        this.bounds.top = y;
+        this.bounds.bottom = y + h;
+    }
+
+    public final void setRotationEnabled(boolean rotationEnabled) {
+        this.rotationEnabled = rotationEnabled;
+    }
+
+}

@@ -1,0 +1,180 @@
+package onboarding2;
+
+import android.text.SpannableStringBuilder;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.fragment.app.a1_2;
+import androidx.lifecycle.ViewModelLazy;
+
+import app.bindings.TipsBinding;
+import app.di.ServiceLocator;
+import app.game.BaseFragment;
+import app.game.PuzzleViewModel;
+import app.onboarding.OnboardingViewModel;
+import app.puzzle.state.TipState;
+import app.text.SpanUtils;
+import app.text.spans.TextAnimationTask;
+import app.ui.listeners.DelayedRunnable;
+import app.viewmodel.ViewModelFactoryLambda;
+import app.viewmodel.ViewModelStoreLambda;
+
+import com.google.android.material.card.MaterialCardView;
+import com.kk.wellevia.R;
+
+import fc.a_2;
+import fc.l_2;
+
+import app.collections.q_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import nc.a0_2;
+
+import p5.d0_2;
+
+import u5.y5_2;
+
+import vb.d_2;
+import vb.k_2;
+
+import wb.n_2;
+import wb.s_2;
+import wb.t_2;
+
+/**
+ * Onboarding screen that shows the tip header and subheader, animates the formula item by item,
+ * then reveals the granted tips section and the next-page button.
+ */
+public final class TipsAmountFragment extends BaseFragment {
+    public static final int FIRST_INDEX = 0;
+    public final ViewModelLazy hostViewModel;
+    public final d_2 helperLazy = y5_2.H(vb.f_2.SYNCHRONIZED, new ServiceLocator(this, null, null, 11));
+    /**
+     * Resolved through TipsStepAction index 3, so this field reads the activity's
+     * OnboardingViewModel, not this fragment's own view model.
+     */
+    public final k_2 tipsViewModel = new k_2(new TipsStepAction(this, 3));
+
+    public TipsAmountFragment() {
+        super(TipsBindingInflater.INSTANCE);
+        a1_2 ownerProducer = new a1_2(28, this);
+        td.b_2 scope = a0_2.h(this);
+        ViewModelFactoryLambda factoryLambda = new ViewModelFactoryLambda(ownerProducer, null, scope, 27);
+        // The fragment's own TipsViewModel, returned by getViewModel. It is separate from the
+        // OnboardingViewModel in tipsViewModel.
+        this.hostViewModel = d0_2.g(this, q_2.a(TipsViewModel.class), new ViewModelStoreLambda(ownerProducer, 27), factoryLambda);
+    }
+
+    /**
+     * Animates the formula starting at item i. TipsChainStep calls this again with i + 1 until the
+     * last item, then runs callback. i must be a valid index into the list.
+     */
+    public static final void showTipsChain(int i, SpannableStringBuilder spannableStringBuilder, TipsAmountFragment tipsAmountFragment, ArrayList arrayList, a_2 callback) {
+        tipsAmountFragment.getClass();
+        // Reveal an opening parenthesis together with the following item.
+        if (y5_2.a(arrayList.get(i), "(")) {
+            i++;
+        }
+        int i2 = i + 1;
+        t_2 indexingIterable = new t_2(new qb.b_2((Iterable) n_2.m0(arrayList, i2), 3));
+        ArrayList arrayList2 = new ArrayList(lc.f_2.d0(indexingIterable));
+        Iterator it = indexingIterable.iterator();
+        while (it.hasNext()) {
+            s_2 indexedValue = (s_2) it.next();
+            // Only the task whose index equals i gets 0 as its second value; the others get -1.
+            // Only the task for the list's last item gets R.color.s_color; the others get -1.
+            arrayList2.add(new TextAnimationTask((String) indexedValue.b, indexedValue.a != i ? -1 : 0, indexedValue.a == arrayList.size() - 1 ? tipsAmountFragment.T().getColor(R.color.s_color) : -1));
+        }
+        TextAnimationTask[] textAnimationTaskArr = (TextAnimationTask[]) arrayList2.toArray(new TextAnimationTask[0]);
+        // 2000 ms is passed only when i is 0 after the parenthesis skip. If the first item is "(",
+        // i becomes 1 and the first call already uses 300 ms.
+        SpanUtils.animate(spannableStringBuilder, (TextAnimationTask[]) Arrays.copyOf(textAnimationTaskArr, textAnimationTaskArr.length), i == 0 ? 2000L : 300L, 700L, EmptyAnimatorListener.INSTANCE, new TipsTextCallback(tipsAmountFragment, 0), new TipsChainStep(i, spannableStringBuilder, tipsAmountFragment, arrayList, callback));
+    }
+
+    @Override
+    public final void setupViews() {
+        AppCompatTextView appCompatTextView = ((TipsBinding) getBinding()).tvHeader;
+        y5_2.g(appCompatTextView, "tvHeader");
+        y5_2.A(appCompatTextView);
+        AppCompatTextView appCompatTextView2 = ((TipsBinding) getBinding()).tvSubheader;
+        y5_2.g(appCompatTextView2, "tvSubheader");
+        y5_2.A(appCompatTextView2);
+        ((TipsBinding) getBinding()).tvFormula.setText("");
+        MaterialCardView materialCardView = ((TipsBinding) getBinding()).btnNextPage;
+        y5_2.g(materialCardView, "btnNextPage");
+        y5_2.A(materialCardView);
+        MaterialCardView materialCardView2 = ((TipsBinding) getBinding()).btnTipsCount;
+        y5_2.g(materialCardView2, "btnTipsCount");
+        y5_2.A(materialCardView2);
+        AppCompatTextView appCompatTextView3 = ((TipsBinding) getBinding()).tvTipGrantedSubheader;
+        y5_2.g(appCompatTextView3, "tvTipGrantedSubheader");
+        y5_2.A(appCompatTextView3);
+        AppCompatTextView appCompatTextView4 = ((TipsBinding) getBinding()).tvTipsGrantedHeader;
+        y5_2.g(appCompatTextView4, "tvTipsGrantedHeader");
+        y5_2.A(appCompatTextView4);
+        MaterialCardView materialCardView3 = ((TipsBinding) getBinding()).btnNextPage;
+        y5_2.g(materialCardView3, "btnNextPage");
+        l_2 function1 = new TipsTextCallback(this, 1);
+        y5_2.M(materialCardView3, 300L, function1);
+        ((TipsBinding) getBinding()).tvTipsCount.setText("10");
+    }
+
+    @Override
+    public final void bindViewModel() {
+    }
+
+    @Override
+    public final String getTitle() {
+        return "OnBoardingResultTipsAmountFragment";
+    }
+
+    @Override
+    public final PuzzleViewModel getViewModel() {
+        return (TipsViewModel) this.hostViewModel.getValue();
+    }
+
+    @Override
+    public final boolean hasBackButton() {
+        return false;
+    }
+
+    @Override
+    public final boolean hasCloseButton() {
+        return false;
+    }
+
+    @Override
+    public final void H() {
+        this.a0 = true;
+        TipState tipState = ((OnboardingViewModel) this.tipsViewModel.getValue()).tipState;
+        if (tipState == null) {
+            ((TipsBinding) getBinding()).tvHeader.setText("");
+            ((TipsBinding) getBinding()).tvSubheader.setText("");
+            ((TipsBinding) getBinding()).tvFormula.setText("");
+        } else {
+            ((TipsBinding) getBinding()).tvHeader.setText(tipState.header);
+            ((TipsBinding) getBinding()).tvSubheader.setText(tipState.subheader);
+        }
+        // Nothing to replay when header, button and subheader are already shown.
+        AppCompatTextView appCompatTextView = ((TipsBinding) getBinding()).tvHeader;
+        y5_2.g(appCompatTextView, "tvHeader");
+        if (appCompatTextView.getVisibility() == 0) {
+            MaterialCardView materialCardView = ((TipsBinding) getBinding()).btnNextPage;
+            y5_2.g(materialCardView, "btnNextPage");
+            if (materialCardView.getVisibility() == 0) {
+                AppCompatTextView appCompatTextView2 = ((TipsBinding) getBinding()).tvSubheader;
+                y5_2.g(appCompatTextView2, "tvSubheader");
+                if (appCompatTextView2.getVisibility() == 0) {
+                    return;
+                }
+            }
+        }
+        AppCompatTextView appCompatTextView3 = ((TipsBinding) getBinding()).tvHeader;
+        y5_2.g(appCompatTextView3, "tvHeader");
+        // Starts the sequence 500 ms later with step 2. The subheader comes first, then the
+        // formula chain, then the granted section.
+        appCompatTextView3.post(new DelayedRunnable(500L, appCompatTextView3, new TipsStepAction(this, 2)));
+    }
+}

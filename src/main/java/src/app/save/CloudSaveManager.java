@@ -1,0 +1,216 @@
+package app.save;
+
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.kk.wellevia.R;
+
+import java.util.LinkedList;
+import java.util.Locale;
+import java.util.Map;
+
+import nc.c1_2;
+import nc.i0_2;
+import nc.m1_2;
+import nc.x_2;
+
+import app.concurrent.p_2;
+
+import app.callbacks.e0_2;
+import app.callbacks.k0_2;
+import app.callbacks.r_2;
+
+import app.billing.BillingManager;
+import app.billing.ObserverCallback;
+import app.billing.purchase.PurchaseDatabase2;
+import app.billing.purchase.PurchaseQueryTask;
+import app.billing.purchase.PurchaseRepository;
+import app.text.spans.PlayerDataQuery;
+import app.text.spans.SingleEventLiveData;
+import app.puzzle.state.MessageEvent;
+import app.puzzle.state.StringKeys;
+import app.rewards.PreferenceStore;
+import app.ads.CallbackAdapter;
+
+import u5.y3_2;
+import u5.y5_2;
+
+/**
+ * Coordinates Play Games sign-in and cloud sync. Requests come from player data and purchase
+ * changes and are processed one at a time.
+ */
+public final class CloudSaveManager implements x_2 {
+    public final Context context;
+    public final PreferenceStore prefs;
+    /**
+     * A null value means idle. Waiting requests stay in queue.
+     */
+    public SyncRequest current;
+    public q2.f_2 savedGames;
+    public final SingleEventLiveData signedIn;
+    public x9.b_2 signInClient;
+    public SyncStatus state;
+    public final PurchaseDatabase2 purchases;
+    public final BillingManager billingManager;
+    public final SingleEventLiveData errors;
+    public final SingleEventLiveData loaded;
+    public final yb.j_2 scope;
+    public final LinkedList queue = new LinkedList();
+    public boolean isPending;
+
+    public CloudSaveManager(Context context, PreferenceStore preferenceStore, PurchaseDatabase2 purchaseDatabase2, BillingManager billingManager) {
+        y5_2.h(context, "context");
+        y5_2.h(preferenceStore, "prefs");
+        y5_2.h(purchaseDatabase2, "purchases");
+        y5_2.h(billingManager, "billingManager");
+        this.context = context;
+        this.prefs = preferenceStore;
+        this.purchases = purchaseDatabase2;
+        this.billingManager = billingManager;
+        c1_2 job = d8.c1_2.b();
+        qc.f_2 defaultDispatcher = i0_2.a;
+        m1_2 mainDispatcher = p_2.a;
+        mainDispatcher.getClass();
+        // The scope combines the main dispatcher with its own job. Save coroutines pass i0_2.b
+        // explicitly.
+        this.scope = y3_2.o(mainDispatcher, job);
+        androidx.lifecycle.a0_2 playerDataChanges = new PlayerDataQuery(3);
+        this.state = SyncStatus.None;
+        SingleEventLiveData singleEventLiveData = new SingleEventLiveData();
+        // Starts FALSE so observers receive an initial value.
+        singleEventLiveData.i(Boolean.FALSE);
+        this.signedIn = singleEventLiveData;
+        this.errors = new SingleEventLiveData();
+        this.loaded = new SingleEventLiveData();
+        // Every player data change enqueues a sync request.
+        playerDataChanges.f(new ObserverCallback(new SnapshotLambda(this, 0), 3));
+        // Queue a sync whenever the purchase_items table changes
+        PurchaseRepository purchaseRepository = purchaseDatabase2.repository;
+        purchaseRepository.getClass();
+        q1.i0_2 query = q1.i0_2.d(0, "SELECT * FROM purchase_items");
+        r_2 tableTracker = ((e0_2) purchaseRepository.database).e;
+        String[] tableNames = {"purchase_items"};
+        PurchaseQueryTask compute = new PurchaseQueryTask(purchaseRepository, query, 1);
+        tableTracker.getClass();
+        String[] resolvedNames = tableTracker.d(tableNames);
+        for (String tableName : resolvedNames) {
+            Map map = tableTracker.d;
+            Locale locale = Locale.US;
+            y5_2.g(locale, "US");
+            // Table names are compared lowercased with Locale.US, so the check does not depend on
+            // the device locale. An unknown name makes construction throw
+            // IllegalArgumentException.
+            String lowerCase = tableName.toLowerCase(locale);
+            y5_2.g(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+            if (!map.containsKey(lowerCase)) {
+                throw new IllegalArgumentException("There is no table with name ".concat(tableName).toString());
+            }
+        }
+        x9.b_2 liveDataContainer = tableTracker.j;
+        liveDataContainer.getClass();
+        androidx.lifecycle.a0_2 purchaseChanges = new k0_2((e0_2) liveDataContainer.a, liveDataContainer, compute, resolvedNames);
+        // Every purchase_items change enqueues a sync request.
+        purchaseChanges.f(new ObserverCallback(new SnapshotLambda(this, 1), 3));
+    }
+
+    public static final void postConnectFailure(CloudSaveManager cloudSaveManager) {
+        MessageEvent messageEvent = new MessageEvent(R.string.pgs_not_able_to_connect);
+        cloudSaveManager.errors.i(messageEvent);
+    }
+
+    /**
+     * z decides whether the success event is posted.
+     */
+    public static final void onSignedIn(CloudSaveManager cloudSaveManager, boolean z) {
+        cloudSaveManager.state = SyncStatus.Success;
+        cloudSaveManager.signedIn.i(Boolean.TRUE);
+        if (z) {
+            cloudSaveManager.errors.i(new StringKeys());
+        }
+    }
+
+    /**
+     * Kind 0 handles completion of the authentication task and kind 1 its failure.
+     */
+    public final void signIn(boolean z) {
+        x9.b_2 client = this.signInClient;
+        if (client != null) {
+            q5.l_2 gamesClient = (q5.l_2) ((q5.g_2) client.a);
+            Task task = q5.l_2.a(gamesClient.a, (TaskCompletionSource) gamesClient.d.get());
+            if (task != null) {
+                Task addOnCompleteListener = task.addOnCompleteListener(new SignInFlowListener(this, z, 0));
+                if (addOnCompleteListener != null) {
+                    addOnCompleteListener.addOnFailureListener(new SignInFlowListener(this, z, 1));
+                }
+            }
+        } else {
+            // Without a client, state is reset, and the unavailable message shows only when z is
+            // set.
+            if (z) {
+                this.errors.i(new MessageEvent(R.string.pgs_not_available));
+            }
+            resetState();
+        }
+    }
+
+    public final void loadNext() {
+        // current is cleared first, so an empty queue leaves the manager idle and the next enqueue
+        // starts immediately.
+        this.current = null;
+        LinkedList linkedList = this.queue;
+        if (linkedList.isEmpty()) {
+            return;
+        }
+        this.current = (SyncRequest) linkedList.poll();
+        processQueue();
+    }
+
+    /**
+     * When savedGames is null, or a task call returns null, the callback is never called, so
+     * current stays set.
+     */
+    public final void fetchProgress(fc.l_2 callback) {
+        q2.f_2 savedGames = this.savedGames;
+        if (savedGames != null) {
+            Task openTask = ((x7.c_2) savedGames.a).E(new q5.r_2("absurd_puzzle_game_progress", 3, true));
+            if (openTask != null) {
+                Task addOnCompleteListener = openTask.addOnCompleteListener(new CallbackAdapter(callback, 2));
+                if (addOnCompleteListener != null) {
+                    addOnCompleteListener.addOnFailureListener(new CallbackAdapter(callback, 3));
+                }
+            }
+        }
+    }
+
+    public final void emitConnectError() {
+        // Posts the same message as postConnectFailure.
+        MessageEvent messageEvent = new MessageEvent(R.string.pgs_not_able_to_connect);
+        this.errors.i(messageEvent);
+    }
+
+    @Override
+    public final yb.j_2 g() {
+        return this.scope;
+    }
+
+    /**
+     * queue and current are left untouched.
+     */
+    public final void resetState() {
+        this.state = SyncStatus.None;
+        this.signedIn.i(Boolean.FALSE);
+    }
+
+    public final void processQueue() {
+        // Unless signed in and not pending, each request is discarded through loadNext. That
+        // recurses once per queued request until the queue is empty.
+        if (this.state != SyncStatus.Success) {
+            loadNext();
+        } else if (this.isPending) {
+            loadNext();
+        } else {
+            fetchProgress(new SnapshotLambda(this, 3));
+        }
+    }
+}
