@@ -9,7 +9,7 @@ java = walk('src/main/java', '.java'); kt = walk('src/main/java', '.kt')
 extra = walk('target/generated-sources/r', '.java') + walk('stubs', '.java')
 extra_kt = walk('stubs', '.kt')
 m2 = os.path.expanduser('~/.m2/repository')
-if not os.path.exists('/tmp/cp.txt'):
+if not os.path.exists('/tmp/cp.txt') or os.path.getmtime('/tmp/cp.txt') < os.path.getmtime('pom.xml'):
     subprocess.run(['mvn', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=/tmp/cp.txt', '-Dmdep.includeScope=compile'], check=True)
 cp = 'target/classes:' + open('/tmp/cp.txt').read().strip()
 kcp = open('/tmp/kcp.txt').read().strip()
