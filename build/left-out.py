@@ -22,7 +22,8 @@ def errs(text, pool):
         p = os.path.relpath(m.group(1)) if m.group(1).startswith('/') else m.group(1)
         if p in pool:
             out.add(p)
-            why.setdefault(p, m.group(2).strip())
+            sym = re.search(r'\A(?:.*\n){0,3}?\s*symbol:\s*(.*)', text[m.end():m.end() + 600])
+            why.setdefault(p, m.group(2).strip() + (' ' + sym.group(1).strip() if sym and m.group(2).startswith('cannot find symbol') else ''))
     return out
 while True:
     while True:

@@ -17,13 +17,13 @@ import com.kk.wellevia.ui.views.ShimmerTextView;
 
 import databinding.AchievementsBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.FunctionReference;
 
-import utils.Intrinsics;
+import app.util.Intrinsics;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference to AchievementsBinding.inflate that takes one LayoutInflater. The fragment

@@ -3,15 +3,12 @@ package achievements;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
+import kotlin.Unit;
 
-import base.Unit;
-
-import collections.ExtensionsKt;
 
 import app.text.spans.FragmentNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -20,7 +17,7 @@ import app.rewards.GameProgressRepository;
 
 import app.collections.Lambda;
 
-import state.PrizeItem;
+import app.puzzle.state.Prize;
 import app.puzzle.state.TotalPrizesProgressEvent;
 
 /**
@@ -55,14 +52,12 @@ public final class AchievementsClickListener extends Lambda implements Function1
                 }
             default:
                 {
-                    Object data = ((AchievementsViewModel) fragment.viewModel.getValue()).achievementsData.e;
-                    // The live data holds a sentinel until a value has been set
-                    Object notSet = a0_2.I;
+                    Object data = ((AchievementsViewModel) fragment.viewModel.getValue()).achievementsData.getValue();
                     Object match = null;
-                    // The sentinel counts as no data, so a tap before the first value arrives does
-                    // nothing.
-                    TotalPrizesProgressEvent totalPrizesProgressEvent = (TotalPrizesProgressEvent) (data == notSet ? null : data);
-                    PrizeItem prizeItem;
+                    // The live data reads null until a value has been set, so a tap before the
+                    // first value arrives does nothing.
+                    TotalPrizesProgressEvent totalPrizesProgressEvent = (TotalPrizesProgressEvent) data;
+                    Prize prizeItem;
                     if (totalPrizesProgressEvent != null) {
                         prizeItem = totalPrizesProgressEvent.prize;
                     } else {
@@ -76,21 +71,21 @@ public final class AchievementsClickListener extends Lambda implements Function1
                         // state decides whether tips are added. The same object is then changed
                         // and saved.
                         for (Object candidate : playerPrizes) {
-                            if (((PrizeItem) candidate).id == prizeItem.id) {
+                            if (((Prize) candidate).id == prizeItem.id) {
                                 match = candidate;
                                 break;
                             }
                         }
-                        PrizeItem prizeItem2 = (PrizeItem) match;
+                        Prize prizeItem2 = (Prize) match;
                         if (prizeItem2 != null && prizeItem2.isUnlocked() && !prizeItem2.isClaimed()) {
                             Integer reward = prizeItem2.getReward();
                             // A prize with no reward adds 0 tips but is still marked claimed.
                             gameProgressRepository.addTips(reward != null ? reward.intValue() : defaultTips);
                             // Tips are added before the status change is saved.
-                            prizeItem2.status = 1;
+                            prizeItem2.claimed = 1;
                             gameProgressRepository.savePlayerPrizes(playerPrizes);
-                            Objects.toString(ExtensionsKt.describe(playerPrizes));
-                            Objects.toString(ExtensionsKt.describe(gameProgressRepository.getPlayerPrizes()));
+                            Objects.toString(playerPrizes);
+                            Objects.toString(gameProgressRepository.getPlayerPrizes());
                         }
                         return;
                     }

@@ -3,34 +3,34 @@ package achievements;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s0_2;
 
 import app.menu.adapter.MenuLevelsAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
-import core.KoinCore;
+import app.koin.KoinCore;
 
 import databinding.AchievementsBinding;
 
-import fragments.ViewChildFinder;
+import p5.d0_2;
 
 import app.game.BaseFragment;
 import app.game.PuzzleViewModel;
 
 import app.collections.Reflection;
 
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 
-import utils.Intrinsics;
+import app.util.Intrinsics;
 
 import viewmodels.ViewModelFactoryLambda;
 import viewmodels.ViewModelInitializer;
 
 public final class AchievementsFragment extends BaseFragment {
     public static final int FLAG = 0;
-    public final c1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final MenuLevelsAdapter adapter;
 
     public AchievementsFragment() {
@@ -38,11 +38,11 @@ public final class AchievementsFragment extends BaseFragment {
         // not be passed here.
         super(AchievementsBindingInflater.INSTANCE);
         a1_2 ownerProducer = new a1_2(3, this);
-        KoinScope scope = KoinCore.scopeOf(this);
+        Scope scope = KoinCore.getKoinScope(this);
         ViewModelInitializer factoryProducer = new ViewModelInitializer(ownerProducer, null, scope, 2);
         // Created lazily and resolved within this fragment's Koin scope. The first getValue call
         // builds the view model.
-        viewModel = ViewChildFinder.createViewModelLazy(this, Reflection.kotlinClassOf(AchievementsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 2), factoryProducer);
+        viewModel = d0_2.g(this, Reflection.kotlinClassOf(AchievementsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 2), factoryProducer);
         // There is one adapter per fragment instance, attached to the list in setupViews.
         adapter = new MenuLevelsAdapter(new ReferenceDispatcher(this, 0));
     }

@@ -1,18 +1,18 @@
 package achievements;
 
-import base.Unit;
+import kotlin.Unit;
 
-import core.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import dispatchers.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
 import app.collections.Lambda;
 
-import utils.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * Reacts to player data changes. Index 0 feeds achievementsList and index 1 feeds
@@ -42,7 +42,7 @@ public final class AchievementsListLoader extends Lambda
                     // A list change restarts both loaders, so the data refreshes along with the
                     // list.
                     ArrayList arrayList = new ArrayList<>();
-                    CoroutineDispatcher dispatcher = Dispatchers.IO;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
                     Intrinsics.launch(achievementsViewModel, dispatcher, new PermissionItemsLoader(achievementsViewModel, arrayList, null), 2);
                     ArrayList arrayList2 = new ArrayList<>();
                     Intrinsics.launch(achievementsViewModel, dispatcher, new PermissionPagesLoader(achievementsViewModel, arrayList2, null), 2);
@@ -51,7 +51,7 @@ public final class AchievementsListLoader extends Lambda
             default:
                 {
                     ArrayList arrayList3 = new ArrayList<>();
-                    Intrinsics.launch(achievementsViewModel, Dispatchers.IO, new PermissionPagesLoader(achievementsViewModel, arrayList3, null), 2);
+                    Intrinsics.launch(achievementsViewModel, Dispatchers.getIO(), new PermissionPagesLoader(achievementsViewModel, arrayList3, null), 2);
                     return;
                 }
         }

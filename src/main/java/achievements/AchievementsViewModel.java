@@ -1,7 +1,7 @@
 package achievements;
 
-import base.Lazy;
-import base.LazyMode;
+import kotlin.Lazy;
+import app.core.LazyMode;
 
 import app.billing.ObserverCallback;
 
@@ -10,7 +10,7 @@ import app.text.spans.ResettableLiveData;
 
 import app.game.PuzzleViewModel;
 
-import utils.Intrinsics;
+import app.util.Intrinsics;
 
 public final class AchievementsViewModel extends PuzzleViewModel {
     /**

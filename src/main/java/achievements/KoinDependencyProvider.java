@@ -8,7 +8,7 @@ import appstate.AppViewModel;
 
 import app.billing.PurchaseRepository;
 
-import di.Interceptor;
+import org.koin.core.component.KoinComponent;
 
 import functions.Callback;
 
@@ -29,66 +29,66 @@ import app.save.CloudSaveManager;
  */
 public final class KoinDependencyProvider extends Lambda implements Callback {
     public final int index;
-    public final Interceptor component;
+    public final KoinComponent component;
 
-    public KoinDependencyProvider(Interceptor component, int index) {
+    public KoinDependencyProvider(KoinComponent component, int index) {
         super(0);
         this.index = index;
         this.component = component;
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         int index = this.index;
-        Interceptor component = this.component;
+        KoinComponent component = this.component;
         switch (index) {
             case 0:
                 // Each call resolves the type again. With no qualifier and no parameters, the
                 // default definition for the type is returned.
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(LevelManager.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(LevelManager.class), null, null);
             case 1:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(Context.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(Context.class), null, null);
             case 2:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(Context.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(Context.class), null, null);
             case 3:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(LevelManager.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(LevelManager.class), null, null);
             case 4:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(ContextHolder.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(ContextHolder.class), null, null);
             case 5:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(PreferenceStore.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(PreferenceStore.class), null, null);
             case 6:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             case 7:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(PurchaseRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(PurchaseRepository.class), null, null);
             case 8:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(CloudSaveManager.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(CloudSaveManager.class), null, null);
             case 9:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(LevelManager.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(LevelManager.class), null, null);
             case 10:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(NetworkRepository.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(NetworkRepository.class), null, null);
             case 11:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             case 12:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             case 13:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             case 14:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             case 15:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             case 16:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             case 17:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(LevelManager.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(LevelManager.class), null, null);
             case 18:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(LevelManager.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(LevelManager.class), null, null);
             case 19:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             case 20:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(AppViewModel.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(AppViewModel.class), null, null);
             // Any index above 20, and any negative index, falls through to PreferenceStore.
             default:
-                return component.getKoin().scopeRegistry.rootScope.get(null, Reflection.kotlinClassOf(PreferenceStore.class), null);
+                return component.getKoin().getScopeRegistry().getRootScope().get(Reflection.kotlinClassOf(PreferenceStore.class), null, null);
         }
     }
 }

@@ -2,12 +2,12 @@ package achievements
 
 import android.text.SpannableString
 import app.puzzle.state.AchievementState
-import app.puzzle.state.AchievementsListState
+import app.puzzle.state.TotalAchievementProgressEvent
 import items.Achievement
-import util.applyLevelSpan
-import util.createAchievementIcon
-import util.getLanguageId
-import util.getResourceString
+import app.game.PuzzleViewModel.applyLevelSpan
+import app.game.PuzzleViewModel.createAchievementIcon
+import app.game.PuzzleViewModel.getLanguageId
+import app.game.PuzzleViewModel.getResourceString
 
 internal class PermissionItemsLoader(
     private val holder: AchievementsViewModel,
@@ -25,12 +25,12 @@ internal class PermissionItemsLoader(
         // below reads any state.
         achievements.forEach {
             it.update(
-                gameProgressRepository = holder.gameProgressRepository,
-                achievements = achievements,
-                dailyRewards = dailyRewards,
-                freeWordsValue = freeWordsValue,
-                purchaseValue = purchaseCount,
-                freeTipsValue = freeTipsValue
+                holder.gameProgressRepository,
+                achievements,
+                dailyRewards,
+                freeWordsValue,
+                purchaseCount,
+                freeTipsValue
             )
         }
 
@@ -74,10 +74,10 @@ internal class PermissionItemsLoader(
             }
         )
 
-        val achievementsUiState = AchievementsListState(
-            achievements = entries,
-            toClaimItems = toClaimItems,
-            claimedCount = claimedCount
+        val achievementsUiState = TotalAchievementProgressEvent(
+            entries,
+            toClaimItems,
+            claimedCount
         )
 
         holder.itemsData.setValue(achievementsUiState)

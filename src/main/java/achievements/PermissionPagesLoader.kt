@@ -9,10 +9,10 @@ import prizes.prizeFor15to19
 import prizes.prizeFor20to24
 import prizes.prizeFor25to29
 import prizes.prizeFor5to9
-import util.applyLevelSpan
-import util.createAchievementIcon
-import util.getLanguageId
-import util.getResourceString
+import app.game.PuzzleViewModel.applyLevelSpan
+import app.game.PuzzleViewModel.createAchievementIcon
+import app.game.PuzzleViewModel.getLanguageId
+import app.game.PuzzleViewModel.getResourceString
 
 internal class PermissionPagesLoader(
     private val holder: AchievementsViewModel,
@@ -30,12 +30,12 @@ internal class PermissionPagesLoader(
         // is counted.
         achievements.forEach {
             it.update(
-                gameProgressRepository = holder.gameProgressRepository,
-                achievements = achievements,
-                dailyRewards = dailyRewards,
-                freeWordsValue = freeWordsValue,
-                purchaseValue = purchaseCount,
-                freeTipsValue = freeTipsValue
+                holder.gameProgressRepository,
+                achievements,
+                dailyRewards,
+                freeWordsValue,
+                purchaseCount,
+                freeTipsValue
             )
         }
 
@@ -75,7 +75,7 @@ internal class PermissionPagesLoader(
         // An empty prize list counts as having nothing available.
         val availablePrizes = if(playerPrizes.isNotEmpty()) {
             playerPrizes.any { prize ->
-                prize.isAvailable && !prize.isClaimed
+                prize.isUnlocked && !prize.isClaimed
             }
         } else false
 
@@ -94,13 +94,13 @@ internal class PermissionPagesLoader(
         // The first available unclaimed prize wins over the band prize. A band prize that is
         // already claimed yields null.
         val prize = if(availablePrizes) {
-            val availablePrizeList = playerPrizes.filter { it.isAvailable && !it.isClaimed }
+            val availablePrizeList = playerPrizes.filter { it.isUnlocked && !it.isClaimed }
             availablePrizeList.firstOrNull()
         } else totalPrizeProgressPrize?.takeIf { !it.isClaimed }
 
         val totalPrizesProgressEvent = TotalPrizesProgressEvent(
-            leftToComplete = totalLeftToCompletePrizes,
-            prize = prize
+            totalLeftToCompletePrizes,
+            prize
         )
 
         holder.achievementsData.setValue(totalPrizesProgressEvent)

@@ -18,7 +18,7 @@ import android.widget.TextView;
 import androidx.activity.k_2;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,7 +58,7 @@ import app.menu.MenuFragment;
 import app.menu.MenuRunnable;
 import app.navigation.CallbackQueue;
 import app.navigation.ColorSpanConfig;
-import app.navigation.ErrorInfo;
+import app.text.spans.PermissionGroup;
 import app.navigation.Navigator;
 import app.navigation.PrimaryPermission;
 import app.navigation.SecondaryPermission;
@@ -69,7 +69,7 @@ import app.onboarding4.PaywallViewModel;
 import app.prefs.PreferenceKey;
 import app.prefs.PreferencesRepository;
 import app.rewardlist.RewardsListController;
-import app.support.DimensionUtils;
+import app.dimens.DimensionUtils;
 import app.sync.SyncListener;
 import app.sync.SyncManager;
 import app.textanim.TextAnimator;
@@ -77,44 +77,44 @@ import app.toolbar.ToolbarAnimationEnd;
 import app.toolbar.ToolbarTextUpdate;
 import app.viewmodels.RepositoryViewModel;
 
-import app.events.CloseGame;
-import app.events.EnableSyncEvent;
-import app.events.EquationFailure;
-import app.events.EquationShown;
-import app.events.EquationSuccess;
+import app.puzzle.state.EmptyEventL;
+import app.puzzle.state.GameEvent;
+import app.puzzle.state.WrongEquation;
+import app.puzzle.state.PartialEquation;
+import app.puzzle.state.CorrectEquation;
 import app.puzzle.state.FragmentVisibilityEvent;
-import app.events.LevelCompleted;
-import app.events.LevelError;
-import app.events.LevelEvent;
-import app.events.LevelStarted;
-import app.events.MenuEquationLevelEvent;
-import app.events.OnBoardingClickEvent;
-import app.events.OnboardingFinished;
+import app.puzzle.state.LevelHeaderState;
+import app.puzzle.state.PermissionRequestEvent;
+import app.puzzle.state.UiEventBase;
+import app.puzzle.state.ActionStateB;
+import app.puzzle.state.EquationMessage;
+import app.puzzle.state.EventBase;
+import app.puzzle.state.EmptyEventC;
 import app.events.OpenAbout;
 import app.events.OpenAchievements;
 import app.events.OpenRelatedGame;
 import app.events.OpenShop;
 import app.events.OpenWebsite;
-import app.events.Prize;
-import app.events.ProductDetailsLoaded;
-import app.events.ProductDetailsLoading;
-import app.events.ProductDetailsLoadingEvent;
+import app.puzzle.state.Prize;
+import app.puzzle.state.FragmentListState;
+import app.puzzle.state.EmptyEventK;
+import app.puzzle.state.ProductsState;
 import app.events.PromoteRelatedGame;
-import app.events.RateApp;
-import app.events.RewardedVideoAdEvent;
+import app.puzzle.state.AnalyticsEvent;
+import app.puzzle.state.AdEvent;
 import app.events.ShowEighthPage;
-import app.events.ShowFifthPage;
-import app.events.ShowFourthPage;
+import app.puzzle.state.TipState;
+import app.puzzle.state.DifficultySelected;
 import app.events.ShowSecondPage;
-import app.events.ShowSixthPage;
-import app.events.ShowThirdPage;
-import app.events.SyncConflict;
+import app.puzzle.state.EmptyEventF;
+import app.puzzle.state.MarkerInterface;
+import app.puzzle.state.SnapshotConflict;
 import app.events.SyncEnabled;
-import app.events.SyncError;
-import app.events.SyncRestored;
+import app.puzzle.state.MessageEvent;
+import app.puzzle.state.EmptyEventB;
 import app.events.SyncStarted;
 import app.events.SyncUpToDate;
-import app.events.TotalAchievementProgressEvent;
+import app.puzzle.state.TotalAchievementProgressEvent;
 import app.puzzle.state.TotalPrizesProgressEvent;
 
 import com.google.android.gms.internal.measurement.m3_2;
@@ -331,7 +331,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     SyncManager syncManager = ((GameActivity) activity).getGameViewModel().getSyncManager();
                     SyncStarted started = new SyncStarted();
                     // SyncStarted is emitted before the availability check so the loading dialog
-                    // opens first. On the missing-client path the SyncError that follows is
+                    // opens first. On the missing-client path the MessageEvent that follows is
                     // handled by kind 12, which dismisses that dialog before showing the error.
                     syncManager.syncEvents.i(started);
                     GamesClientHolder gamesClient = syncManager.gamesClient;
@@ -347,7 +347,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             }
                         }
                     } else {
-                        SyncError error = new SyncError(R.string.pgs_not_available);
+                        MessageEvent error = new MessageEvent(R.string.pgs_not_available);
                         syncManager.syncEvents.i(error);
                     }
                     return;
@@ -358,10 +358,10 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     if (Boolean.TRUE.equals(value)) {
                         activity.getNavigator().closeAll();
                         Navigator navigator = activity.getNavigator();
-                        i0_2 manager = navigator.getManager();
+                        FragmentManager manager = navigator.getManager();
                         if (manager != null) {
                             // Dismiss every dialog still attached before recreating the activity
-                            for (androidx.fragment.app.t_2 fragment : (List<androidx.fragment.app.t_2>) manager.c.j()) {
+                            for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
                                 if (fragment instanceof BaseDialog) {
                                     navigator.dismiss(((BaseDialog) fragment).getDialogTag());
                                 }
@@ -589,7 +589,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
             default:
                 {
                     AchievementDetailsFragment fragment = (AchievementDetailsFragment) receiver;
-                    BaseBundle arguments = fragment.p;
+                    BaseBundle arguments = fragment.getArguments();
                     Object found = null;
                     // -1 marks a missing id, so only ids 0 and above take this branch. Kind 0
                     // writes the id under the same "Achievement" key.
@@ -600,7 +600,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             if (achievements != null) {
                                 for (Object item : achievements) {
                                     AbsurdAchievement candidate = (AbsurdAchievement) item;
-                                    BaseBundle currentArguments = fragment.p;
+                                    BaseBundle currentArguments = fragment.getArguments();
                                     if (currentArguments != null && candidate.id == currentArguments.getInt("Achievement", -1)) {
                                         found = item;
                                         break;
@@ -672,28 +672,28 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                         if (prize != null && fragment.l() != null) {
                             ((AchievementsBinding) fragment.getBinding()).btnGetPrize
                                     .setCardBackgroundColor(fragment.T()
-                                    .getColor(!prize.isAvailable() ? R.color.default_button_bg_color : R.color.s_color));
+                                    .getColor(!prize.isUnlocked() ? R.color.default_button_bg_color : R.color.s_color));
                             // The condition reduces to prize not available. Only in that case is
-                            // the locked text set, with nextPrizeCount.
-                            if ((!prize.isAvailable() || prize.isClaimed()) && !prize.isAvailable()) {
+                            // the locked text set, with totalLeftToGetPrize.
+                            if ((!prize.isUnlocked() || prize.isClaimed()) && !prize.isUnlocked()) {
                                 ((AchievementsBinding) fragment.getBinding()).tvClaimLocked
                                         .setText(fragment.T()
-                                        .getString(R.string.btn_claim_prize_no_prize, String.valueOf(event.nextPrizeCount)));
+                                        .getString(R.string.btn_claim_prize_no_prize, String.valueOf(event.totalLeftToGetPrize)));
                             }
                             ((AchievementsBinding) fragment.getBinding()).tvPrizeAmount.setText("+" + prize.getAmount() + "\u00a0");
                             AppCompatTextView tvClaimPrize = ((AchievementsBinding) fragment.getBinding()).tvClaimPrize;
                             // An available prize that is already claimed shows neither the claim
                             // label nor the locked label.
-                            y5_2.Y(tvClaimPrize, prize.isAvailable() && !prize.isClaimed(), true);
+                            y5_2.Y(tvClaimPrize, prize.isUnlocked() && !prize.isClaimed(), true);
                             ShimmerTextView tvClaimLocked = ((AchievementsBinding) fragment.getBinding()).tvClaimLocked;
-                            y5_2.Y(tvClaimLocked, !prize.isAvailable(), true);
+                            y5_2.Y(tvClaimLocked, !prize.isUnlocked(), true);
                             ((AchievementsBinding) fragment.getBinding()).tvPrizeAmount
                                     .setTextColor(fragment.T()
-                                    .getColor(prize.isAvailable() ? R.color.default_button_bg_color
+                                    .getColor(prize.isUnlocked() ? R.color.default_button_bg_color
                                     : R.color.shop_button_accent_color));
                             ((AchievementsBinding) fragment.getBinding()).tvClaimPrize
                                     .setTextColor(fragment.T()
-                                    .getColor(prize.isAvailable() ? R.color.default_button_bg_color
+                                    .getColor(prize.isUnlocked() ? R.color.default_button_bg_color
                                     : R.color.shop_button_accent_color));
                         }
                     }
@@ -768,14 +768,14 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 {
-                    LevelEvent event = (LevelEvent) arg;
+                    UiEventBase event = (UiEventBase) arg;
                     AdActivity activity = (AdActivity) b;
                     if (event != null) {
-                        if (event instanceof LevelStarted) {
-                            LevelStarted started = (LevelStarted) event;
+                        if (event instanceof ActionStateB) {
+                            ActionStateB started = (ActionStateB) event;
                             GameActivity gameActivity = (GameActivity) activity;
                             ActivityGameBinding binding = (ActivityGameBinding) gameActivity.getBinding();
-                            Level level = started.level;
+                            Level level = started.action;
                             // The same test gates dragging on all four panels. A null or
                             // non-draggable level disables dragging on every panel.
                             boolean leftDraggable = level != null && level instanceof DraggableLevel;
@@ -804,30 +804,30 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             ActivityGameBinding binding6 = (ActivityGameBinding) gameActivity.getBinding();
                             LevelViewBinder rightBinder = new LevelViewBinder(gameActivity, level, 2);
                             binding6.rightPanel.post(rightBinder);
-                        } else if (event instanceof LevelCompleted) {
+                        } else if (event instanceof LevelHeaderState) {
                             // closeAll runs first so the completion screen is not opened on top of
                             // whatever was showing.
                             activity.getNavigator().closeAll();
                             Navigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
-                            LevelCompleted completed = (LevelCompleted) event;
+                            LevelHeaderState completed = (LevelHeaderState) event;
                             // The completion data travels under these three keys, which the
                             // receiving screen reads by the same names.
-                            bundle.putBoolean("LEVEL_COMPLETED_FIRST_TIME", completed.firstTime);
+                            bundle.putBoolean("LEVEL_COMPLETED_FIRST_TIME", completed.completed);
                             bundle.putString("LEVEL_NUMBER", completed.levelNumber);
-                            bundle.putCharSequence("LEVEL_TIP", completed.tip);
+                            bundle.putCharSequence("LEVEL_TIP", completed.levelTitle);
                             Navigator.openWithDefaults(navigator, "LevelCompleteFragment", bundle, 0, 4);
-                        } else if (event instanceof LevelError) {
+                        } else if (event instanceof PermissionRequestEvent) {
                             Navigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
                             bundle.putInt("DialogType", DialogType.Error.getValue());
                             bundle.putInt("DialogHeader", R.string.dialog_error_header);
-                            ErrorInfo error = ((LevelError) event).error;
-                            bundle.putInt("DialogMessage", error.messageRes);
-                            bundle.putInt("EXTRA_INT", error.code);
+                            PermissionGroup error = ((PermissionRequestEvent) event).permission;
+                            bundle.putInt("DialogMessage", error.disclaimerResId);
+                            bundle.putInt("EXTRA_INT", error.requestCode);
                             bundle.putInt("DialogButton", R.string.btn_enable);
                             navigator.showDialog(bundle, "AppMessageDialog");
-                        } else if (event instanceof CloseGame) {
+                        } else if (event instanceof EmptyEventL) {
                             // The root turns u_color and scales to 80% over 300 ms. The end action
                             // runs only when the animation finishes.
                             activity.getBinding().getRoot().setBackgroundColor(activity.getColor(R.color.u_color));
@@ -835,7 +835,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                                     .withEndAction(new androidx.activity.d_2(activity, 18)).start();
                         } else if (event instanceof OpenShop) {
                             Navigator.openWithDefaults(activity.getNavigator(), "ShopFragment", null, 0, 6);
-                        } else if (event instanceof RateApp) {
+                        } else if (event instanceof AnalyticsEvent) {
                             Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
                             intent.addFlags(1208483840);
@@ -871,7 +871,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                         } else if (event instanceof OpenAbout) {
                             Navigator.openWithDefaults(activity.getNavigator(), "AboutFragment", null, 0, 6);
                         } else if (event instanceof OpenRelatedGame) {
-                            // Uses the same store-then-web fallback as RateApp, for a fixed
+                            // Uses the same store-then-web fallback as AnalyticsEvent, for a fixed
                             // package. No preference is written here.
                             Uri uri = Uri.parse("market://details?id=com.kk.braincode");
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -972,18 +972,18 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 12:
                 {
-                    EnableSyncEvent event = (EnableSyncEvent) arg;
+                    GameEvent event = (GameEvent) arg;
                     BaseActivity activity = (PlayGamesSignInActivity) b;
                     // Every result except SyncStarted and SyncUpToDate dismisses "LoadingDialog"
                     // before showing its own dialog.
                     if (event != null) {
-                        if (event instanceof SyncError) {
+                        if (event instanceof MessageEvent) {
                             activity.getNavigator().dismiss("LoadingDialog");
                             Navigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
                             bundle.putInt("DialogType", DialogType.Error.getValue());
                             bundle.putInt("DialogHeader", R.string.dialog_error_header);
-                            bundle.putInt("DialogMessage", ((SyncError) event).messageRes);
+                            bundle.putInt("DialogMessage", ((MessageEvent) event).messageRes);
                             bundle.putInt("DialogButton", R.string.btn_close);
                             navigator.showDialog(bundle, "AppMessageDialog");
                         } else if (event instanceof SyncStarted) {
@@ -997,11 +997,11 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             bundle.putInt("DialogMessage", R.string.pgs_enabled_success);
                             bundle.putInt("DialogButton", R.string.btn_got_it);
                             navigator.showDialog(bundle, "AppMessageDialog");
-                        } else if (event instanceof SyncConflict) {
+                        } else if (event instanceof SnapshotConflict) {
                             activity.getNavigator().dismiss("LoadingDialog");
                             Navigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
-                            SyncConflict conflict = (SyncConflict) event;
+                            SnapshotConflict conflict = (SnapshotConflict) event;
                             bundle.putParcelable("LocalGame", conflict.localGame);
                             bundle.putParcelable("RemoteGame", conflict.remoteGame);
                             navigator.showDialog(bundle, "SavedGameConflictDialog");
@@ -1013,7 +1013,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             bundle.putInt("DialogMessage", R.string.dialog_saved_progress_up_to_date_subheader);
                             bundle.putInt("DialogButton", R.string.btn_got_it);
                             navigator.showDialog(bundle, "AppMessageDialog");
-                        } else if (event instanceof SyncRestored) {
+                        } else if (event instanceof EmptyEventB) {
                             activity.getNavigator().dismiss("LoadingDialog");
                             // Message v2 and a true flag are used when either permission is
                             // missing. The key is spelled "RequestPermissionsOnCLose" and matched
@@ -1039,10 +1039,10 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 14:
                 // Kinds 14 and 15 run the same handler.
-                RewardedAdHostFragment.handleRewardAdEvent((RewardedAdHostFragment) b, (RewardedVideoAdEvent) arg);
+                RewardedAdHostFragment.handleRewardAdEvent((RewardedAdHostFragment) b, (AdEvent) arg);
                 return Unit.INSTANCE;
             case 15:
-                RewardedAdHostFragment.handleRewardAdEvent((RewardedAdHostFragment) b, (RewardedVideoAdEvent) arg);
+                RewardedAdHostFragment.handleRewardAdEvent((RewardedAdHostFragment) b, (AdEvent) arg);
                 return Unit.INSTANCE;
             case 16:
                 {
@@ -1133,10 +1133,10 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 24:
                 {
-                    MenuEquationLevelEvent event = (MenuEquationLevelEvent) arg;
+                    EquationMessage event = (EquationMessage) arg;
                     MenuFragment fragment = (MenuFragment) b;
                     if (event != null) {
-                        if (event instanceof EquationShown) {
+                        if (event instanceof PartialEquation) {
                             View equationView = ((MenuBinding) fragment.getBinding()).menuEquationView;
                             // 0 is View.VISIBLE, so the equation view is revealed only while it is
                             // hidden.
@@ -1144,15 +1144,15 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                                 MaterialCardView menuEquationView = ((MenuBinding) fragment.getBinding()).menuEquationView;
                                 y5_2.X(menuEquationView);
                             }
-                            ((MenuBinding) fragment.getBinding()).tvEquation.setText(((EquationShown) event).text);
-                        } else if (event instanceof EquationSuccess) {
-                            ((MenuBinding) fragment.getBinding()).tvEquation.setText(((EquationSuccess) event).text);
+                            ((MenuBinding) fragment.getBinding()).tvEquation.setText(((PartialEquation) event).text);
+                        } else if (event instanceof CorrectEquation) {
+                            ((MenuBinding) fragment.getBinding()).tvEquation.setText(((CorrectEquation) event).text);
                             Handler handler = new Handler(Looper.getMainLooper());
                             // Success and failure show their text first, then run MenuRunnable
                             // variants 2 and 3 300 ms later on the main looper.
                             handler.postDelayed(new MenuRunnable(fragment, 2), 300L);
-                        } else if (event instanceof EquationFailure) {
-                            ((MenuBinding) fragment.getBinding()).tvEquation.setText(((EquationFailure) event).text);
+                        } else if (event instanceof WrongEquation) {
+                            ((MenuBinding) fragment.getBinding()).tvEquation.setText(((WrongEquation) event).text);
                             Handler handler = new Handler(Looper.getMainLooper());
                             handler.postDelayed(new MenuRunnable(fragment, 3), 300L);
                         }
@@ -1167,22 +1167,22 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 {
-                    OnBoardingClickEvent event = (OnBoardingClickEvent) arg;
+                    EventBase event = (EventBase) arg;
                     OnboardingMainFragment fragment = (OnboardingMainFragment) b;
                     // Page indexes are zero based, so ShowSecondPage selects 1. No event selects
                     // index 6, and ShowEighthPage jumps straight to 7. A null event matches no
                     // branch and does nothing.
                     if (event instanceof ShowSecondPage) {
                         ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(1);
-                    } else if (event instanceof ShowThirdPage) {
+                    } else if (event instanceof MarkerInterface) {
                         ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(2);
-                    } else if (event instanceof ShowFourthPage) {
+                    } else if (event instanceof DifficultySelected) {
                         ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(3);
-                    } else if (event instanceof ShowFifthPage) {
+                    } else if (event instanceof TipState) {
                         ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(4);
                     } else {
                         Navigator navigator;
-                        if (event instanceof ShowSixthPage) {
+                        if (event instanceof EmptyEventF) {
                             // Premium users skip the paywall page and finish onboarding
                             if (!((OnboardingViewModel) fragment.onboardingViewModel.getValue()).isPremium()) {
                                 ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(5);
@@ -1196,7 +1196,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             }
                         } else if (event instanceof ShowEighthPage) {
                             ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(7);
-                        } else if (event instanceof OnboardingFinished) {
+                        } else if (event instanceof EmptyEventC) {
                             ((GameViewModel) fragment.gameViewModel.getValue()).onboardingCompletedEvent.i(Boolean.TRUE);
                             ((OnboardingViewModel) fragment.onboardingViewModel.getValue()).completeOnboarding();
                             navigator = fragment.navigator;
@@ -1212,18 +1212,18 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 {
-                    ProductDetailsLoadingEvent event = (ProductDetailsLoadingEvent) arg;
+                    ProductsState event = (ProductsState) arg;
                     OnBoardingPaywallFragment fragment = (OnBoardingPaywallFragment) b;
                     if (event != null) {
                         UnbelievablePassView passButton;
-                        if (event instanceof ProductDetailsLoading) {
+                        if (event instanceof EmptyEventK) {
                             ConstraintLayout layLoading = ((OnboardingLoadingBinding) fragment.getBinding()).layLoading;
                             // While product details load, the spinner is shown and the pass button
                             // hidden.
                             y5_2.X(layLoading);
                             passButton = ((OnboardingLoadingBinding) fragment.getBinding()).btnUnbelievablePass;
                             y5_2.A(passButton);
-                        } else if (event instanceof ProductDetailsLoaded) {
+                        } else if (event instanceof FragmentListState) {
                             ConstraintLayout layLoading = ((OnboardingLoadingBinding) fragment.getBinding()).layLoading;
                             y5_2.A(layLoading);
                             UnbelievablePassView loadedButton = ((OnboardingLoadingBinding) fragment.getBinding()).btnUnbelievablePass;
@@ -1231,7 +1231,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             // is empty, when no product passes m3_2.q, or when the user is
                             // premium.
                             y5_2.X(loadedButton);
-                            ArrayList products = ((ProductDetailsLoaded) event).products;
+                            ArrayList products = ((FragmentListState) event).fragments;
                             if (!products.isEmpty()) {
                                 UnbelievablePassView visibleButton = ((OnboardingLoadingBinding) fragment.getBinding()).btnUnbelievablePass;
                                 Object matching = null;

@@ -1,6 +1,6 @@
 package achievements;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -17,7 +17,7 @@ public final class UnitSupplier extends Lambda implements Callback {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

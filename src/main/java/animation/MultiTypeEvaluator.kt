@@ -3,8 +3,8 @@ package animation
 import android.animation.ArgbEvaluator
 import android.animation.TypeEvaluator
 import android.graphics.Rect
-import f0.g_2
-import p5.d0_2
+import androidx.core.graphics.PathParser
+import androidx.core.graphics.PathParser.PathDataNode
 
 /**
  * Interpolates rects (type 0), path data nodes (type 1) or arrays of ARGB colors (any other type).
@@ -25,18 +25,18 @@ class MultiTypeEvaluator(val type:Int):TypeEvaluator<Any?> {
     override fun evaluate(fraction: Float, startValue: Any?, endValue: Any?): Any? {
         when(type){
             1 -> {
-                val start = startValue as Array<g_2>
-                val end = endValue as Array<g_2>
-                require(d0_2.b(start, end)) { "Can't interpolate between " +
+                val start = startValue as Array<PathDataNode>
+                val end = endValue as Array<PathDataNode>
+                require(PathParser.canMorph(start, end)) { "Can't interpolate between " +
                         "two incompatible pathData" }
 
                 // The node array is rebuilt only when it is missing or no longer compatible with
                 // start. Otherwise it is overwritten in place, so a returned array changes on the
                 // next call.
-                if(!d0_2.b(cache as Array<g_2>?, start)){
-                    cache = d0_2.h(start)
+                if(!PathParser.canMorph(cache as Array<PathDataNode>?, start)){
+                    cache = PathParser.deepCopyNodes(start)
                 }
-                val cc = cache as Array<g_2>
+                val cc = cache as Array<PathDataNode>
                 for(i in start.indices){
                     val point = cc[i]
                     val p1 = start[i]
@@ -44,11 +44,11 @@ class MultiTypeEvaluator(val type:Int):TypeEvaluator<Any?> {
 
                     // The node's own field comes from start, not from end. Only the numeric values
                     // below are blended.
-                    point.a = p1.a
+                    point.mType = p1.mType
 
-                    for(j in p1.b.indices){
+                    for(j in p1.mParams.indices){
                         // Linear blend. For example, fraction 0.25 between 10 and 30 gives 15.
-                        cc[i].b[j] = (1.0f - fraction) * p1.b[j] + fraction * p2.b[j]
+                        cc[i].mParams[j] = (1.0f - fraction) * p1.mParams[j] + fraction * p2.mParams[j]
                     }
                 }
                 return cache

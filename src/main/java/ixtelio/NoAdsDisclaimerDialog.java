@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -24,7 +24,8 @@ import fd.t_2;
 
 import app.collections.q_2;
 
-import nc.a0_2;
+import app.koin.KoinCore;
+import org.koin.core.scope.Scope;
 
 import p5.d0_2;
 
@@ -32,8 +33,8 @@ import u5.y5_2;
 
 import app.wellevia.ui.LevelHost;
 
-import viewmodel.ScopedFactoryProducer;
-import viewmodel.ViewModelFactoryLambda;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 /**
  * Dialog with two buttons: one only closes it, the other reports TRUE to the LevelHost view model
@@ -41,14 +42,14 @@ import viewmodel.ViewModelFactoryLambda;
  */
 public final class NoAdsDisclaimerDialog extends BaseDialogFragment {
     public GuidelineCardBinding binding;
-    public final c1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public NoAdsDisclaimerDialog() {
         // The same ownerProducer feeds both the factory lambda and the scoped factory producer, so
         // both resolve against one owner.
         a1_2 ownerProducer = new a1_2(8, this);
-        td.b_2 scope = a0_2.h(this);
-        ScopedFactoryProducer factoryProducer = new ScopedFactoryProducer(ownerProducer, null, scope, 7);
+        Scope scope = KoinCore.getKoinScope(this);
+        ViewModelInitializer factoryProducer = new ViewModelInitializer(ownerProducer, null, scope, 7);
         this.viewModel = d0_2.g(this, q_2.a(LevelHost.class), new ViewModelFactoryLambda(ownerProducer, 7), factoryProducer);
     }
 
@@ -96,7 +97,7 @@ public final class NoAdsDisclaimerDialog extends BaseDialogFragment {
         if (l() == null) {
             return;
         }
-        Dialog dialog = this.E0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.listeners.DelayedRunnable;
 
-import collections.ArrayWrapper;
+import java.util.Arrays;
 
 import com.google.android.material.card.MaterialCardView;
 
-import core.Unit;
+import kotlin.Unit;
 
 import databinding.FragmentLevelCompletedBinding;
 
@@ -24,11 +24,11 @@ import java.util.ArrayList;
 
 import animation2.AnimatorUpdateHandler;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import app.collections.Lambda;
 
-import utils.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks, chosen by mode: 0 builds the pulse animator, 1 to 5 are
@@ -56,7 +56,7 @@ public final class LevelCompleteAnimation extends Lambda implements Callback {
             case 1:
                 int i = LevelCompleteFragment.PLACEHOLDER_CODE;
                 MaterialCardView materialCardView = ((FragmentLevelCompletedBinding) this.fragment.getBinding()).btnNextLevel;
-                AppUtils.checkNotNullExpressionValue(materialCardView, "btnNextLevel");
+                Intrinsics.checkNotNullExpressionValue(materialCardView, "btnNextLevel");
                 LevelCompleteCallbacks levelCompleteCallbacks = LevelCompleteCallbacks.DELAYED_ACTION;
                 // Final step after the watch-video button, 1000 ms later.
                 materialCardView.post(new DelayedRunnable(1000L, materialCardView, levelCompleteCallbacks));
@@ -67,32 +67,32 @@ public final class LevelCompleteAnimation extends Lambda implements Callback {
                 // and goes on to btnNextLevel.
                 if (levelCompleteFragment.getViewModel().rewardDoubled) {
                     MaterialCardView materialCardView2 = ((FragmentLevelCompletedBinding) levelCompleteFragment.getBinding()).btnNextLevel;
-                    AppUtils.checkNotNullExpressionValue(materialCardView2, "btnNextLevel");
+                    Intrinsics.checkNotNullExpressionValue(materialCardView2, "btnNextLevel");
                     LevelCompleteCallbacks levelCompleteCallbacks2 = LevelCompleteCallbacks.EMPTY_ACTION;
                     materialCardView2.post(new DelayedRunnable(1000L, materialCardView2, levelCompleteCallbacks2));
                     return;
                 }
                 MaterialCardView materialCardView3 = ((FragmentLevelCompletedBinding) levelCompleteFragment.getBinding()).btnWatchVideo;
-                AppUtils.checkNotNullExpressionValue(materialCardView3, "btnWatchVideo");
+                Intrinsics.checkNotNullExpressionValue(materialCardView3, "btnWatchVideo");
                 materialCardView3.post(new DelayedRunnable(200L, materialCardView3, new LevelCompleteAnimation(levelCompleteFragment, 1)));
                 return;
             case 3:
                 int i2 = LevelCompleteFragment.PLACEHOLDER_CODE;
                 AppCompatTextView appCompatTextView = ((FragmentLevelCompletedBinding) this.fragment.getBinding()).tvLevelCompleteTip;
-                AppUtils.checkNotNullExpressionValue(appCompatTextView, "tvLevelCompleteTip");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvLevelCompleteTip");
                 appCompatTextView.post(new DelayedRunnable(200L, appCompatTextView, new LevelCompleteAnimation(this.fragment, 2)));
                 return;
             case 4:
                 int i3 = LevelCompleteFragment.PLACEHOLDER_CODE;
                 LinearLayout linearLayout = ((FragmentLevelCompletedBinding) this.fragment.getBinding()).layTipsAmount;
-                AppUtils.checkNotNullExpressionValue(linearLayout, "layTipsAmount");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "layTipsAmount");
                 linearLayout.post(new DelayedRunnable(200L, linearLayout, new LevelCompleteAnimation(this.fragment, 3)));
                 return;
             // Mode 5 and any unlisted mode end the short chain used when isBonus is false.
             default:
                 int i4 = LevelCompleteFragment.PLACEHOLDER_CODE;
                 MaterialCardView materialCardView4 = ((FragmentLevelCompletedBinding) this.fragment.getBinding()).btnNextLevel;
-                AppUtils.checkNotNullExpressionValue(materialCardView4, "btnNextLevel");
+                Intrinsics.checkNotNullExpressionValue(materialCardView4, "btnNextLevel");
                 LevelCompleteCallbacks levelCompleteCallbacks3 = LevelCompleteCallbacks.LAST_ACTION;
                 materialCardView4.post(new DelayedRunnable(1000L, materialCardView4, levelCompleteCallbacks3));
                 return;
@@ -132,10 +132,10 @@ public final class LevelCompleteAnimation extends Lambda implements Callback {
             default:
                 // View model parameters: whether the level was completed for the first time.
                 LevelCompleteFragment levelCompleteFragment = this.fragment;
-                BaseBundle arguments = levelCompleteFragment.p;
+                BaseBundle arguments = levelCompleteFragment.getArguments();
                 // With no arguments the flag is false, so the view model gets isBonus false and
                 // grants no tips.
-                return new ParametersHolder(new ArrayList(new ArrayWrapper(new Object[]{Boolean.valueOf(arguments != null ? arguments.getBoolean("LEVEL_COMPLETED_FIRST_TIME", false) : false)}, false)));
+                return new ParametersHolder(new ArrayList(Arrays.asList(new Object[]{Boolean.valueOf(arguments != null ? arguments.getBoolean("LEVEL_COMPLETED_FIRST_TIME", false) : false)})));
         }
     }
 }

@@ -1,6 +1,6 @@
 package levelcomplete;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -5,11 +5,11 @@ import android.view.View;
 
 import com.kk.wellevia.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.message.MessageType;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.text.spans.ActivityRecognitionPermission;
 import app.text.spans.FragmentNavigator;

@@ -7,7 +7,7 @@ import android.text.method.LinkMovementMethod;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.listeners.DelayedRunnable;
 import app.ui.listeners.EmptyCallback;
@@ -20,18 +20,18 @@ import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.AppToolbar;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
 import databinding.FragmentLevelCompletedBinding;
 
-import dimens.DimensionUtils;
+import app.dimens.DimensionUtils;
 
-import factories.ViewModelFactoryLambda;
-import factories.ViewModelInitializer;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import app.wellevia.ui.LevelHost;
 
-import koin.KoinCore;
+import app.koin.KoinCore;
 
 import app.levels.BaseLevelScreen;
 
@@ -39,13 +39,14 @@ import app.rewards.GameProgressRepository;
 
 import app.collections.Reflection;
 
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.text.StringUtils;
 
-import utils.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
-import viewmodel.ViewChildFinder;
+import p5.d0_2;
 
 /**
  * Level-complete screen: shows the tips earned, offers a rewarded ad to double them, and moves on
@@ -53,10 +54,10 @@ import viewmodel.ViewChildFinder;
  */
 public final class LevelCompleteFragment extends RewardedAdHostFragment implements GameHost {
     public static final int PLACEHOLDER_CODE = 0;
-    public final c1_2 levelViewModel;
+    public final ViewModelLazy levelViewModel;
     public final LazyValue pulseAnimator;
     public boolean rateDialogShown;
-    public final c1_2 sharedViewModel;
+    public final ViewModelLazy sharedViewModel;
     public final float dimensionPx;
 
     public LevelCompleteFragment() {
@@ -66,13 +67,13 @@ public final class LevelCompleteFragment extends RewardedAdHostFragment implemen
         LevelCompleteAnimation levelCompleteAnimation = new LevelCompleteAnimation(this, 6);
         a1_2 ownerProducer = new a1_2(14, this);
         ViewModelFactoryLambda viewModelFactoryLambda = new ViewModelFactoryLambda(ownerProducer, 13);
-        KoinScope koinScopeForObject = KoinCore.getKoinScopeForObject(this);
-        this.levelViewModel = ViewChildFinder.viewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelCompleteViewModel.class), viewModelFactoryLambda, new ViewModelInitializer(ownerProducer, levelCompleteAnimation, koinScopeForObject, 13));
+        Scope koinScopeForObject = KoinCore.getKoinScope(this);
+        this.levelViewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(LevelCompleteViewModel.class), viewModelFactoryLambda, new ViewModelInitializer(ownerProducer, levelCompleteAnimation, koinScopeForObject, 13));
         a1_2 ownerProducer2 = new a1_2(13, this);
         ViewModelFactoryLambda viewModelFactoryLambda2 = new ViewModelFactoryLambda(ownerProducer2, 12);
-        KoinScope koinScopeForObject2 = KoinCore.getKoinScopeForObject(this);
+        Scope koinScopeForObject2 = KoinCore.getKoinScope(this);
         // The shared LevelHost is created without extra parameters.
-        this.sharedViewModel = ViewChildFinder.viewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelHost.class), viewModelFactoryLambda2, new ViewModelInitializer(ownerProducer2, null, koinScopeForObject2, 12));
+        this.sharedViewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(LevelHost.class), viewModelFactoryLambda2, new ViewModelInitializer(ownerProducer2, null, koinScopeForObject2, 12));
         // 8 dp converted to pixels, for example 16 px at density 2.
         this.dimensionPx = DimensionUtils.dpToPx(8);
         LevelCompleteAnimation levelCompleteAnimation2 = new LevelCompleteAnimation(this, 0);
@@ -102,27 +103,27 @@ public final class LevelCompleteFragment extends RewardedAdHostFragment implemen
     @Override
     public void G() {
         ((ValueAnimator) this.pulseAnimator.getValue()).pause();
-        this.a0 = true;
+        super.G();
     }
 
     @Override
     public void H() {
-        this.a0 = true;
+        super.H();
         ((ValueAnimator) this.pulseAnimator.getValue()).start();
         ((FragmentLevelCompletedBinding) getBinding()).tvTipsAmount.setText(getViewModel().multiplier + "x");
         MaterialCardView materialCardView = ((FragmentLevelCompletedBinding) getBinding()).btnNextLevel;
-        AppUtils.checkNotNullExpressionValue(materialCardView, "btnNextLevel");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "btnNextLevel");
         // Start the reveal sequence only if it has not finished yet.
         if (materialCardView.getVisibility() != 0) {
             // Bonus starts at mode 4 from tvYouGot; otherwise mode 5 starts from
             // tvLevelCompleteTip.
             if (getViewModel().isBonus) {
                 AppCompatTextView appCompatTextView = ((FragmentLevelCompletedBinding) getBinding()).tvYouGot;
-                AppUtils.checkNotNullExpressionValue(appCompatTextView, "tvYouGot");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvYouGot");
                 appCompatTextView.post(new DelayedRunnable(200L, appCompatTextView, new LevelCompleteAnimation(this, 4)));
             } else {
                 AppCompatTextView appCompatTextView2 = ((FragmentLevelCompletedBinding) getBinding()).tvLevelCompleteTip;
-                AppUtils.checkNotNullExpressionValue(appCompatTextView2, "tvLevelCompleteTip");
+                Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "tvLevelCompleteTip");
                 appCompatTextView2.post(new DelayedRunnable(200L, appCompatTextView2, new LevelCompleteAnimation(this, 5)));
             }
         }
@@ -131,13 +132,13 @@ public final class LevelCompleteFragment extends RewardedAdHostFragment implemen
     @Override
     public void setupViews() {
         CharSequence charSequence;
-        Bundle bundle = this.p;
+        Bundle bundle = this.getArguments();
         String string = "";
         // Missing arguments or a missing key leave the level number in the header empty.
         if (bundle == null || (string = bundle.getString("LEVEL_NUMBER")) == null) {
             string = "";
         }
-        Bundle bundle2 = this.p;
+        Bundle bundle2 = this.getArguments();
         if (bundle2 == null || (charSequence = bundle2.getCharSequence("LEVEL_TIP")) == null) {
             charSequence = "";
         }
@@ -152,20 +153,20 @@ public final class LevelCompleteFragment extends RewardedAdHostFragment implemen
         ((FragmentLevelCompletedBinding) getBinding()).tvLevelCompleteTip.setText(spannableStringBuilder);
         AppToolbar appToolbar = ((FragmentLevelCompletedBinding) getBinding()).toolbar;
         String header = getString(R.string.level_completed_header, string);
-        AppUtils.checkNotNullExpressionValue(header, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(header, "getString(...)");
         appToolbar.setText(header);
         MaterialCardView materialCardView = ((FragmentLevelCompletedBinding) getBinding()).btnWatchVideo;
-        AppUtils.checkNotNullExpressionValue(materialCardView, "btnWatchVideo");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "btnWatchVideo");
         // Grows the watch-video button to 110% over 1000 ms; ZoomAnimationRunnable runs when that
         // ends.
         materialCardView.animate().scaleX(1.1f).scaleY(1.1f).setDuration(1000L).withEndAction(new ZoomAnimationRunnable(materialCardView, EmptyCallback.INSTANCE, 0));
         MaterialCardView materialCardView2 = ((FragmentLevelCompletedBinding) getBinding()).btnWatchVideo;
-        AppUtils.checkNotNullExpressionValue(materialCardView2, "btnWatchVideo");
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "btnWatchVideo");
         // Action 0 requests the ad; action 1 on the next button advances the level.
-        AppUtils.setDelayedClickListener(materialCardView2, 300L, new LevelCompleteClickHandler(this, 0));
+        CommonUtils.setOnDebouncedClickListener(materialCardView2, 300L, new LevelCompleteClickHandler(this, 0));
         MaterialCardView materialCardView3 = ((FragmentLevelCompletedBinding) getBinding()).btnNextLevel;
-        AppUtils.checkNotNullExpressionValue(materialCardView3, "btnNextLevel");
-        AppUtils.setDelayedClickListener(materialCardView3, 300L, new LevelCompleteClickHandler(this, 1));
+        Intrinsics.checkNotNullExpressionValue(materialCardView3, "btnNextLevel");
+        CommonUtils.setOnDebouncedClickListener(materialCardView3, 300L, new LevelCompleteClickHandler(this, 1));
         BaseLevelScreen baseLevelScreen = getSharedViewModel().getLevelManager().currentScreen;
         // Only special-layout levels get clickable links in the tip; all others return here.
         if (baseLevelScreen == null || !baseLevelScreen.isSpecialLayout()) {
@@ -194,8 +195,8 @@ public final class LevelCompleteFragment extends RewardedAdHostFragment implemen
         ((GameProgressRepository) viewModel.getSettings()).addLeftTips(viewModel.multiplier - 5);
         ((FragmentLevelCompletedBinding) getBinding()).tvTipsAmount.setText(getViewModel().multiplier + "x");
         MaterialCardView materialCardView = ((FragmentLevelCompletedBinding) getBinding()).btnWatchVideo;
-        AppUtils.checkNotNullExpressionValue(materialCardView, "btnWatchVideo");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "btnWatchVideo");
         // Hidden once the reward is granted, matching rewardDoubled.
-        AppUtils.hide(materialCardView);
+        CommonUtils.hide(materialCardView);
     }
 }

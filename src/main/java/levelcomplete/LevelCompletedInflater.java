@@ -15,13 +15,13 @@ import com.kk.wellevia.ui.views.AppToolbar;
 
 import databinding.FragmentLevelCompletedBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import utils.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference to FragmentLevelCompletedBinding.inflate, passed to the fragment's base class
@@ -40,7 +40,7 @@ public final class LevelCompletedInflater extends FunctionReferenceImpl implemen
     @Override
     public Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        AppUtils.checkNotNullParameter(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with no parent and attachToRoot false, so the root comes back detached and the
         // caller attaches it.
         View viewInflate = layoutInflater.inflate(R.layout.fragment_level_completed, (ViewGroup) null, false);

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.activity.result.PopupHelper;
+import androidx.activity.result.i_2;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -44,16 +44,15 @@ import app.bindings.ScrollEditorTile;
 
 import com.kk.wellevia.R;
 
-import collections.ArrayUtils;
-import common.CommonUtils;
+import app.lists.ColorUtils;
+import util.CommonUtils;
 import app.rewards.GameProgressRepository;
 import layout.LayoutConstraints;
 import app.puzzle.state.Direction;
-import strings.NumberParsing;
-import strings.StringCleaner;
+import app.text.StringNumberConversionsKt;
 import app.text.StringUtils;
 import app.ui.effects.PopupRunnable;
-import util.DimensionUtils;
+import app.dimens.DimensionUtils;
 
 import java.util.Locale;
 
@@ -199,7 +198,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
         CommonUtils.checkNotNullExpressionValue(string, "getString(...)");
         // The expected side is cleaned and then normalized, while the entry is trimmed and then
         // normalized. Both must reach the same form before the ignore-case comparison.
-        String normalize = DimensionUtils.normalize(StringCleaner.clean(string).toString());
+        String normalize = DimensionUtils.normalize(StringUtils.trim(string).toString());
         Editable text = ((Level18Binding) screen.getBinding()).editText.getText();
         if (text != null) {
             str = text.toString();
@@ -262,7 +261,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
         Editable text = ((ScrollEditorDialog) screen.getBinding()).input.getText();
         // Only the integer 12 passes, and the text is not normalized before parsing. A null
         // Editable or unparsable text gives null and fails.
-        Integer intOrNull = text != null ? NumberParsing.toIntOrNull(text.toString()) : null;
+        Integer intOrNull = text != null ? StringNumberConversionsKt.toIntOrNull(text.toString()) : null;
         if (intOrNull != null && intOrNull.intValue() == 12) {
             ((ScrollEditorDialog) screen.getBinding()).input.clearFocus();
             ((ScrollEditorDialog) screen.getBinding()).container.requestFocus();
@@ -292,7 +291,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
             // The answer is one less than the repository's current level; for current level 22 the
             // expected entry is 21.
             int currentLevel = ((GameProgressRepository) screen.getLevelManager().repository).getCurrentLevel() - 1;
-            Integer intOrNull = NumberParsing.toIntOrNull(normalize);
+            Integer intOrNull = StringNumberConversionsKt.toIntOrNull(normalize);
             // A null Editable, non-numeric text or a different number all fall through to the
             // shared failure path below.
             if (intOrNull != null && currentLevel == intOrNull.intValue()) {
@@ -344,7 +343,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                     // Trimmed and stripped of spaces before parsing, so "1 2" is read as 12.
                     str = StringUtils.replace(StringUtils.trim(text.toString()).toString(), " ", "");
                 }
-                Integer intOrNull = NumberParsing.toIntOrNull(str);
+                Integer intOrNull = StringNumberConversionsKt.toIntOrNull(str);
                 // The count is read from the repository at the moment of the check, so the
                 // expected value follows the current tip total.
                 int totalLevelTips = ((GameProgressRepository) screen.getLevelManager().repository).getTotalLevelTips();
@@ -400,7 +399,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                 AppCompatTextView appCompatTextView = ((Level24Binding) screen.getBinding()).answerView;
                 CommonUtils.checkNotNullExpressionValue(appCompatTextView, "tvLevelAnswer");
                 int visibility = appCompatTextView.getVisibility();
-                PopupHelper contextLauncher = screen.contextLauncher;
+                i_2 contextLauncher = screen.contextLauncher;
                 // 0 is View.VISIBLE. While the answer text view is shown the popup anchors to it,
                 // otherwise to the edit text; in both cases focus goes back to the edit text.
                 if (visibility == 0) {
@@ -461,7 +460,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                 Editable text = ((ScrollEditorPage) screen.getBinding()).input.getText();
                 Integer num = null;
                 if (text != null) {
-                    num = NumberParsing.toIntOrNull(DimensionUtils.normalize(text.toString()));
+                    num = StringNumberConversionsKt.toIntOrNull(DimensionUtils.normalize(text.toString()));
                 }
                 // A missing or non-numeric entry gives null and fails. Otherwise the number must
                 // equal translationCount as it stands now.
@@ -518,7 +517,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                     return false;
                 }
                 Editable text = ((Level41Binding) screen.getBinding()).editText.getText();
-                Integer intOrNull = text == null ? null : NumberParsing.toIntOrNull(DimensionUtils.normalize(text.toString()));
+                Integer intOrNull = text == null ? null : StringNumberConversionsKt.toIntOrNull(DimensionUtils.normalize(text.toString()));
                 // Only 9 passes; null or unparsable text fails.
                 if (intOrNull == null || intOrNull.intValue() != 9) {
                     ConstraintLayout constraintLayout = ((Level41Binding) screen.getBinding()).contentLayout;
@@ -554,7 +553,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                 }
                 // The answer passes if the array from R.array.level_42_correct_answers contains
                 // the entry.
-                if (ArrayUtils.contains(stringArray, answer)) {
+                if (ColorUtils.contains(stringArray, answer)) {
                     ((ClickMeBinding) screen.getBinding()).editText.clearFocus();
                     ((ClickMeBinding) screen.getBinding()).contentLayout.requestFocus();
                     CommonUtils.hideKeyboard(screen);
@@ -626,7 +625,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                     // header view rather than attached to the edit text.
                     View headerView = ((Level46Binding) screen.getBinding()).headerView;
                     CommonUtils.checkNotNullExpressionValue(headerView, "tvLevelHeader3");
-                    PopupHelper popupHelper = screen.helper;
+                    i_2 popupHelper = screen.helper;
                     // Throws NullPointerException here if the screen has no helper, before any
                     // view or constraint is touched.
                     popupHelper.getClass();
@@ -646,7 +645,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                     // block and only re-apply the constraints.
                     if (((ViewGroup) popupHelper.view).getId() == -1) {
                         ((ViewGroup) popupHelper.view).setId(View.generateViewId());
-                        CommonUtils.prepareContainer((ViewGroup) popupHelper.view);
+                        CommonUtils.hide((ViewGroup) popupHelper.view);
                         ((ViewGroup) popupHelper.view).setElevation(DimensionUtils.dpToPx(10));
                         // The view has to be a child of constraintLayout before constraints naming
                         // its id are applied to that layout.
@@ -730,7 +729,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                     // parsed as a long because such values, around 10^12, are far past int's
                     // maximum of 2,147,483,647, so an int parse would reject every correct entry.
                     // Trimming and space removal come first, so "1 234" is read as 1234.
-                    Long longOrNull = NumberParsing.toLongOrNull(str);
+                    Long longOrNull = StringNumberConversionsKt.toLongOrNull(str);
                     // The deadline is read a second time for the comparison. An entry made once
                     // the current time has reached the deadline never gets this far; the time
                     // check above sends it to the failure path.
@@ -819,7 +818,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                 }
                 Editable text = ((ScrollEditorSheet) screen.getBinding()).input.getText();
                 if (text != null) {
-                    Integer intOrNull = NumberParsing.toIntOrNull(DimensionUtils.normalize(text.toString()));
+                    Integer intOrNull = StringNumberConversionsKt.toIntOrNull(DimensionUtils.normalize(text.toString()));
                     // A null Editable or a non-numeric entry fails; otherwise the number must
                     // equal getExpectedValue.
                     int expectedValue = screen.getLevelManager().getExpectedValue();
@@ -905,7 +904,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                     // The entry must parse to exactly getExpectedCount; a null Editable or a parse
                     // failure falls through to the failure path.
                     int expectedCount = screen.getLevelManager().getExpectedCount();
-                    Integer intOrNull = NumberParsing.toIntOrNull(normalize);
+                    Integer intOrNull = StringNumberConversionsKt.toIntOrNull(normalize);
                     if (intOrNull != null && expectedCount == intOrNull.intValue()) {
                         ((ScrollEditorHeader) screen.getBinding()).input.clearFocus();
                         ((ScrollEditorHeader) screen.getBinding()).container.requestFocus();
@@ -991,7 +990,7 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                 // first.
                 String string = screen.getContext().getString(R.string.level_18_correct_answer);
                 CommonUtils.checkNotNullExpressionValue(string, "getString(...)");
-                String normalize = DimensionUtils.normalize(StringCleaner.clean(string).toString());
+                String normalize = DimensionUtils.normalize(StringUtils.trim(string).toString());
                 Editable text = ((ScrollEditTextBinding) screen.getBinding()).editText.getText();
                 String normalizedInput = "";
                 if (text != null) {

@@ -10,9 +10,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.FragmentOnboardingHowManyTipsBinding;
-import app.functions.Function1;
-import app.runtime.FunctionReferenceImpl;
-import app.viewbinding.ViewBindings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 

@@ -8,21 +8,21 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bindings.FragmentOnboardingHowManyTipsBinding;
-import app.common.Intrinsics;
-import app.core.LazyValue;
+import app.util.Intrinsics;
+import lazy.LazyValue;
 import app.dimens.DimensionUtils;
-import app.factories.ViewModelFactoryLambda;
-import app.factories.ViewModelInitializer;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 import app.game.BaseFragment;
 import app.game.PuzzleViewModel;
 import app.insets.InsetsListeners;
 import app.insets.InsetsRequests;
 import app.koin.KoinCore;
 import app.levels.LevelActionLambda;
-import app.lifecycle.LazyViewModels;
+import p5.d0_2;
 import app.collections.Reflection;
 import app.ui.listeners.DelayedRunnable;
 import app.ui.listeners.EditorDoneListener;
@@ -34,7 +34,7 @@ import app.ui.listeners.ImeInsetsHandler;
  */
 public final class HowManyTipsFragment extends BaseFragment {
     public static final int tipsIndex = 0;
-    public final c1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final LazyValue onboardingViewModel;
     public final float dpOffset;
     public final LazyValue pulseAnimator;
@@ -43,7 +43,7 @@ public final class HowManyTipsFragment extends BaseFragment {
         super(HowManyTipsBindingInflater.INFLATER);
         // HowManyTipsViewModel is resolved for this fragment through its own Koin scope.
         a1_2 ownerProducer = new a1_2(24, this);
-        this.viewModelLazy = LazyViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(HowManyTipsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 23), new ViewModelInitializer(ownerProducer, null, KoinCore.getKoinScope(this), 23));
+        this.viewModelLazy = d0_2.g(this, Reflection.getOrCreateKotlinClass(HowManyTipsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 23), new ViewModelInitializer(ownerProducer, null, KoinCore.getKoinScope(this), 23));
         // Kind 7 falls to the default branch of TipsStepLambda.invoke.
         this.onboardingViewModel = new LazyValue(new TipsStepLambda(this, 7));
         this.dpOffset = DimensionUtils.dpToPx(24);
@@ -75,13 +75,13 @@ public final class HowManyTipsFragment extends BaseFragment {
      */
     @Override
     public final void G() {
-        a0 = true;
+        super.G();
         ((ValueAnimator) this.pulseAnimator.getValue()).pause();
     }
 
     @Override
     public final void H() {
-        a0 = true;
+        super.H();
         AppCompatTextView textView = ((FragmentOnboardingHowManyTipsBinding) getBinding()).tvHeader;
         // the intro sequence only runs while some of its views are still hidden
         if (textView.getVisibility() == View.VISIBLE
@@ -131,9 +131,9 @@ public final class HowManyTipsFragment extends BaseFragment {
         editText2.setOnEditorActionListener(new EditorDoneListener(editText2, tipsStepLambda));
         View view = ((FragmentOnboardingHowManyTipsBinding) getBinding()).scrollView;
         LevelActionLambda levelActionLambda = new LevelActionLambda(this, 10);
-        // Falls back to c0_3; when both are null, no insets listener is installed.
+        // Falls back to the fragment view; when both are null, no insets listener is installed.
         if (view == null) {
-            view = c0_3;
+            view = getView();
             if (view == null) {
                 return;
             }

@@ -9,26 +9,24 @@ import androidx.fragment.app.t_2;
 
 import animation2.AnimatorUpdateHandler;
 import app.bindings.FragmentOnboardingHowManyTipsBinding;
-import app.collections.CollectionUtils;
-import app.common.Intrinsics;
-import app.core.LazyValue;
-import app.core.Unit;
-import app.dimens.DimensionUtils;
-import app.factories.ViewModelFactoryLambda;
-import app.factories.ViewModelInitializer;
-import app.functions.Function0;
+import app.lists.ColorUtils;
+import app.util.Intrinsics;
+import lazy.LazyValue;
+import kotlin.Unit;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
+import kotlin.jvm.functions.Function0;
 import app.interpolation.EaseInterpolator;
 import app.koin.KoinCore;
-import app.lifecycle.LazyViewModels;
+import p5.d0_2;
 import app.onboarding.OnboardingViewModel;
-import app.puzzle.state.TipsResultState;
+import app.puzzle.state.TipState;
 import app.collections.Lambda;
 import app.collections.Reflection;
 import app.text.StringNumberConversionsKt;
 import app.text.StringUtils;
 import app.ui.listeners.DelayedRunnable;
 
-import com.google.android.gms.internal.measurement.e6_2;
 import com.kk.wellevia.R;
 
 import java.util.ArrayList;
@@ -63,7 +61,7 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                 int tipsIndex = HowManyTipsFragment.tipsIndex;
                 ((FragmentOnboardingHowManyTipsBinding) this.host.getBinding()).etTipsAmount.clearFocus();
                 ((FragmentOnboardingHowManyTipsBinding) this.host.getBinding()).parentLay.requestFocus();
-                View rootView = this.host.c0_3;
+                View rootView = this.host.getView();
                 if (rootView != null) {
                     Intrinsics.hideKeyboard(rootView);
                 }
@@ -81,7 +79,7 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                 // A single part must parse on its own; text that is not a number ends the step
                 // without a result.
                 if (parts.size() == 1) {
-                    amount = StringNumberConversionsKt.toIntOrNull((String) CollectionUtils.first(parts));
+                    amount = StringNumberConversionsKt.toIntOrNull((String) ColorUtils.first(parts));
                 } else {
                     // the first number is added, every following one is subtracted
                     Iterator iterator = parts.iterator();
@@ -107,7 +105,7 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                 }
                 LazyValue viewModelLazy = this.host.onboardingViewModel;
                 OnboardingViewModel viewModel;
-                TipsResultState state;
+                TipState state;
                 // Every branch builds an equation: amount, then its own adjustment, then + 100/2 +
                 // 4 + 4*9, divided by divisor = 10. The 90 in each divisor is 50 + 4 + 36 from
                 // those fixed lines.
@@ -119,19 +117,19 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                     int divisor = (amount.intValue() + addend + 90) / 10;
                     String result = this.host.q(R.string.onboarding_result_tips_less_18n, amount.toString(), String.valueOf(addend), String.valueOf(divisor), 10);
                     lines[0] = amount.toString();
-                    lines[1] = e6_2.g("+ ", addend);
+                    lines[1] = "+ " + addend;
                     lines[2] = "+ 100/2";
                     lines[3] = "+ 4";
                     lines[4] = "+ 4*9";
                     lines[5] = "(";
                     lines[6] = ")";
-                    lines[7] = e6_2.g("/", divisor);
+                    lines[7] = "/" + divisor;
                     lines[8] = "= 10";
-                    ArrayList resultLines = DimensionUtils.arrayListOf(lines);
+                    ArrayList resultLines = ColorUtils.arrayListOf(lines);
                     viewModel = (OnboardingViewModel) viewModelLazy.getValue();
                     String header = this.host.p(R.string.onboarding_header_result_tips_less_zero);
                     String subheader = this.host.p(R.string.onboarding_subheader_result_tips);
-                    state = new TipsResultState(header, subheader, result, resultLines);
+                    state = new TipState(header, subheader, result, resultLines);
                 } else if (Intrinsics.until(0, 10).contains(amount)) {
                     String[] lines = new String[9];
                     // addend tops the amount up to 20, so divisor = 110 / 10 = 11. For 7: 7 + 13 +
@@ -140,19 +138,19 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                     int divisor = (amount.intValue() + addend + 90) / 10;
                     String result = this.host.q(R.string.onboarding_result_tips_less_18n, amount.toString(), String.valueOf(addend), String.valueOf(divisor), 10);
                     lines[0] = amount.toString();
-                    lines[1] = e6_2.g("+ ", addend);
+                    lines[1] = "+ " + addend;
                     lines[2] = "+ 100/2";
                     lines[3] = "+ 4";
                     lines[4] = "+ 4*9";
                     lines[5] = "(";
                     lines[6] = ")";
-                    lines[7] = e6_2.g("/", divisor);
+                    lines[7] = "/" + divisor;
                     lines[8] = "= 10";
-                    ArrayList resultLines = DimensionUtils.arrayListOf(lines);
+                    ArrayList resultLines = ColorUtils.arrayListOf(lines);
                     viewModel = (OnboardingViewModel) viewModelLazy.getValue();
                     String header = this.host.p(R.string.onboarding_header_result_tips_not_enough);
                     String subheader = this.host.p(R.string.onboarding_subheader_result_tips);
-                    state = new TipsResultState(header, subheader, result, resultLines);
+                    state = new TipState(header, subheader, result, resultLines);
                 } else if (amount.intValue() == 10) {
                     String[] lines = new String[8];
                     // No addend is needed: (10 + 90) / 10 = 10.
@@ -164,13 +162,13 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                     lines[3] = "+ 4*9";
                     lines[4] = "(";
                     lines[5] = ")";
-                    lines[6] = e6_2.g("/", divisor);
+                    lines[6] = "/" + divisor;
                     lines[7] = "= 10";
-                    ArrayList resultLines = DimensionUtils.arrayListOf(lines);
+                    ArrayList resultLines = ColorUtils.arrayListOf(lines);
                     viewModel = (OnboardingViewModel) viewModelLazy.getValue();
                     String header = this.host.p(R.string.onboarding_header_result_tips_equal);
                     String subheader = this.host.p(R.string.onboarding_subheader_result_tips_exact);
-                    state = new TipsResultState(header, subheader, result, resultLines);
+                    state = new TipState(header, subheader, result, resultLines);
                 } else if (amount.intValue() > 10) {
                     // The remainder decides whether the amount must be trimmed to a multiple of 10
                     // before dividing.
@@ -186,13 +184,13 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                         lines[3] = "+ 4*9";
                         lines[4] = "(";
                         lines[5] = ")";
-                        lines[6] = e6_2.g("/", divisor);
+                        lines[6] = "/" + divisor;
                         lines[7] = "= 10";
-                        ArrayList resultLines = DimensionUtils.arrayListOf(lines);
+                        ArrayList resultLines = ColorUtils.arrayListOf(lines);
                         viewModel = (OnboardingViewModel) viewModelLazy.getValue();
                         String header = this.host.p(R.string.onboarding_header_result_tips_a_lot);
                         String subheader = this.host.p(R.string.onboarding_subheader_result_tips);
-                        state = new TipsResultState(header, subheader, result, resultLines);
+                        state = new TipState(header, subheader, result, resultLines);
                     } else {
                         String[] lines = new String[9];
                         // Subtracting the remainder makes the division exact. For 37: remainder 7,
@@ -200,19 +198,19 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                         int divisor = (amount.intValue() - remainder + 90) / 10;
                         String result = this.host.q(R.string.onboarding_result_tips_greater_18_with_remain, amount.toString(), String.valueOf(remainder), String.valueOf(divisor), 10);
                         lines[0] = amount.toString();
-                        lines[1] = e6_2.g("- ", remainder);
+                        lines[1] = "- " + remainder;
                         lines[2] = "+ 100/2";
                         lines[3] = "+ 4";
                         lines[4] = "+ 4*9";
                         lines[5] = "(";
                         lines[6] = ")";
-                        lines[7] = e6_2.g("/", divisor);
+                        lines[7] = "/" + divisor;
                         lines[8] = "= 10";
-                        ArrayList resultLines = DimensionUtils.arrayListOf(lines);
+                        ArrayList resultLines = ColorUtils.arrayListOf(lines);
                         viewModel = (OnboardingViewModel) viewModelLazy.getValue();
                         String header = this.host.p(R.string.onboarding_header_result_tips_a_lot);
                         String subheader = this.host.p(R.string.onboarding_subheader_result_tips);
-                        state = new TipsResultState(header, subheader, result, resultLines);
+                        state = new TipState(header, subheader, result, resultLines);
                     }
                 } else {
                     return;
@@ -289,7 +287,7 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                 // owner returned by U() and that owner's Koin scope.
                 t_2 owner = this.host.U();
                 a1_2 ownerProducer = new a1_2(23, owner);
-                return (OnboardingViewModel) (androidx.lifecycle.a1_2) LazyViewModels.createViewModelLazy(owner, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new ViewModelFactoryLambda(ownerProducer, 22), new ViewModelInitializer(ownerProducer, null, KoinCore.getKoinScope(owner), 22)).getValue();
+                return (OnboardingViewModel) (androidx.lifecycle.ViewModel) d0_2.g(owner, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new ViewModelFactoryLambda(ownerProducer, 22), new ViewModelInitializer(ownerProducer, null, KoinCore.getKoinScope(owner), 22)).getValue();
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.a1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.bindings.TipsBinding;
-import app.di.ServiceLocator;
+import di.ServiceLocator;
 import app.game.BaseFragment;
 import app.game.PuzzleViewModel;
 import app.onboarding.OnboardingViewModel;
@@ -15,8 +15,8 @@ import app.puzzle.state.TipState;
 import app.text.SpanUtils;
 import app.text.spans.TextAnimationTask;
 import app.ui.listeners.DelayedRunnable;
-import app.viewmodel.ViewModelFactoryLambda;
-import app.viewmodel.ViewModelStoreLambda;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -30,7 +30,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import nc.a0_2;
+import app.koin.KoinCore;
+import org.koin.core.scope.Scope;
 
 import p5.d0_2;
 
@@ -40,8 +41,8 @@ import vb.d_2;
 import vb.k_2;
 
 import wb.n_2;
-import wb.s_2;
-import wb.t_2;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding screen that shows the tip header and subheader, animates the formula item by item,
@@ -60,11 +61,11 @@ public final class TipsAmountFragment extends BaseFragment {
     public TipsAmountFragment() {
         super(TipsBindingInflater.INSTANCE);
         a1_2 ownerProducer = new a1_2(28, this);
-        td.b_2 scope = a0_2.h(this);
-        ViewModelFactoryLambda factoryLambda = new ViewModelFactoryLambda(ownerProducer, null, scope, 27);
+        Scope scope = KoinCore.getKoinScope(this);
+        ViewModelInitializer factoryLambda = new ViewModelInitializer(ownerProducer, null, scope, 27);
         // The fragment's own TipsViewModel, returned by getViewModel. It is separate from the
         // OnboardingViewModel in tipsViewModel.
-        this.hostViewModel = d0_2.g(this, q_2.a(TipsViewModel.class), new ViewModelStoreLambda(ownerProducer, 27), factoryLambda);
+        this.hostViewModel = d0_2.g(this, q_2.a(TipsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 27), factoryLambda);
     }
 
     /**
@@ -78,14 +79,14 @@ public final class TipsAmountFragment extends BaseFragment {
             i++;
         }
         int i2 = i + 1;
-        t_2 indexingIterable = new t_2(new qb.b_2((Iterable) n_2.m0(arrayList, i2), 3));
+        Iterable indexingIterable = CollectionsKt.withIndex(n_2.m0(arrayList, i2));
         ArrayList arrayList2 = new ArrayList(lc.f_2.d0(indexingIterable));
         Iterator it = indexingIterable.iterator();
         while (it.hasNext()) {
-            s_2 indexedValue = (s_2) it.next();
+            IndexedValue indexedValue = (IndexedValue) it.next();
             // Only the task whose index equals i gets 0 as its second value; the others get -1.
             // Only the task for the list's last item gets R.color.s_color; the others get -1.
-            arrayList2.add(new TextAnimationTask((String) indexedValue.b, indexedValue.a != i ? -1 : 0, indexedValue.a == arrayList.size() - 1 ? tipsAmountFragment.T().getColor(R.color.s_color) : -1));
+            arrayList2.add(new TextAnimationTask((String) indexedValue.getValue(), indexedValue.getIndex() != i ? -1 : 0, indexedValue.getIndex() == arrayList.size() - 1 ? tipsAmountFragment.T().getColor(R.color.s_color) : -1));
         }
         TextAnimationTask[] textAnimationTaskArr = (TextAnimationTask[]) arrayList2.toArray(new TextAnimationTask[0]);
         // 2000 ms is passed only when i is 0 after the parenthesis skip. If the first item is "(",
@@ -147,7 +148,7 @@ public final class TipsAmountFragment extends BaseFragment {
 
     @Override
     public final void H() {
-        this.a0 = true;
+        super.H();
         TipState tipState = ((OnboardingViewModel) this.tipsViewModel.getValue()).tipState;
         if (tipState == null) {
             ((TipsBinding) getBinding()).tvHeader.setText("");

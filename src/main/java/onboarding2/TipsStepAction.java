@@ -13,21 +13,21 @@ import app.bindings.TipsBinding;
 import app.onboarding.OnboardingViewModel;
 import app.puzzle.state.TipState;
 import app.ui.listeners.DelayedRunnable;
-import app.viewmodel.ViewModelFactoryLambda;
-import app.viewmodel.ViewModelStoreLambda;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import fc.a_2;
 
 import app.collections.j_2;
 import app.collections.q_2;
 
-import app.text.h_2;
+import app.text.StringUtils;
 
-import nc.a0_2;
+import app.koin.KoinCore;
 
 import p5.d0_2;
 
-import app.di.log.b_2;
+import org.koin.core.scope.Scope;
 
 import u5.y5_2;
 
@@ -87,7 +87,7 @@ public final class TipsStepAction extends j_2 implements a_2 {
                         // str is the whole text, so the span is set only when the returned start
                         // lies inside the builder. It runs from start to start plus the full text
                         // length.
-                        int start = h_2.F(spannableStringBuilder, str, 0, true, 2);
+                        int start = StringUtils.indexOf(spannableStringBuilder, str, 0, true, 2);
                         if (start >= 0 && start < spannableStringBuilder.length()) {
                             spannableStringBuilder.setSpan(new ForegroundColorSpan(color), start, str.length() + start, 0);
                         }
@@ -113,7 +113,7 @@ public final class TipsStepAction extends j_2 implements a_2 {
 
     @Override
     public final Object b() {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         // Indices 0 to 2 all go to runStep, which treats any index other than 0 and 1 as step 2.
         int i = this.index;
         TipsAmountFragment tipsAmountFragment = this.fragment;
@@ -133,9 +133,9 @@ public final class TipsStepAction extends j_2 implements a_2 {
                 // Activity-scoped view model shared across the onboarding screens.
                 FragmentActivity requireActivity = tipsAmountFragment.U();
                 a1_2 ownerProducer = new a1_2(27, requireActivity);
-                b_2 scope = a0_2.h(requireActivity);
-                ViewModelFactoryLambda factoryLambda = new ViewModelFactoryLambda(ownerProducer, null, scope, 26);
-                return (OnboardingViewModel) (ViewModel) d0_2.g(requireActivity, q_2.a(OnboardingViewModel.class), new ViewModelStoreLambda(ownerProducer, 26), factoryLambda).getValue();
+                Scope scope = KoinCore.getKoinScope(requireActivity);
+                ViewModelInitializer factoryLambda = new ViewModelInitializer(ownerProducer, null, scope, 26);
+                return (OnboardingViewModel) (ViewModel) d0_2.g(requireActivity, q_2.a(OnboardingViewModel.class), new ViewModelFactoryLambda(ownerProducer, 26), factoryLambda).getValue();
         }
     }
 }

@@ -32,7 +32,7 @@ public final class TipsTextCallback extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         TipsAmountFragment tipsAmountFragment = this.fragment;
         switch (this.mode) {
             case 0:

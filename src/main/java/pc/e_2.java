@@ -1,23 +1,23 @@
 package pc;
 
-import nc.x_2;
+import kotlin.coroutines.CoroutineContext;
 
-import yb.j_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Scope that only holds a context; g() returns it unchanged.
+ * Scope that only holds a context; getCoroutineContext() returns it unchanged.
  */
-public final class e_2 implements x_2
+public final class e_2 implements CoroutineScope
 {
-    public final j_2 a;
+    public final CoroutineContext a;
 
-    public e_2(j_2 context)
+    public e_2(CoroutineContext context)
     {
         this.a = context;
     }
 
     @Override
-    public final j_2 g()
+    public final CoroutineContext getCoroutineContext()
     {
         return this.a;
     }

@@ -2,50 +2,65 @@ package pc;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import nc.c0_2;
-import nc.f0_2;
-import nc.k0_2;
-import nc.x1_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DefaultExecutorKt;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.internal.LockFreeTaskQueue;
 
 import u5.e4_2;
 
 /**
  * Dispatcher that runs queued tasks on c with at most d workers active at once.
  */
-public final class i_2 extends nc.u_2 implements f0_2 {
+public final class i_2 extends CoroutineDispatcher implements Delay {
     public static final AtomicIntegerFieldUpdater F = AtomicIntegerFieldUpdater.newUpdater(i_2.class, "runningWorkers");
 
-    public final f0_2 e;
+    public final Delay e;
 
-    public final l_2 p;
+    public final LockFreeTaskQueue p;
 
-    public final nc.u_2 c;
+    public final CoroutineDispatcher c;
 
     public final Object v;
     private volatile int runningWorkers;
     public final int d;
 
-    public i_2(qc.m_2 dispatcher, int parallelism) {
+    public i_2(CoroutineDispatcher dispatcher, int parallelism) {
         this.c = dispatcher;
         this.d = parallelism;
-        // Delay calls go to the dispatcher when it handles them itself, otherwise to c0_2.a.
-        f0_2 delay = (Object) dispatcher instanceof f0_2 ? (f0_2) (Object) dispatcher : null;
-        this.e = delay == null ? c0_2.a : delay;
-        this.p = new l_2();
+        // Delay calls go to the dispatcher when it handles them itself, otherwise to the default delay.
+        Delay delay = (Object) dispatcher instanceof Delay ? (Delay) (Object) dispatcher : null;
+        this.e = delay == null ? DefaultExecutorKt.getDefaultDelay() : delay;
+        this.p = new LockFreeTaskQueue(false);
         this.v = new Object();
     }
 
     @Override
-    public final k0_2 e(long timeMillis, x1_2 continuation, yb.j_2 context) {
-        return this.e.e(timeMillis, continuation, context);
+    public final DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+        return this.e.invokeOnTimeout(timeMillis, block, context);
     }
 
     @Override
-    public final void g(yb.j_2 context, Runnable runnable) {
+    public final void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
+        this.e.scheduleResumeAfterDelay(timeMillis, continuation);
+    }
+
+    @Override
+    public final Object delay(long timeMillis, Continuation continuation) {
+        return Delay.DefaultImpls.delay(this, timeMillis, continuation);
+    }
+
+    @Override
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         boolean started;
         // The task is queued before the worker check, so a busy worker can still pick it up when
         // no new worker starts.
-        this.p.a(runnable);
+        this.p.addLast(runnable);
         if (F.get(this) < this.d) {
             synchronized (this.v) {
                 // The count is rechecked under the lock because another thread may have raised it
@@ -64,13 +79,13 @@ public final class i_2 extends nc.u_2 implements f0_2 {
             if (next == null) {
                 return;
             }
-            this.c.g(this, new e4_2(12, this, next));
+            this.c.dispatch(this, new e4_2(12, this, next));
         }
     }
 
     public final Runnable r() {
         while (true) {
-            Runnable runnable = (Runnable) this.p.d();
+            Runnable runnable = (Runnable) this.p.removeFirstOrNull();
             if (runnable != null) {
                 return runnable;
             }
@@ -79,7 +94,7 @@ public final class i_2 extends nc.u_2 implements f0_2 {
                 // meanwhile makes this worker take the slot back instead of leaving the task
                 // stranded.
                 F.decrementAndGet(this);
-                if (this.p.c() == 0) {
+                if (this.p.getSize() == 0) {
                     return null;
                 }
                 F.incrementAndGet(this);

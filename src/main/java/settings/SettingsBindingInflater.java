@@ -13,11 +13,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.AppToolbar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import fd.t_2;
 
-import internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import u5.y5_2;
 

@@ -6,15 +6,14 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.game.PuzzleViewModel;
 
 import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.wellevia.ui.LevelHost;
 
@@ -142,13 +141,13 @@ public final class SettingsClickListener extends Lambda implements Function1 {
                 return;
             case 4: {
                 LevelHost levelHost = (LevelHost) settingsFragment.sharedViewModel.getValue();
-                // A value equal to a0_2.I is treated as no value, and no value as off. When on, a
+                // A value not yet set reads as null, and no value counts as off. When on, a
                 // PuzzleStateValue goes to syncDisableEvent; otherwise TRUE goes to
                 // syncEnableEvent.
-                Object current = levelHost.getSyncSettings().enabled.e;
-                Boolean syncEnabled = (Boolean) (current != a0_2.I ? current : null);
+                Object current = levelHost.getSyncSettings().enabled.getValue();
+                Boolean syncEnabled = (Boolean) current;
                 Object event;
-                d0_2 target;
+                MutableLiveData target;
                 if (syncEnabled == null ? Boolean.FALSE : syncEnabled) {
                     event = new PuzzleStateValue();
                     target = levelHost.syncDisableEvent;
@@ -156,7 +155,7 @@ public final class SettingsClickListener extends Lambda implements Function1 {
                     target = levelHost.syncEnableEvent;
                     event = Boolean.TRUE;
                 }
-                target.i(event);
+                target.postValue(event);
                 return;
             }
             case 5:

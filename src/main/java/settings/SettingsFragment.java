@@ -2,7 +2,7 @@ package settings;
 
 import android.text.SpannableStringBuilder;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s0_2;
 
 import app.game.BaseFragment;
@@ -14,8 +14,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import factories.FactoryProducer;
-import factories.StoreProducer;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import app.wellevia.ui.LevelHost;
 
@@ -25,7 +25,7 @@ import java.util.Iterator;
 
 import languages.AppLanguage;
 
-import nc.a0_2;
+import app.koin.KoinCore;
 
 import app.onboarding4.PaywallObserver;
 
@@ -37,7 +37,7 @@ import sound.AppState;
 
 import t2.i_2;
 
-import text.SpanUtils;
+import app.text.SpanUtils;
 
 import u5.y5_2;
 
@@ -50,17 +50,17 @@ public final class SettingsFragment extends BaseFragment {
      * Both are read through getValue(). The shared one supplies the LevelHost used for the sync
      * status text and the sync button.
      */
-    public final c1_2 settingsViewModel;
-    public final c1_2 sharedViewModel;
+    public final ViewModelLazy settingsViewModel;
+    public final ViewModelLazy sharedViewModel;
 
     public SettingsFragment() {
         super(SettingsBindingInflater.INFLATOR);
         FragmentProvider fragmentProvider = new FragmentProvider(4, this);
         this.settingsViewModel = d0_2.g(
-                this, Reflection.a(SettingsViewModel.class), new StoreProducer(fragmentProvider, 3), new FactoryProducer(fragmentProvider, a0_2.h(this), 3));
+                this, Reflection.a(SettingsViewModel.class), new ViewModelFactoryLambda(fragmentProvider, 3), new ViewModelInitializer(fragmentProvider, KoinCore.getKoinScope(this), 3));
         FragmentProvider hostProvider = new FragmentProvider(3, this);
         this.sharedViewModel = d0_2.g(
-                this, Reflection.a(LevelHost.class), new StoreProducer(hostProvider, 2), new FactoryProducer(hostProvider, a0_2.h(this), 2));
+                this, Reflection.a(LevelHost.class), new ViewModelFactoryLambda(hostProvider, 2), new ViewModelInitializer(hostProvider, KoinCore.getKoinScope(this), 2));
     }
 
     /**
@@ -233,10 +233,10 @@ public final class SettingsFragment extends BaseFragment {
         SettingsClickListener click7 = new SettingsClickListener(this, 6);
         y5_2.M(rateAppButton, 300L, click7);
         // The observer covers later sync changes. The current value is also applied directly
-        // below, with a0_2.I and null both shown as off.
+        // below, with no value (null) shown as off.
         y5_2.L(this, ((LevelHost) sharedViewModel.getValue()).syncStatus, new PaywallObserver(this, 2));
-        Object current = ((LevelHost) sharedViewModel.getValue()).getSyncSettings().enabled.e;
-        Boolean flag = (Boolean) (current != androidx.lifecycle.a0_2.I ? current : null);
+        Object current = ((LevelHost) sharedViewModel.getValue()).getSyncSettings().enabled.getValue();
+        Boolean flag = (Boolean) current;
         updateSyncStatus(flag == null ? Boolean.FALSE : flag);
     }
 }

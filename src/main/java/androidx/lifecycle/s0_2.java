@@ -17,11 +17,11 @@ import app.game.BaseFragment;
 import app.dailyreward.DailyRewardFragment;
 
 import events.Absurd360Event;
-import events.Level21Event;
-import events.Level34Event;
-import events.Level5Event;
-import events.Level71Event;
-import events.TimedAnswerEvent;
+import app.events.OpenWebsite;
+import app.events.OpenRelatedGame;
+import app.events.OpenShop;
+import app.events.OpenAchievements;
+import app.puzzle.state.AnalyticsEvent;
 
 import haptics.HapticsContextHolder;
 
@@ -140,7 +140,7 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
             }
             case 12: {
                 LevelManager levelManager = ((Level21Screen) target).getLevelManager();
-                Level21Event event = new Level21Event();
+                OpenWebsite event = new OpenWebsite();
                 // These cases only post an event on the level manager's bus. What happens next
                 // depends entirely on its subscribers.
                 levelManager.events.post(event);
@@ -148,13 +148,13 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
             }
             case 13: {
                 LevelManager levelManager = ((Level34Page) target).getLevelManager();
-                Level34Event event = new Level34Event();
+                OpenRelatedGame event = new OpenRelatedGame();
                 levelManager.events.post(event);
                 return;
             }
             case 14: {
                 LevelManager levelManager = ((Level35Page) target).getLevelManager();
-                Level34Event event = new Level34Event();
+                OpenRelatedGame event = new OpenRelatedGame();
                 levelManager.events.post(event);
                 return;
             }
@@ -172,19 +172,19 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
                 return;
             case 18: {
                 LevelManager levelManager = ((Level5) target).getLevelManager();
-                Level5Event event = new Level5Event();
+                OpenShop event = new OpenShop();
                 levelManager.events.post(event);
                 return;
             }
             case 19: {
                 LevelManager levelManager = ((TimedAnswerLevel) target).getLevelManager();
-                TimedAnswerEvent event = new TimedAnswerEvent();
+                AnalyticsEvent event = new AnalyticsEvent();
                 levelManager.events.post(event);
                 return;
             }
             case 20: {
                 LevelManager levelManager = ((TypingLevel) target).getLevelManager();
-                TimedAnswerEvent event = new TimedAnswerEvent();
+                AnalyticsEvent event = new AnalyticsEvent();
                 levelManager.events.post(event);
                 return;
             }
@@ -195,7 +195,7 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
             }
             case 22: {
                 LevelManager levelManager = ((Level71) target).getLevelManager();
-                Level71Event event = new Level71Event();
+                OpenAchievements event = new OpenAchievements();
                 levelManager.events.post(event);
                 return;
             }
@@ -236,7 +236,7 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
      */
     @Override
     public final Object b() {
-        vb.m_2 unit = vb.m_2.a;
+        kotlin.Unit unit = vb.m_2.a;
         int kind = this.a;
         OnBoardingPaywallViewModel paywallViewModel = null;
         Object target = this.b;
@@ -299,29 +299,25 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
             }
             case 6: {
                 BaseFragment fragment = (BaseFragment) target;
-                fc.l_2 bindingInflater = fragment.bindingInflater;
-                LayoutInflater layoutInflater = fragment.h0;
-                // The inflater is cached in h0. The first call builds it with F(null) and stores
-                // it, so later inflations reuse the same instance.
-                if (layoutInflater == null) {
-                    layoutInflater = fragment.F(null);
-                    fragment.h0 = layoutInflater;
-                }
-                return (d2.a_2) bindingInflater.invoke(layoutInflater);
+                kotlin.jvm.functions.Function1 bindingInflater = fragment.bindingInflater;
+                // The fragment caches its inflater. The first call builds it and stores it, so
+                // later inflations reuse the same instance.
+                LayoutInflater layoutInflater = fragment.getLayoutInflater();
+                return (binding.Interceptor) bindingInflater.invoke(layoutInflater);
             }
             case 8: {
-                androidx.fragment.app.t_2 dialog = (PurchaseCompleteDialog) target;
-                androidx.fragment.app.t_2 parentFragment = dialog.S;
+                androidx.fragment.app.o_2 dialog = (PurchaseCompleteDialog) target;
+                androidx.fragment.app.Fragment parentFragment = dialog.getParentFragment();
                 // Returns null when the dialog has no parent or the parent is not the paywall
                 // fragment, so callers must accept a null view model.
                 if (parentFragment != null && parentFragment instanceof OnBoardingPaywallFragment) {
-                    androidx.fragment.app.t_2 owner = dialog.U();
+                    androidx.fragment.app.Fragment owner = dialog.U();
                     androidx.fragment.app.a1_2 ownerProducer = new androidx.fragment.app.a1_2(9, owner);
-                    td.b_2 scope = nc.a0_2.h(owner);
-                    ia.d_2 factoryProducer = new ia.d_2(ownerProducer, null, scope, 8);
+                    org.koin.core.scope.Scope scope = app.koin.KoinCore.getKoinScope(owner);
+                    viewmodels.ViewModelInitializer factoryProducer = new viewmodels.ViewModelInitializer(ownerProducer, null, scope, 8);
                     // The view model is looked up against the owner from U(), using the same owner
                     // producer for both the store and the factory.
-                    paywallViewModel = (OnBoardingPaywallViewModel) p5.d0_2.g(owner, gc.q_2.a(OnBoardingPaywallViewModel.class), new ia.e_2(ownerProducer, 8), factoryProducer).getValue();
+                    paywallViewModel = (OnBoardingPaywallViewModel) p5.d0_2.g(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnBoardingPaywallViewModel.class), new viewmodels.ViewModelFactoryLambda(ownerProducer, 8), factoryProducer).getValue();
                 }
                 return paywallViewModel;
             }
@@ -330,11 +326,11 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
                 return new OnboardingPagerAdapter(parent);
             }
             case 27: {
-                androidx.fragment.app.t_2 owner = ((OnBoardingPaywallFragment) target).U();
+                androidx.fragment.app.Fragment owner = ((OnBoardingPaywallFragment) target).U();
                 androidx.fragment.app.a1_2 ownerProducer = new androidx.fragment.app.a1_2(25, owner);
-                td.b_2 scope = nc.a0_2.h(owner);
-                ia.d_2 factoryProducer = new ia.d_2(ownerProducer, null, scope, 24);
-                return (OnboardingViewModel) p5.d0_2.g(owner, gc.q_2.a(OnboardingViewModel.class), new ia.e_2(ownerProducer, 24), factoryProducer).getValue();
+                org.koin.core.scope.Scope scope = app.koin.KoinCore.getKoinScope(owner);
+                viewmodels.ViewModelInitializer factoryProducer = new viewmodels.ViewModelInitializer(ownerProducer, null, scope, 24);
+                return (OnboardingViewModel) p5.d0_2.g(owner, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new viewmodels.ViewModelFactoryLambda(ownerProducer, 24), factoryProducer).getValue();
             }
             // These kinds have no value to return and are routed through a().
             case 4:

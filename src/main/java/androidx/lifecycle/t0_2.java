@@ -5,29 +5,28 @@ import android.os.Bundle;
 import java.util.Map;
 import java.util.Set;
 
-import t1.c_2;
-import t1.d_2;
+import androidx.savedstate.SavedStateRegistry;
 
 import u5.y5_2;
 import vb.k_2;
 
-public final class t0_2 implements c_2 {
+public final class t0_2 implements SavedStateRegistry.SavedStateProvider {
     public boolean b;
     public Bundle c;
-    public final d_2 a;
+    public final SavedStateRegistry a;
     public final k_2 d;
 
     /**
      * The holder is created lazily through kind 0 the first time d.getValue() is called.
      */
-    public t0_2(d_2 savedStateRegistry, j1_2 viewModelStoreOwner) {
+    public t0_2(SavedStateRegistry savedStateRegistry, j1_2 viewModelStoreOwner) {
         a = savedStateRegistry;
         s0_2 viewModelProvider = new s0_2(viewModelStoreOwner, 0);
         d = new k_2(viewModelProvider);
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         Bundle bundle = new Bundle();
         Bundle pendingState = this.c;
         if (pendingState != null) {
@@ -49,9 +48,9 @@ public final class t0_2 implements c_2 {
     }
 
     public final void b() {
-        // Restore runs at most once until a() clears b.
+        // Restore runs at most once until saveState() clears b.
         if (!b) {
-            Bundle registryBundle = a.a("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle registryBundle = a.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
 
             Bundle bundle = new Bundle();
             Bundle pendingState = this.c;

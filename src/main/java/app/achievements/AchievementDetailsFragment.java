@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.x0_2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -30,15 +30,16 @@ import app.menu.adapter.EmojiAchievementIcon;
 
 import app.puzzle.state.AchievementState;
 
-import app.viewmodels.ViewModelFactoryLambda;
-import app.viewmodels.ViewModelInitializer;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Reflection;
 
-import nc.a0_2;
+import app.koin.KoinCore;
+import org.koin.core.scope.Scope;
 
 import p5.d0_2;
 
@@ -50,7 +51,7 @@ import u5.y5_2;
  */
 public final class AchievementDetailsFragment extends BaseFragment {
     public static final int REQUEST_CODE = 0;
-    public final c1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public boolean showMultiple;
     /**
      * Reported by hasOwnToolbar. It stays true until bindAchievement runs, which leaves it true
@@ -61,7 +62,7 @@ public final class AchievementDetailsFragment extends BaseFragment {
     public AchievementDetailsFragment() {
         super(AchievementDetailsBindingInflater.INSTANCE);
         a1_2 ownerProducer = new a1_2(4, this);
-        td.b_2 scope = a0_2.h(this);
+        Scope scope = KoinCore.getKoinScope(this);
         ViewModelInitializer viewModelInitializer = new ViewModelInitializer(ownerProducer, null, scope, 3);
         this.viewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(AchievementDetailsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 3), viewModelInitializer);
         // Default until setupViews, which overwrites it from the arguments.

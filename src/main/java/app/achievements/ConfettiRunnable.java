@@ -107,11 +107,11 @@ public final class ConfettiRunnable implements Runnable {
                     }
                     app.puzzle.state.Achievement playerAchievement = (app.puzzle.state.Achievement) obj;
                     if (playerAchievement != null) {
-                        playerAchievement.granted = 1;
+                        playerAchievement.claimed = 1;
                         // Achievement 2 can reach the unlock while still locked, so its progress
                         // is also set to 1 here.
                         if (playerAchievement.id == 2) {
-                            playerAchievement.progress = 1;
+                            playerAchievement.status = 1;
                         }
                     }
                     gameProgressRepository.savePlayerAchievements(playerAchievements);

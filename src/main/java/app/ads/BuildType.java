@@ -2,7 +2,7 @@ package app.ads;
 
 import bc.a_2;
 
-import util.EnumEntriesFactory;
+import app.util.EnumEntriesFactory;
 
 public enum BuildType {
     Release,

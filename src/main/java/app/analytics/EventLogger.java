@@ -4,10 +4,7 @@ import android.os.Bundle;
 
 import clx.ClxHandler;
 
-import com.google.android.gms.internal.measurement.b1_2;
-import com.google.android.gms.internal.measurement.g1_2;
-
-import common.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import connector.EventRules;
 import connector.MeasurementListener;
@@ -30,7 +27,7 @@ public final class EventLogger implements AnalyticsService {
     public final ConcurrentHashMap listeners;
 
     public EventLogger(MeasurementApi measurement) {
-        Checks.checkNotNull(measurement);
+        Preconditions.checkNotNull(measurement);
         this.measurement = measurement;
         this.listeners = new ConcurrentHashMap<>();
     }
@@ -57,8 +54,8 @@ public final class EventLogger implements AnalyticsService {
         if ("clx".equals(origin) && "_ae".equals(str))
             event.putLong("_r", 1);
 
-        g1_2 client = (g1_2) measurement.sdk;
-        client.b(new b1_2(client, origin, str, event));
+        // AppMeasurementSdk.logEvent(origin, name, params): queued on the measurement SDK.
+        measurement.logEvent(origin, str, event);
 
     }
 

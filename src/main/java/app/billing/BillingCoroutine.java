@@ -1,13 +1,13 @@
 package app.billing;
 
 // Continuation state used while PurchaseRepository.countValidatedPurchases suspends.
-public final class BillingCoroutine extends ac.c_2 {
+public final class BillingCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public Object result;
    public int label;
    public final PurchaseRepository owner;
 
-   public BillingCoroutine(PurchaseRepository owner, yb.e_2 completion) {
+   public BillingCoroutine(PurchaseRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

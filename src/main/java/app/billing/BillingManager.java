@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.o_2;
@@ -27,8 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import nc.i0_2;
-import nc.m1_2;
-import nc.x_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import u5.y3_2;
 import u5.y5_2;
@@ -37,11 +37,11 @@ import u5.y5_2;
  * Owns the billing client and starts its connection in the constructor. It relays purchase updates
  * to pendingCallback, which is cleared after each failure notice or match.
  */
-public final class BillingManager implements h3.k_2, x_2 {
+public final class BillingManager implements h3.k_2, CoroutineScope {
 
    public final h3.a_2 billingClient;
-   public final yb.j_2 coroutineContext;
-   public final d0_2 purchasesLiveData;
+   public final kotlin.coroutines.CoroutineContext coroutineContext;
+   public final MutableLiveData purchasesLiveData;
    public final SingleEventLiveData purchaseFlow;
    public y6.a_2 pendingCallback;
    public final PurchaseDatabase2 purchasesDatabase;
@@ -51,14 +51,14 @@ public final class BillingManager implements h3.k_2, x_2 {
 
    public BillingManager(Context context, PurchaseDatabase2 purchasesDatabase) {
       this.purchasesDatabase = purchasesDatabase;
-      m1_2 mainDispatcher = pc.p_2.a;
-      nc.c1_2 job = d8.c1_2.b();
-      qc.f_2 defaultDispatcher = i0_2.a;
+      MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+      kotlinx.coroutines.Job job = d8.c1_2.b();
+      kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
       this.coroutineContext = y3_2.o(mainDispatcher, job);
-      d0_2 liveData = new d0_2();
+      MutableLiveData liveData = new MutableLiveData();
       // Seeds purchasesLiveData with EmptyEventK so observers receive a value before any purchase
       // arrives.
-      liveData.i(new EmptyEventK());
+      liveData.postValue(new EmptyEventK());
 
       this.purchasesLiveData = liveData;
       this.purchaseFlow = new SingleEventLiveData();
@@ -180,7 +180,7 @@ public final class BillingManager implements h3.k_2, x_2 {
 
          while (completedIterator.hasNext()) {
             Purchase purchase = (Purchase) completedIterator.next();
-            qc.e_2 dispatcher = i0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.b;
             y5_2.F(this, dispatcher, new PurchaseHandlingCoroutine(this, purchases, null), 2);
             y6.a_2 pending = this.pendingCallback;
             if (pending != null) {
@@ -232,7 +232,7 @@ public final class BillingManager implements h3.k_2, x_2 {
    }
 
    @Override
-   public final yb.j_2 g() {
+   public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
       // Returns the context built in the constructor from mainDispatcher and job.
       return this.coroutineContext;
    }

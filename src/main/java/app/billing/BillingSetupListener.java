@@ -44,7 +44,7 @@ public final class BillingSetupListener {
 
             paramsBuilder.a = com.google.android.gms.internal.play_billing.e_2.h(products);
             h3.n_2 params = new h3.n_2(paramsBuilder);
-            qc.e_2 dispatcher = i0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.b;
             // The two queries are launched independently on the same dispatcher, with no ordering
             // between them.
             y5_2.F(billingManager, dispatcher, new ProductDetailsQueryCoroutine(billingManager, params, null), 2);

@@ -9,29 +9,29 @@ import com.google.android.gms.internal.play_billing.o_2;
 
 import h3.s_2;
 
-public final class InAppQueryCoroutine extends ac.i_2 implements fc.p_2 {
+public final class InAppQueryCoroutine extends ac.SuspendLambda implements fc.p_2<Object, Object, Object> {
 
    public final BillingManager manager;
 
-   public InAppQueryCoroutine(BillingManager manager, yb.e_2 completion) {
+   public InAppQueryCoroutine(BillingManager manager, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.manager = manager;
    }
 
    @Override
-   public final yb.e_2 create(Object scope, yb.e_2 completion) {
+   public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation completion) {
       return new InAppQueryCoroutine(this.manager, completion);
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invoke builds a fresh instance through create and runs it immediately.
-      return ((InAppQueryCoroutine) this.create(scope, (yb.e_2) completion)).invokeSuspend(vb.m_2.a);
+      return ((InAppQueryCoroutine) this.create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(vb.m_2.a);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      Object suspended = zb.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       u5.y3_2.v(result);
       BillingManager billingManager = this.manager;
       h3.a_2 client = billingManager.billingClient;

@@ -13,14 +13,14 @@ import u5.y5_2;
 public final class ObserverCallback implements Observer, g_2 {
 
    public final int kind;
-   public final fc.l_2 callback;
+   public final kotlin.jvm.functions.Function1 callback;
 
    
    /**
     * Every kind stores callback the same way, including values outside 0 to 6, which fall to the
     * default branch.
     */
-   public ObserverCallback(fc.l_2 callback, int kind) {
+   public ObserverCallback(kotlin.jvm.functions.Function1 callback, int kind) {
       this.kind=kind;
       switch(kind) {
       case 0:
@@ -53,7 +53,7 @@ public final class ObserverCallback implements Observer, g_2 {
    public final void onChanged(Object obj) {
      // All branches invoke callback with the new value, so kind has no effect on delivery.
      int kind=this.kind;
-     fc.l_2 callback=this.callback;
+     kotlin.jvm.functions.Function1 callback=this.callback;
       switch(kind) {
       case 0:
          callback.invoke(obj);
@@ -86,7 +86,7 @@ public final class ObserverCallback implements Observer, g_2 {
       boolean b;
       // kind is never compared. Only the result of y5_2.a on the two callbacks decides, and a
       // non-matching type gives false.
-      fc.l_2 callback=this.callback;
+      kotlin.jvm.functions.Function1 callback=this.callback;
       int kind=this.kind;
       switch(kind) {
       case 0:
@@ -140,7 +140,7 @@ public final class ObserverCallback implements Observer, g_2 {
    public final int hashCode() {
       // Returns the callback's hash for every kind, which keeps hashCode consistent with equals.
       int kind=this.kind;
-      fc.l_2 callback=this.callback;
+      kotlin.jvm.functions.Function1 callback=this.callback;
          switch(kind) {
          case 0:
             return callback.hashCode();

@@ -6,7 +6,7 @@ import app.billing.purchase.PurchaseEntity;
 import app.billing.purchase.PurchaseValidationState;
 
 // Continuation state used while PurchaseRepository.validatePurchases suspends.
-public final class PurchaseStateCoroutine extends ac.c_2 {
+public final class PurchaseStateCoroutine extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
    public PurchaseRepository billingClient;
    public Iterator iterator;
@@ -20,7 +20,7 @@ public final class PurchaseStateCoroutine extends ac.c_2 {
     * The public fields hold the values that must survive each suspension point of
     * validatePurchases.
     */
-   public PurchaseStateCoroutine(PurchaseRepository owner, yb.e_2 completion) {
+   public PurchaseStateCoroutine(PurchaseRepository owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -6,12 +6,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import d2.a_2;
+import binding.Interceptor;
 
 /**
- * Holds a constraint layout root and one material card. a() returns the layout, never the card.
+ * Holds a constraint layout root and one material card. getRoot() returns the layout, never the card.
  */
-public final class ConstraintCardBinding implements a_2 {
+public final class ConstraintCardBinding implements Interceptor {
     public final ConstraintLayout rootLayout;
     public final MaterialCardView cardView;
 
@@ -21,7 +21,7 @@ public final class ConstraintCardBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return rootLayout;
     }
 }

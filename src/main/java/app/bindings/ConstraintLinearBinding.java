@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d2.a_2;
+import binding.Interceptor;
 
 /**
  * Holds a constraint layout and two linear panels. The constraint layout is the root.
  */
-public final class ConstraintLinearBinding implements a_2 {
+public final class ConstraintLinearBinding implements Interceptor {
     public final ConstraintLayout rootLayout;
     public final LinearLayout leftPanel;
     public final LinearLayout rightPanel;
@@ -25,7 +25,7 @@ public final class ConstraintLinearBinding implements a_2 {
      * Always returns rootLayout, never either panel.
      */
     @Override
-    public View a() {
+    public View getRoot() {
         return rootLayout;
     }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d2.a_2;
+import binding.Interceptor;
 
 /**
- * Wraps one constraint layout, which a() returns as the root.
+ * Wraps one constraint layout, which getRoot() returns as the root.
  */
-public final class ConstraintOnlyBinding implements a_2 {
+public final class ConstraintOnlyBinding implements Interceptor {
     public final ConstraintLayout rootLayout;
 
     public ConstraintOnlyBinding(ConstraintLayout rootLayout) {
@@ -17,7 +17,7 @@ public final class ConstraintOnlyBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return rootLayout;
     }
 }

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d2.a_2;
+import binding.Interceptor;
 
 /**
- * Holds a constraint layout root and a title text view. a() returns the layout, never the text.
+ * Holds a constraint layout root and a title text view. getRoot() returns the layout, never the text.
  */
-public final class ConstraintTextBinding implements a_2 {
+public final class ConstraintTextBinding implements Interceptor {
     public final ConstraintLayout rootLayout;
     public final AppCompatTextView titleText;
 
@@ -20,7 +20,7 @@ public final class ConstraintTextBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return rootLayout;
     }
 }

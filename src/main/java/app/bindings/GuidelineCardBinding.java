@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.ui.views.GradientTextView;
 
-import d2.a_2;
+import binding.Interceptor;
 
-public final class GuidelineCardBinding implements a_2 {
+public final class GuidelineCardBinding implements Interceptor {
     // Which constructor built this binding; decides the root view
     public final int variant;
     /**
@@ -36,7 +36,7 @@ public final class GuidelineCardBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         View secondary = this.secondary;
         int id = this.variant;
         View primary = this.primary;

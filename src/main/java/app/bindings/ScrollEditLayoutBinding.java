@@ -6,13 +6,13 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d2.a_2;
+import binding.Interceptor;
 
 /**
- * Holds a scroll view, an edit field and the constraint layout inside it. a() returns the scroll
+ * Holds a scroll view, an edit field and the constraint layout inside it. getRoot() returns the scroll
  * view as the root.
  */
-public final class ScrollEditLayoutBinding implements a_2 {
+public final class ScrollEditLayoutBinding implements Interceptor {
     public final ScrollView scrollView;
     public final AppCompatEditText editText;
     public final ConstraintLayout contentLayout;
@@ -24,7 +24,7 @@ public final class ScrollEditLayoutBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return scrollView;
     }
 }

@@ -7,9 +7,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d2.a_2;
+import binding.Interceptor;
 
-public final class ScrollOrConstraintBinding implements a_2 {
+public final class ScrollOrConstraintBinding implements Interceptor {
     // Which constructor built this binding; decides the root view
     public final int variant;
     /**
@@ -32,7 +32,7 @@ public final class ScrollOrConstraintBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         // The ScrollView cast runs only for variant 0, whose constructor stored a ScrollView.
         // Every other variant returns contentLayout.
         switch (variant) {

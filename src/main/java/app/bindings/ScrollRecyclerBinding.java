@@ -7,12 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 
-import d2.a_2;
+import binding.Interceptor;
 
 /**
  * Holds a scroll view, a recycler list and a draggable text view. The scroll view is the root.
  */
-public final class ScrollRecyclerBinding implements a_2 {
+public final class ScrollRecyclerBinding implements Interceptor {
     public final ScrollView scrollView;
     public final RecyclerView recyclerView;
     public final DraggableAppCompatTextView draggableText;
@@ -27,7 +27,7 @@ public final class ScrollRecyclerBinding implements a_2 {
      * Returns scrollView, never the recycler or the draggable text.
      */
     @Override
-    public View a() {
+    public View getRoot() {
         return scrollView;
     }
 }

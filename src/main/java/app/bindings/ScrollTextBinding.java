@@ -6,13 +6,13 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import d2.a_2;
+import binding.Interceptor;
 
 /**
- * Holds a scroll view, its content layout and a title text view. a() returns the scroll view as
+ * Holds a scroll view, its content layout and a title text view. getRoot() returns the scroll view as
  * the root.
  */
-public final class ScrollTextBinding implements a_2 {
+public final class ScrollTextBinding implements Interceptor {
     public final ScrollView scrollView;
     public final ConstraintLayout contentLayout;
     public final AppCompatTextView titleText;
@@ -24,7 +24,7 @@ public final class ScrollTextBinding implements a_2 {
     }
 
     @Override
-    public View a() {
+    public View getRoot() {
         return scrollView;
     }
 }

@@ -14,10 +14,25 @@ import com.kk.wellevia.app.WelleViaApp
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView
 import app.di.AppModules
 import effects.AppViewModelImpl
+import app.puzzle.state.ActionStateA
 import app.puzzle.state.AnswerEvent
+import app.puzzle.state.CardPositionChangedState
+import app.puzzle.state.ClickEvent
+import app.puzzle.state.ClickEvent2
+import app.puzzle.state.CorrectEvent
+import app.puzzle.state.EmptyEventE
+import app.puzzle.state.EmptyEventN
+import app.puzzle.state.EmptyStateA
+import app.puzzle.state.EmptyStateE
 import app.puzzle.state.Event
-import events.ResultEvent
+import app.puzzle.state.FlagStateA
+import app.puzzle.state.FloatStateA
+import app.puzzle.state.LightEvent
+import app.puzzle.state.MagnetometerEvent
+import app.puzzle.state.MusicEvent
+import app.puzzle.state.ProgressEvent
 import app.puzzle.state.ScoreTier
+import app.puzzle.state.SoundEvent
 import app.puzzle.state.TextEvent
 import app.game.BaseFragment
 import app.game.PuzzleViewModel
@@ -55,11 +70,11 @@ import org.koin.core.module.Module
 import app.purchase.ui.PurchaseCompleteDialog
 import app.sensor.LightLevel
 import settings.SettingsViewModel
-import utils.animateClick
-import utils.mapRange
-import utils.resetScroll
-import utils.showKeyboard
-import utils.showView
+import util.animateClick
+import util.CommonUtils.mapRange
+import util.resetScroll
+import util.hideKeyboard
+import util.show as showView
 
 /**
  * Single callback type: kind selects both the branch and the type target is cast to, so a kind
@@ -135,17 +150,17 @@ class LambdaDispatcher(
                 // Cleared resets helper to null and Action replaces it. Any other event returns
                 // early and leaves helper unchanged.
                 target.helper = when (event) {
-                    is AnswerEvent.Cleared -> null
-                    is AnswerEvent.Action -> event.action
+                    is EmptyEventE -> null
+                    is ActionStateA -> event.action
                     else -> return
                 }
                 return
             }
 
             6 -> {
-                val event = value as ResultEvent
+                val event = value as MusicEvent
                 // Only Ready results are forwarded. Pending and any other state are dropped.
-                if (event !is ResultEvent.Pending && event is ResultEvent.Ready) {
+                if (event !is EmptyEventN && event is SoundEvent) {
                     (target as PuzzleViewModel).results.i(event.value)
                 }
                 return
@@ -443,7 +458,7 @@ class LambdaDispatcher(
                 if (target.isAnswerCorrect()) {
                     target.binding.etAnswer.clearFocus()
                     target.binding.parentLay.requestFocus()
-                    target.showKeyboard()
+                    target.hideKeyboard()
                     target.postDelayedStart()
                 } else {
                     target.resultLauncher.attach(target.binding.parentLay, target.binding.etAnswer)
@@ -458,7 +473,7 @@ class LambdaDispatcher(
         when (kind) {
 
             15 -> {
-                if (event is TextEvent.CorrectEvent) {
+                if (event is CorrectEvent) {
                     target as Level23Screen
                     // The level is solved only if no word sits higher on screen than the word
                     // ordered before it; equal y counts as in order. wordPairs[first - 1] must be
@@ -488,7 +503,7 @@ class LambdaDispatcher(
             }
 
             19 -> {
-                if (event is TextEvent.ActionEvent) {
+                if (event is ClickEvent2) {
                     target as RecyclerLevel
                     val rlm = target.binding.recyclerView.layoutManager as LinearLayoutManager
                     val lastVisible = rlm.L0()
@@ -503,10 +518,10 @@ class LambdaDispatcher(
 
             20 -> {
                 // An ActionEvent completes the level. ClickEvents only add to the counter.
-                if (event is TextEvent.ActionEvent) {
+                if (event is ClickEvent2) {
                     (target as Level37Screen).postDelayedStart()
                 }
-                if (event is TextEvent.ClickEvent) {
+                if (event is ClickEvent) {
                     target as Level37Screen
                     target.clickTimes++
                     if (target.clickTimes >= 50 && !target.clicked) {
@@ -518,7 +533,7 @@ class LambdaDispatcher(
             }
 
             else -> {
-                if (event is TextEvent.CorrectEvent) {
+                if (event is CorrectEvent) {
                     target as Level58Screen
                     // Same ordering check as the word level, but views are looked up under
                     // scrollView.
@@ -545,11 +560,11 @@ class LambdaDispatcher(
     fun onViewState(state: Event) {
         when (kind) {
             11 -> {
-                if (state is Event.CompleteEvent) {
+                if (state is EmptyStateA) {
                     target as MagneticFieldLevel
                     target.detector.stop()
                     target.postDelayedStart()
-                } else if (state is Event.MagnetometerEvent) {
+                } else if (state is MagnetometerEvent) {
                     target as MagneticFieldLevel
                     // Only a change of tier restarts the sequence. Repeated readings in the same
                     // tier do nothing.
@@ -584,7 +599,7 @@ class LambdaDispatcher(
 
             13 -> {
                 // Either a completion or a detected free fall finishes the level.
-                if (state is Event.CompleteEvent || state is Event.FreeFallEvent) {
+                if (state is EmptyStateA || state is EmptyStateE) {
                     target as FreeFallLevel
                     target.detector.stop()
                     target.postDelayedStart()
@@ -593,7 +608,7 @@ class LambdaDispatcher(
             }
 
             22 -> {
-                if (state is Event.CompleteEvent) {
+                if (state is EmptyStateA) {
                     target as BluetoothLevel
                     val detector = target.detector
                     // unregisterReceiver throws if the receiver is not registered, so a repeated
@@ -603,7 +618,7 @@ class LambdaDispatcher(
                     } catch (_: Exception) {
                     }
                     target.postDelayedStart()
-                } else if (state is Event.BluetoothEvent) {
+                } else if (state is FlagStateA) {
                     target as BluetoothLevel
                     // A change counts only against a known initial state. While bluetoothOn is
                     // null, no event completes the level.
@@ -620,17 +635,17 @@ class LambdaDispatcher(
             }
 
             23 -> {
-                if (state is Event.TiltEvent) {
+                if (state is ProgressEvent) {
                     target as Level4Level
                     // A tilt within either the positive or the negative range is accepted.
-                    if (target.tiltPositive.accepts(state.tilt) || target.tiltNegative.accepts(
-                            state.tilt
+                    if (target.tiltPositive.contains(state.value) || target.tiltNegative.contains(
+                            state.value
                         )
                     ) {
                         target.detector.stop()
                         target.postDelayedStart()
                     }
-                } else if (state is Event.CompleteEvent) {
+                } else if (state is EmptyStateA) {
                     target as Level4Level
                     target.detector.stop()
                     target.postDelayedStart()
@@ -639,11 +654,11 @@ class LambdaDispatcher(
             }
 
             25 -> {
-                if (state is Event.CompleteEvent) {
+                if (state is EmptyStateA) {
                     target as Level44
                     target.detector.stop()
                     target.postDelayedStart()
-                } else if (state is Event.CardPositionChangedState) {
+                } else if (state is CardPositionChangedState) {
                     target as Level44
                     // The level completes once the reported position matches the facing the target
                     // expects.
@@ -656,7 +671,7 @@ class LambdaDispatcher(
             }
 
             26 -> {
-                if (state is Event.LightEvent) {
+                if (state is LightEvent) {
                     target as Level47Screen
                     // Only the first light reading picks a list: a Light reading shows the right
                     // list with startDark false, anything else the left list with startDark true.
@@ -682,7 +697,7 @@ class LambdaDispatcher(
                         target.lightState = state.lightLevel
                         target.recolorTextViews()
                     }
-                } else if (state is Event.CompleteEvent) {
+                } else if (state is EmptyStateA) {
                     target as Level47Screen
                     // Fragment state is cleared before the level completes.
                     target.onFragmentsChanged(null)
@@ -692,11 +707,11 @@ class LambdaDispatcher(
             }
 
             else -> {
-                if (state is Event.CompleteEvent) {
+                if (state is EmptyStateA) {
                     target as BatteryTemperatureLevel
                     target.detector.stop()
                     target.postDelayedStart()
-                } else if (state is Event.TemperatureEvent) {
+                } else if (state is FloatStateA) {
                     target as BatteryTemperatureLevel
                     // -1 marks "no baseline yet", so the first temperature reading only records
                     // the baseline.
@@ -711,7 +726,7 @@ class LambdaDispatcher(
                         mapRange(
                             target.thresholdTemperature,
                             target.initialTemperature,
-                            0f, 100f, state.temperature
+                            0f, 100f, state.value
                         )
                     )
 

@@ -43,6 +43,6 @@ public abstract class CallableReference implements CallableDescriptor, Serializa
             Reflection.factory.getClass();
             return new ClassReference(cls);
         }
-        return Reflection.getOrCreateClass(cls);
+        return new ClassReference(cls);
     }
 }

@@ -11,13 +11,13 @@ import app.bindings.FragmentDailyRewardBinding;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.AppToolbar;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import fd.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.collections.FunctionReference;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * Function reference to FragmentDailyRewardBinding.inflate taking one LayoutInflater;

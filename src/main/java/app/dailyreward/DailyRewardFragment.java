@@ -2,7 +2,7 @@ package app.dailyreward;
 
 import androidx.activity.z_2;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,14 +18,14 @@ import achievements.ReferenceDispatcher;
 
 import app.collections.Reflection;
 
-import ia.ViewModelInitializer;
-import ia.ViewModelFactoryLambda;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
-import nc.KoinCore;
+import app.koin.KoinCore;
 
-import p5.ViewModelLazies;
+import p5.d0_2;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * Screen listing daily rewards, inflated through DailyRewardBindingInflater and backed by
@@ -34,13 +34,13 @@ import u5.Intrinsics;
 public final class DailyRewardFragment
 extends BaseFragment {
     public final RewardAdapter rewardAdapter;
-    public final c1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public static final int DEFAULT_INDEX = 0;
 
     public DailyRewardFragment() {
         super(DailyRewardBindingInflater.INSTANCE);
         final a1_2 ownerProducer = new a1_2(6, this);
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DailyRewardViewModel.class), new ViewModelFactoryLambda(ownerProducer, 5), new ViewModelInitializer(ownerProducer, null, KoinCore.getKoinScope(this), 5));
+        this.viewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(DailyRewardViewModel.class), new ViewModelFactoryLambda(ownerProducer, 5), new ViewModelInitializer(ownerProducer, null, KoinCore.getKoinScope(this), 5));
         // Variant 0 routes reward taps to the claim logic in RewardClickHandler, with this
         // fragment as receiver.
         this.rewardAdapter = new RewardAdapter(new RewardClickHandler(this, 0), new z_2(this, 2));
@@ -82,7 +82,7 @@ extends BaseFragment {
             return;
         }
         RecyclerView recyclerView = ((FragmentDailyRewardBinding)this.getBinding()).rvAchievements;
-        recyclerView.g(new RewardItemDecoration(this.T()));
+        recyclerView.addItemDecoration(new RewardItemDecoration(this.T()));
         ((FragmentDailyRewardBinding)this.getBinding()).rvAchievements.setAdapter(this.rewardAdapter);
     }
 }

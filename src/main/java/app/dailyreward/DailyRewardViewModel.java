@@ -10,14 +10,14 @@ import app.rewards.GameProgressRepository;
 import app.ui.dailyreward.DailyReward;
 import app.ui.dailyreward.DisplayRewardData;
 
-import lc.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 
 import app.text.spans.MergedLiveData;
 import app.text.spans.ResettableLiveData;
 
 import app.billing.ObserverCallback;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * rewards merges two inputs, the reward list source and refreshTrigger, and both end in
@@ -40,7 +40,7 @@ extends PuzzleViewModel {
 
     public static final void publishRewards(DailyRewardViewModel dailyRewardViewModel, ArrayList arrayList) {
         dailyRewardViewModel.getClass();
-        ArrayList instructions = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+        ArrayList instructions = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
             DailyReward dailyReward = (DailyReward)iterator.next();

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.menu.GameViewModel;
 import app.menu.LevelClickJob;
@@ -32,21 +32,21 @@ import com.kk.wellevia.R;
 import ea.MenuService;
 import ea.MenuServiceImpl;
 
-import fc.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.FunctionReference;
 
 import java.util.ArrayList;
 
-import app.text.StringSearch;
+import app.text.StringUtils;
 
-import nc.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import app.text.spans.FragmentNavigator;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import wb.CollectionUtils;
 
@@ -57,7 +57,7 @@ import wb.CollectionUtils;
  */
 public final class RewardClickHandler
 extends FunctionReference
-implements BinaryFunction {
+implements Function2 {
     public final int variant;
 
     // Variant 1 references MenuFragment.onLevelClicked, any other variant DailyRewardFragment.onDailyRewardClick
@@ -125,7 +125,7 @@ implements BinaryFunction {
                     // Randomized levels hand the tap to LevelClickJob on the background dispatcher
                     // and skip all handling below.
                     if (isRandomized != 0) {
-                        Intrinsics.launch(menuViewModel, CoroutineDispatchers.background, new LevelClickJob(menuViewModel, menuLevel, null), 2);
+                        Intrinsics.launch(menuViewModel, Dispatchers.getIO(), new LevelClickJob(menuViewModel, menuLevel, null), 2);
                     }
                     if (isRandomized != 0) {
                         return unit;
@@ -154,7 +154,7 @@ implements BinaryFunction {
                                 currentLevelNumberInt = -1;
                             }
                             int size = selectedNumbers.size();
-                            d0_2 equationResult = sumViewModel.equationResult;
+                            MutableLiveData equationResult = sumViewModel.equationResult;
                             EquationMessage message;
                             // Example: target 15 with picks 4, 5, 6 gives "4 + 5 + 6 = 15" with 15
                             // colored s_color. Picks 4, 5, 7 give "4 + 5 + 7 = 16" with 16 colored
@@ -168,7 +168,7 @@ implements BinaryFunction {
                                 if (result != null && context != null) {
                                     int color = context.getColor(R.color.s_color);
                                     // Only the first occurrence of the result text gets the color.
-                                    int start = StringSearch.indexOf(builder, result, 0, true, 2);
+                                    int start = StringUtils.indexOf(builder, result, 0, true, 2);
                                     if (start >= 0 && start < builder.length()) {
                                         builder.setSpan(new ForegroundColorSpan(color), start, result.length() + start, 0);
                                     }
@@ -180,7 +180,7 @@ implements BinaryFunction {
                                 String result = String.valueOf(CollectionUtils.sum(selectedNumbers));
                                 if (result != null && context != null) {
                                     int color = context.getColor(R.color.u_color);
-                                    int start = StringSearch.indexOf(builder, result, 0, true, 2);
+                                    int start = StringUtils.indexOf(builder, result, 0, true, 2);
                                     if (start >= 0 && start < builder.length()) {
                                         builder.setSpan(new ForegroundColorSpan(color), start, result.length() + start, 0);
                                     }
@@ -191,7 +191,7 @@ implements BinaryFunction {
                                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
                                 if (context != null) {
                                     int color = context.getColor(R.color.u_color);
-                                    int start = StringSearch.indexOf(builder, text, 0, true, 2);
+                                    int start = StringUtils.indexOf(builder, text, 0, true, 2);
                                     if (start >= 0 && start < builder.length()) {
                                         builder.setSpan(new ForegroundColorSpan(color), start, text.length() + start, 0);
                                     }
@@ -201,7 +201,7 @@ implements BinaryFunction {
                                 // Fewer than three numbers: show the partial sum unless it already exceeds the target
                                 if (CollectionUtils.sum(selectedNumbers) <= currentLevelNumberInt) {
                                     String text = CollectionUtils.joinToString(selectedNumbers, " + ", null, null, null, 62);
-                                    equationResult.i(new PartialEquation(text));
+                                    equationResult.postValue(new PartialEquation(text));
                                     // Returns before the clear at the end, so the picks carry over
                                     // to the next tap. For example, target 10 with picks 3 then 4
                                     // shows "3 + 4".
@@ -213,14 +213,14 @@ implements BinaryFunction {
                                 SpannableStringBuilder builder = new SpannableStringBuilder(text);
                                 if (context != null) {
                                     int color = context.getColor(R.color.u_color);
-                                    int start = StringSearch.indexOf(builder, text, 0, true, 2);
+                                    int start = StringUtils.indexOf(builder, text, 0, true, 2);
                                     if (start >= 0 && start < builder.length()) {
                                         builder.setSpan(new ForegroundColorSpan(color), start, text.length() + start, 0);
                                     }
                                 }
                                 message = new WrongEquation(builder);
                             }
-                            equationResult.i(message);
+                            equationResult.postValue(message);
                             // Every finished outcome, right or wrong, starts the next attempt from
                             // an empty selection.
                             selectedNumbers.clear();

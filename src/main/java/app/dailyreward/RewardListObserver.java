@@ -1,14 +1,14 @@
 package app.dailyreward;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Lambda;
 
 import java.util.ArrayList;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import app.rewards.GameProgressRepository;
 

@@ -2,16 +2,16 @@ package app.dailyreward;
 
 import app.collections.Lambda;
 
-import vb.Unit;
+import kotlin.Unit;
 
-import fc.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callback that does nothing and returns Unit; reuse INSTANCE.
  */
 public final class UnitCallback
 extends Lambda
-implements Callback {
+implements Function0 {
     public static final UnitCallback INSTANCE = new UnitCallback(0);
 
     public UnitCallback(int arity) {

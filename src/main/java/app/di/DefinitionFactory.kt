@@ -17,7 +17,6 @@ import billing.PurchaseRepository
 import callables.TaskCallable
 import callbacks.TaskCallback
 import app.save.CloudSaveManager
-import collections.ListUtils
 import com.google.android.gms.internal.ads.yh0
 import com.google.android.gms.tasks.Tasks
 import com.kk.wellevia.billing.db.PurchaseDatabase
@@ -54,7 +53,7 @@ import app.onboarding3.HowManyLevelsViewModel
 import app.onboarding4.OnBoardingPaywallViewModel
 import app.onboarding5.OnboardingSelectDifficultyViewModel
 import onboardingflow.OnboardingViewModel
-import parameters.Parameters
+import org.koin.core.parameter.ParametersHolder as Parameters
 import persistence.DatabaseFactory
 import app.billing.purchase.PurchaseDatabase2
 import remote.RemoteSetting
@@ -63,7 +62,7 @@ import remoteconfig.RemoteConfigProvider
 import app.rewards.GameProgressRepository
 import app.rewards.PrefKey
 import app.rewards.PreferenceStore
-import scope.Scope
+import org.koin.core.scope.Scope
 import settings.SettingsViewModel
 import app.shop.ShopViewModel
 import start.StartViewModel
@@ -147,13 +146,13 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
             when (kind) {
                 0 -> {
                     val context: Context = ScopeUtils.androidContext(scope)
-                    val prefs = scope.get(null, PreferenceStore::class, null) as PreferenceStore
+                    val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
                     LevelManager(context, prefs)
                 }
                 // The setting is returned before the remote fetch finishes. Until the completion
                 // listener runs, it holds only what was set here.
                 1 -> {
-                    val prefs = scope.get(null, PreferenceStore::class, null) as PreferenceStore
+                    val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
                     val setting = RemoteSetting()
                     setting.prefs = prefs
                     setting.key = "absurd_word_count"
@@ -192,21 +191,21 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
                     setting
                 }
                 2 -> {
-                    val prefs = scope.get(null, PreferenceStore::class, null) as PreferenceStore
-                    val network = scope.get(null, NetworkRepository::class, null) as NetworkRepository
+                    val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
+                    val network = scope.get(NetworkRepository::class, null, null) as NetworkRepository
                     SyncRepository(prefs, network)
                 }
                 3 -> {
                     val context: Context = ScopeUtils.androidContext(scope)
-                    val prefs = scope.get(null, PreferenceStore::class, null) as PreferenceStore
-                    val purchases = scope.get(null, PurchaseDatabase2::class, null) as PurchaseDatabase2
-                    val billingManager = scope.get(null, BillingManager::class, null) as BillingManager
+                    val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
+                    val purchases = scope.get(PurchaseDatabase2::class, null, null) as PurchaseDatabase2
+                    val billingManager = scope.get(BillingManager::class, null, null) as BillingManager
                     CloudSaveManager(context, prefs, purchases, billingManager)
                 }
                 4 -> {
                     // The first parameter must be a Boolean. If none is passed and firstOrNull
                     // yields null, the cast throws.
-                    val flag = ListUtils.firstOrNull(parameters.values) as Boolean
+                    val flag = parameters.values.firstOrNull() as Boolean
                     LevelCompleteViewModel(flag)
                 }
                 // The name "purchase-sb" picks the database file. Renaming it opens a different
@@ -307,7 +306,7 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
                     // The constructor takes the value cipher before the key cipher, and swapping
                     // them would mismatch the two schemes.
                     val prefs = SecurePreferences(prefKey, sharedPreferences, valueCipher, keyCipher)
-                    val purchases = scope.get(null, PurchaseDatabase2::class, null) as PurchaseDatabase2
+                    val purchases = scope.get(PurchaseDatabase2::class, null, null) as PurchaseDatabase2
                     GameProgressRepository(context, prefs, purchases)
                 }
                 8 -> {
@@ -317,36 +316,36 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
                 9 -> {
                     // This wraps the DAO of whatever PurchaseDatabase the scope provides (kind 5
                     // builds one).
-                    val dao = (scope.get(null, PurchaseDatabase::class, null) as PurchaseDatabase).purchaseDao()
+                    val dao = (scope.get(PurchaseDatabase::class, null, null) as PurchaseDatabase).purchaseDao()
                     PurchaseDatabase2(dao)
                 }
                 10 -> {
                     // Loads the companion before the manager is built
                     BillingManager.Companion
                     val context: Context = ScopeUtils.androidContext(scope)
-                    val purchases = scope.get(null, PurchaseDatabase2::class, null) as PurchaseDatabase2
+                    val purchases = scope.get(PurchaseDatabase2::class, null, null) as PurchaseDatabase2
                     BillingManager(context, purchases)
                 }
                 11 -> {
                     // PurchaseRepository depends on four other definitions, so BillingManager,
                     // PurchaseDatabase2, NetworkRepository and PreferenceStore must all be
                     // resolvable in this scope.
-                    val billingManager = scope.get(null, BillingManager::class, null) as BillingManager
-                    val purchases = scope.get(null, PurchaseDatabase2::class, null) as PurchaseDatabase2
-                    val network = scope.get(null, NetworkRepository::class, null) as NetworkRepository
-                    val prefs = scope.get(null, PreferenceStore::class, null) as PreferenceStore
+                    val billingManager = scope.get(BillingManager::class, null, null) as BillingManager
+                    val purchases = scope.get(PurchaseDatabase2::class, null, null) as PurchaseDatabase2
+                    val network = scope.get(NetworkRepository::class, null, null) as NetworkRepository
+                    val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
                     PurchaseRepository(billingManager, purchases, network, prefs)
                 }
                 12 -> {
                     val context: Context = ScopeUtils.androidContext(scope)
-                    val prefs = scope.get(null, PreferenceStore::class, null) as PreferenceStore
+                    val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
                     AppOpenManager(context, prefs)
                 }
                 13 -> {
-                    val prefs = scope.get(null, PreferenceStore::class, null) as PreferenceStore
+                    val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
                     // AdController needs the AppOpenManager from the scope (kind 12 builds one),
                     // as well as the shared PreferenceStore.
-                    val openManager = scope.get(null, AppOpenManager::class, null) as AppOpenManager
+                    val openManager = scope.get(AppOpenManager::class, null, null) as AppOpenManager
                     val context: Context = ScopeUtils.androidContext(scope)
                     AdController(prefs, openManager, context)
                 }

@@ -63,6 +63,18 @@ import u5.y5_2;
 
 import vb.m_2;
 
+import java.util.Collections;
+
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+
 import compat.parcel.DataRepository;
 
 import app.wellevia.ui.LevelHost;
@@ -83,149 +95,155 @@ public final class ModuleDefinition extends j_2 implements l_2 {
     // Registers the app's singletons first, then its factory definitions.
     @Override
     public final Object invoke(final Object o) {
-        // The argument must be a pd.a_2; anything else fails here with ClassCastException.
-        final pd.a_2 module = (pd.a_2)o;
+        // The argument must be a Module; anything else fails here with ClassCastException.
+        final Module module = (Module)o;
         y5_2.h(module, "$this$module");
         // A definition is registered under the class passed to q_2.a, not under the
         // DefinitionFactory field's name. For example, promoRepository supplies BillingManager and
         // billingClientHolder supplies NetworkRepository.
         final DefinitionFactory purchaseDatabase = DefinitionFactory.purchaseDatabase;
-        final ld.c_2 singleton = ld.c_2.Singleton;
+        final Kind singleton = Kind.Singleton;
         // Every definition below shares this one qualifier, so the registered class alone tells
         // them apart.
-        final rd.a_2 qualifier = sd.a_2.e;
-        final ld.b_2 beanDefinition = new ld.b_2(qualifier, q_2.a(PurchaseDatabase.class), purchaseDatabase, singleton);
-        final nd.d_2 singleFactory = new nd.d_2(beanDefinition);
-        module.a(singleFactory);
-        // Read once. Definitions wrapped in this check join module.c only when the flag is set;
+        final Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        final BeanDefinition beanDefinition = new BeanDefinition(qualifier, q_2.a(PurchaseDatabase.class), null, purchaseDatabase, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory = new SingleInstanceFactory(beanDefinition);
+        indexPrimaryType(module, singleFactory);
+        // Read once. Definitions wrapped in this check join the eager instances only when the flag is set;
         // the other singletons join it every time.
-        final boolean createdAtStart = module.a;
+        final boolean createdAtStart = module.getCreatedAtStart();
         if (createdAtStart) {
-            module.c.add(singleFactory);
+            module.getEagerInstances().add(singleFactory);
         }
         final DefinitionFactory deviceIdProvider = DefinitionFactory.deviceIdProvider;
-        final ld.b_2 beanDefinition2 = new ld.b_2(qualifier, q_2.a(ContextHolder.class), deviceIdProvider, singleton);
-        final nd.d_2 singleFactory2 = new nd.d_2(beanDefinition2);
-        module.a(singleFactory2);
+        final BeanDefinition beanDefinition2 = new BeanDefinition(qualifier, q_2.a(ContextHolder.class), null, deviceIdProvider, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory2 = new SingleInstanceFactory(beanDefinition2);
+        indexPrimaryType(module, singleFactory2);
         if (createdAtStart) {
-            module.c.add(singleFactory2);
+            module.getEagerInstances().add(singleFactory2);
         }
         final DefinitionFactory encryptedPrefs = DefinitionFactory.encryptedPrefs;
-        final ld.b_2 beanDefinition3 = new ld.b_2(qualifier, q_2.a(PreferenceStore.class), encryptedPrefs, singleton);
-        final nd.d_2 singleFactory3 = new nd.d_2(beanDefinition3);
-        module.a(singleFactory3);
+        final BeanDefinition beanDefinition3 = new BeanDefinition(qualifier, q_2.a(PreferenceStore.class), null, encryptedPrefs, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory3 = new SingleInstanceFactory(beanDefinition3);
+        indexPrimaryType(module, singleFactory3);
         // PreferenceStore, PurchaseRepository, AppController, AppViewModel, DataRepository,
-        // SettingsRepository and CloudSaveManager are added to module.c whatever the flag says.
+        // SettingsRepository and CloudSaveManager are added to the eager instances whatever the flag says.
         // Wrapping one of them in the check changes when it joins.
-        module.c.add(singleFactory3);
+        module.getEagerInstances().add(singleFactory3);
         final DefinitionFactory billingClientHolder = DefinitionFactory.billingClientHolder;
-        final ld.b_2 beanDefinition4 = new ld.b_2(qualifier, q_2.a(NetworkRepository.class), billingClientHolder, singleton);
-        final nd.d_2 singleFactory4 = new nd.d_2(beanDefinition4);
-        module.a(singleFactory4);
+        final BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, q_2.a(NetworkRepository.class), null, billingClientHolder, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory4 = new SingleInstanceFactory(beanDefinition4);
+        indexPrimaryType(module, singleFactory4);
         if (createdAtStart) {
-            module.c.add(singleFactory4);
+            module.getEagerInstances().add(singleFactory4);
         }
         final DefinitionFactory purchaseRepository = DefinitionFactory.purchaseRepository;
-        final ld.b_2 beanDefinition5 = new ld.b_2(qualifier, q_2.a(PurchaseDatabase2.class), purchaseRepository, singleton);
-        final nd.d_2 singleFactory5 = new nd.d_2(beanDefinition5);
-        module.a(singleFactory5);
+        final BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, q_2.a(PurchaseDatabase2.class), null, purchaseRepository, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory5 = new SingleInstanceFactory(beanDefinition5);
+        indexPrimaryType(module, singleFactory5);
         if (createdAtStart) {
-            module.c.add(singleFactory5);
+            module.getEagerInstances().add(singleFactory5);
         }
         final DefinitionFactory promoRepository = DefinitionFactory.promoRepository;
-        final ld.b_2 beanDefinition6 = new ld.b_2(qualifier, q_2.a(BillingManager.class), promoRepository, singleton);
-        final nd.d_2 singleFactory6 = new nd.d_2(beanDefinition6);
-        module.a(singleFactory6);
+        final BeanDefinition beanDefinition6 = new BeanDefinition(qualifier, q_2.a(BillingManager.class), null, promoRepository, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory6 = new SingleInstanceFactory(beanDefinition6);
+        indexPrimaryType(module, singleFactory6);
         if (createdAtStart) {
-            module.c.add(singleFactory6);
+            module.getEagerInstances().add(singleFactory6);
         }
         final DefinitionFactory promoUseCase = DefinitionFactory.promoUseCase;
-        final ld.b_2 beanDefinition7 = new ld.b_2(qualifier, q_2.a(PurchaseRepository.class), promoUseCase, singleton);
-        final nd.d_2 singleFactory7 = new nd.d_2(beanDefinition7);
-        module.a(singleFactory7);
-        module.c.add(singleFactory7);
+        final BeanDefinition beanDefinition7 = new BeanDefinition(qualifier, q_2.a(PurchaseRepository.class), null, promoUseCase, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory7 = new SingleInstanceFactory(beanDefinition7);
+        indexPrimaryType(module, singleFactory7);
+        module.getEagerInstances().add(singleFactory7);
         final DefinitionFactory adsProvider = DefinitionFactory.adsProvider;
-        final ld.b_2 beanDefinition8 = new ld.b_2(qualifier, q_2.a(AppController.class), adsProvider, singleton);
-        final nd.d_2 singleFactory8 = new nd.d_2(beanDefinition8);
-        module.a(singleFactory8);
-        module.c.add(singleFactory8);
+        final BeanDefinition beanDefinition8 = new BeanDefinition(qualifier, q_2.a(AppController.class), null, adsProvider, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory8 = new SingleInstanceFactory(beanDefinition8);
+        indexPrimaryType(module, singleFactory8);
+        module.getEagerInstances().add(singleFactory8);
         final DefinitionFactory adsController = DefinitionFactory.adsController;
-        final ld.b_2 beanDefinition9 = new ld.b_2(qualifier, q_2.a(AppViewModel.class), adsController, singleton);
-        final nd.d_2 singleFactory9 = new nd.d_2(beanDefinition9);
-        module.a(singleFactory9);
-        module.c.add(singleFactory9);
+        final BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, q_2.a(AppViewModel.class), null, adsController, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory9 = new SingleInstanceFactory(beanDefinition9);
+        indexPrimaryType(module, singleFactory9);
+        module.getEagerInstances().add(singleFactory9);
         final DefinitionFactory appContext = DefinitionFactory.appContext;
-        final ld.b_2 beanDefinition10 = new ld.b_2(qualifier, q_2.a(LevelManager.class), appContext, singleton);
-        final nd.d_2 singleFactory10 = new nd.d_2(beanDefinition10);
-        module.a(singleFactory10);
+        final BeanDefinition beanDefinition10 = new BeanDefinition(qualifier, q_2.a(LevelManager.class), null, appContext, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory10 = new SingleInstanceFactory(beanDefinition10);
+        indexPrimaryType(module, singleFactory10);
         if (createdAtStart) {
-            module.c.add(singleFactory10);
+            module.getEagerInstances().add(singleFactory10);
         }
         final DefinitionFactory preferenceStore = DefinitionFactory.preferenceStore;
-        final ld.b_2 beanDefinition11 = new ld.b_2(qualifier, q_2.a(DataRepository.class), preferenceStore, singleton);
-        final nd.d_2 singleFactory11 = new nd.d_2(beanDefinition11);
-        module.a(singleFactory11);
-        module.c.add(singleFactory11);
+        final BeanDefinition beanDefinition11 = new BeanDefinition(qualifier, q_2.a(DataRepository.class), null, preferenceStore, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory11 = new SingleInstanceFactory(beanDefinition11);
+        indexPrimaryType(module, singleFactory11);
+        module.getEagerInstances().add(singleFactory11);
         final DefinitionFactory remoteConfigStore = DefinitionFactory.remoteConfigStore;
-        final ld.b_2 beanDefinition12 = new ld.b_2(qualifier, q_2.a(SettingsRepository.class), remoteConfigStore, singleton);
-        final nd.d_2 singleFactory12 = new nd.d_2(beanDefinition12);
-        module.a(singleFactory12);
-        module.c.add(singleFactory12);
+        final BeanDefinition beanDefinition12 = new BeanDefinition(qualifier, q_2.a(SettingsRepository.class), null, remoteConfigStore, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory12 = new SingleInstanceFactory(beanDefinition12);
+        indexPrimaryType(module, singleFactory12);
+        module.getEagerInstances().add(singleFactory12);
         final DefinitionFactory purchaseSetup = DefinitionFactory.purchaseSetup;
-        final ld.b_2 beanDefinition13 = new ld.b_2(qualifier, q_2.a(CloudSaveManager.class), purchaseSetup, singleton);
-        final nd.d_2 singleFactory13 = new nd.d_2(beanDefinition13);
-        module.a(singleFactory13);
-        module.c.add(singleFactory13);
+        final BeanDefinition beanDefinition13 = new BeanDefinition(qualifier, q_2.a(CloudSaveManager.class), null, purchaseSetup, singleton, Collections.emptyList());
+        final SingleInstanceFactory singleFactory13 = new SingleInstanceFactory(beanDefinition13);
+        indexPrimaryType(module, singleFactory13);
+        module.getEagerInstances().add(singleFactory13);
         final DefinitionFactory levelHostFactory = DefinitionFactory.levelHostFactory;
-        // From here on the definitions use the Factory kind. They are wrapped in nd.a_2 rather
-        // than nd.d_2 and are never added to module.c.
-        final ld.c_2 factory = ld.c_2.Factory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(LevelHost.class), levelHostFactory, factory)));
+        // From here on the definitions use the Factory kind. They are wrapped in FactoryInstanceFactory rather
+        // than SingleInstanceFactory and are never added to the eager instances.
+        final Kind factory = Kind.Factory;
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(LevelHost.class), null, levelHostFactory, factory, Collections.emptyList())));
         final DefinitionFactory gameViewModelFactory = DefinitionFactory.gameViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(GameViewModel.class), gameViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(GameViewModel.class), null, gameViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory settingsViewModelFactory = DefinitionFactory.settingsViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(SettingsViewModel.class), settingsViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(SettingsViewModel.class), null, settingsViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory levelViewModelFactory = DefinitionFactory.levelViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(LevelViewModel.class), levelViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(LevelViewModel.class), null, levelViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory shopViewModelFactory = DefinitionFactory.shopViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(ShopViewModel.class), shopViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(ShopViewModel.class), null, shopViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory achievementsViewModelFactory = DefinitionFactory.achievementsViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(AchievementsViewModel.class), achievementsViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(AchievementsViewModel.class), null, achievementsViewModelFactory, factory, Collections.emptyList())));
         // The registered class must match what each shared ViewModelFactory returns. first is kind
         // 0 and builds TipsViewModel, and second is kind 1 for OnboardingViewModel. third is kind
         // 2, which falls to the default branch for FragmentViewModel.
         final ViewModelFactory first = ViewModelFactory.first;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(TipsViewModel.class), first, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(TipsViewModel.class), null, first, factory, Collections.emptyList())));
         final ViewModelFactory second = ViewModelFactory.second;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(OnboardingViewModel.class), second, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(OnboardingViewModel.class), null, second, factory, Collections.emptyList())));
         final ViewModelFactory third = ViewModelFactory.third;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(FragmentViewModel.class), third, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(FragmentViewModel.class), null, third, factory, Collections.emptyList())));
         final DefinitionFactory howManyLevelsViewModelFactory = DefinitionFactory.howManyLevelsViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(HowManyLevelsViewModel.class), howManyLevelsViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(HowManyLevelsViewModel.class), null, howManyLevelsViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory selectDifficultyViewModelFactory = DefinitionFactory.selectDifficultyViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(OnboardingSelectDifficultyViewModel.class), selectDifficultyViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(OnboardingSelectDifficultyViewModel.class), null, selectDifficultyViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory howManyTipsViewModelFactory = DefinitionFactory.howManyTipsViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(HowManyTipsViewModel.class), howManyTipsViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(HowManyTipsViewModel.class), null, howManyTipsViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory onboardingTipsViewModelFactory = DefinitionFactory.onboardingTipsViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(OnboardingTipsViewModel.class), onboardingTipsViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(OnboardingTipsViewModel.class), null, onboardingTipsViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory onboardingQuestionViewModelFactory = DefinitionFactory.onboardingQuestionViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(OnboardingQuestionViewModel.class), onboardingQuestionViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(OnboardingQuestionViewModel.class), null, onboardingQuestionViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory doYouLikeAdsViewModelFactory = DefinitionFactory.doYouLikeAdsViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(DoYouLikeAdsViewModel.class), doYouLikeAdsViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(DoYouLikeAdsViewModel.class), null, doYouLikeAdsViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory paywallViewModelFactory = DefinitionFactory.paywallViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(OnBoardingPaywallViewModel.class), paywallViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(OnBoardingPaywallViewModel.class), null, paywallViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory hintViewModelFactory = DefinitionFactory.hintViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(HintViewModel.class), hintViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(HintViewModel.class), null, hintViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory levelSelectViewModelFactory = DefinitionFactory.levelSelectViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(LevelSelectViewModel.class), levelSelectViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(LevelSelectViewModel.class), null, levelSelectViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory dailyRewardViewModelFactory = DefinitionFactory.dailyRewardViewModelFactory;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(DailyRewardViewModel.class), dailyRewardViewModelFactory, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(DailyRewardViewModel.class), null, dailyRewardViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory viewModelFlag = DefinitionFactory.viewModelFlag;
-        module.a(new nd.a_2(new ld.b_2(qualifier, q_2.a(LevelCompleteViewModel.class), viewModelFlag, factory)));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(LevelCompleteViewModel.class), null, viewModelFlag, factory, Collections.emptyList())));
         return m_2.a;
     }
 
     public ModuleDefinition(final int arity) {
         super(arity);
+    }
+
+    // Koin 3.1.2's Module.indexPrimaryType: the factory is found under its type, qualifier and scope.
+    private static void indexPrimaryType(final Module module, final InstanceFactory<?> factory) {
+        final BeanDefinition<?> definition = factory.getBeanDefinition();
+        module.saveMapping(BeanDefinitionKt.indexKey(definition.getPrimaryType(), definition.getQualifier(), definition.getScopeQualifier()), factory, false);
     }
 }

@@ -11,7 +11,9 @@ import app.collections.q_2;
 
 import nb.FragmentViewModel;
 
-import nc.a0_2;
+import org.koin.core.instance.InstanceBuilderKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 import app.tips.TipsViewModel;
 
@@ -40,25 +42,25 @@ public final class ViewModelFactory extends j_2 implements p_2 {
 
     /**
      * Kind 0 builds TipsViewModel and 1 builds OnboardingViewModel. Any other value, including 2,
-     * builds FragmentViewModel. Each is resolved through a0_2.q with the given scope and
+     * builds FragmentViewModel. Each is built by Koin's newInstance with the given scope and
      * parameters.
      */
-    public final ViewModel create(final td.b_2 koinScope, final qd.a_2 parametersHolder) {
+    public final ViewModel create(final Scope koinScope, final ParametersHolder parametersHolder) {
         switch (this.kind) {
             default: {
                 y5_2.h(koinScope, "$this$factory");
                 y5_2.h(parametersHolder, "it");
-                return (ViewModel)a0_2.q(koinScope, q_2.a(FragmentViewModel.class), parametersHolder);
+                return (ViewModel)InstanceBuilderKt.newInstance(koinScope, q_2.a(FragmentViewModel.class), parametersHolder);
             }
             case 1: {
                 y5_2.h(koinScope, "$this$factory");
                 y5_2.h(parametersHolder, "it");
-                return (ViewModel)a0_2.q(koinScope, q_2.a(OnboardingViewModel.class), parametersHolder);
+                return (ViewModel)InstanceBuilderKt.newInstance(koinScope, q_2.a(OnboardingViewModel.class), parametersHolder);
             }
             case 0: {
                 y5_2.h(koinScope, "$this$factory");
                 y5_2.h(parametersHolder, "it");
-                return (ViewModel)a0_2.q(koinScope, q_2.a(TipsViewModel.class), parametersHolder);
+                return (ViewModel)InstanceBuilderKt.newInstance(koinScope, q_2.a(TipsViewModel.class), parametersHolder);
             }
         }
     }
@@ -71,13 +73,13 @@ public final class ViewModelFactory extends j_2 implements p_2 {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.kind) {
             default: {
-                return this.create((td.b_2)o, (qd.a_2)o2);
+                return this.create((Scope)o, (ParametersHolder)o2);
             }
             case 1: {
-                return this.create((td.b_2)o, (qd.a_2)o2);
+                return this.create((Scope)o, (ParametersHolder)o2);
             }
             case 0: {
-                return this.create((td.b_2)o, (qd.a_2)o2);
+                return this.create((Scope)o, (ParametersHolder)o2);
             }
         }
     }

@@ -15,13 +15,13 @@ import androidx.activity.ParcelableReader;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.fragment.app.FragmentOwnerProducer;
+import androidx.fragment.app.a1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.bindings.LayoutBindings;
-import app.collections.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import app.dialog.BaseDialogFragment;
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 import app.wellevia.ui.LevelHost;
 import app.puzzle.state.Achievement;
 import app.rewards.GameProgressRepository;
@@ -30,22 +30,22 @@ import app.rewards.PrefKey;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fd.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import game.progress.GameProgress;
 
-import ia.ViewModelFactoryLambda;
-import ia.ViewModelInitializer;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import nc.KoinCore;
+import app.koin.KoinCore;
 
-import p5.ViewChildFinder;
+import p5.d0_2;
 
-import u5.ViewExtensions;
+import u5.y5_2;
 
 /**
  * Dialog that compares local and remote game progress side by side: tips left, total levels,
@@ -63,11 +63,11 @@ public final class SavedGameConflictDialog extends BaseDialogFragment {
      * getValue is first called in onViewCreated.
      */
     public SavedGameConflictDialog() {
-        FragmentOwnerProducer ownerProducer = new FragmentOwnerProducer(10, this);
-        KoinScope scope = KoinCore.getKoinScope(this);
-        ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(ownerProducer, null, scope, 9);
-        this.viewModel = ViewChildFinder.createViewModelLazy(this, ClassRefs.of(LevelHost.class),
-                new ViewModelInitializer(ownerProducer, 9), factoryProducer);
+        a1_2 ownerProducer = new a1_2(10, this);
+        Scope scope = KoinCore.getKoinScope(this);
+        ViewModelInitializer factoryProducer = new ViewModelInitializer(ownerProducer, null, scope, 9);
+        this.viewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(LevelHost.class),
+                new ViewModelFactoryLambda(ownerProducer, 9), factoryProducer);
     }
 
     @Override
@@ -78,156 +78,156 @@ public final class SavedGameConflictDialog extends BaseDialogFragment {
         // Every ID below must exist in the layout, including those checked but not kept. A missing
         // one throws with its resource name as soon as the view is inflated.
         int id = R.id.bgDialog;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnBack;
-        MaterialCardView btnBack = (MaterialCardView) ViewFinder.findChild(view, id);
+        MaterialCardView btnBack = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (btnBack == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnContinue;
-        MaterialCardView btnContinue = (MaterialCardView) ViewFinder.findChild(view, id);
+        MaterialCardView btnContinue = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (btnContinue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnContinueCurrent;
-        MaterialCardView btnContinueCurrent = (MaterialCardView) ViewFinder.findChild(view, id);
+        MaterialCardView btnContinueCurrent = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (btnContinueCurrent == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnCurrentAchievements;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnCurrentLevel;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnCurrentTips;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnCurrentTotalLevels;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnLoadGame;
-        MaterialCardView btnLoadGame = (MaterialCardView) ViewFinder.findChild(view, id);
+        MaterialCardView btnLoadGame = (MaterialCardView) ViewBindings.findChildViewById(view, id);
         if (btnLoadGame == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnSavedAchievements;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnSavedLevel;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnSavedTips;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.btnSavedTotalLevels;
-        if (((MaterialCardView) ViewFinder.findChild(view, id)) == null) {
+        if (((MaterialCardView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.center;
-        if (((Guideline) ViewFinder.findChild(view, id)) == null) {
+        if (((Guideline) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.header;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.layOverwrite;
-        RelativeLayout layOverwrite = (RelativeLayout) ViewFinder.findChild(view, id);
+        RelativeLayout layOverwrite = (RelativeLayout) ViewBindings.findChildViewById(view, id);
         if (layOverwrite == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.layProgress;
-        if (((LinearLayout) ViewFinder.findChild(view, id)) == null) {
+        if (((LinearLayout) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvAttention;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvCurrentAchievements;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvCurrentAchievementsValue;
-        AppCompatTextView tvCurrentAchievementsValue = (AppCompatTextView) ViewFinder.findChild(view, id);
+        AppCompatTextView tvCurrentAchievementsValue = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (tvCurrentAchievementsValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvCurrentLevel;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvCurrentLevelValue;
-        AppCompatTextView tvCurrentLevelValue = (AppCompatTextView) ViewFinder.findChild(view, id);
+        AppCompatTextView tvCurrentLevelValue = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (tvCurrentLevelValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvCurrentTipsValue;
-        AppCompatTextView tvCurrentTipsValue = (AppCompatTextView) ViewFinder.findChild(view, id);
+        AppCompatTextView tvCurrentTipsValue = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (tvCurrentTipsValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvCurrentTotalLevels;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvCurrentTotalLevelsValue;
-        AppCompatTextView tvCurrentTotalLevelsValue = (AppCompatTextView) ViewFinder.findChild(view, id);
+        AppCompatTextView tvCurrentTotalLevelsValue = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (tvCurrentTotalLevelsValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvHeader;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvSavedAchievements;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvSavedAchievementsValue;
-        AppCompatTextView tvSavedAchievementsValue = (AppCompatTextView) ViewFinder.findChild(view, id);
+        AppCompatTextView tvSavedAchievementsValue = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (tvSavedAchievementsValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvSavedLevel;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvSavedLevelValue;
-        AppCompatTextView tvSavedLevelValue = (AppCompatTextView) ViewFinder.findChild(view, id);
+        AppCompatTextView tvSavedLevelValue = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (tvSavedLevelValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvSavedTipsValue;
-        AppCompatTextView tvSavedTipsValue = (AppCompatTextView) ViewFinder.findChild(view, id);
+        AppCompatTextView tvSavedTipsValue = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (tvSavedTipsValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvSavedTotalLevels;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvSavedTotalLevelsValue;
-        AppCompatTextView tvSavedTotalLevelsValue = (AppCompatTextView) ViewFinder.findChild(view, id);
+        AppCompatTextView tvSavedTotalLevelsValue = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
         if (tvSavedTotalLevelsValue == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvTipsCurrent;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         id = R.id.tvTipsSaved;
-        if (((AppCompatTextView) ViewFinder.findChild(view, id)) == null) {
+        if (((AppCompatTextView) ViewBindings.findChildViewById(view, id)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
 
@@ -340,7 +340,7 @@ public final class SavedGameConflictDialog extends BaseDialogFragment {
                     // The increment runs only when both checks pass. If the count wraps past
                     // Integer.MAX_VALUE, it becomes negative and throws instead of showing a wrong
                     // number.
-                    if (achievement.isActive() && achievement.isAchieved() && ++count < 0) {
+                    if (achievement.isUnlocked() && achievement.isClaimed() && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -359,7 +359,7 @@ public final class SavedGameConflictDialog extends BaseDialogFragment {
                 count = 0;
                 while (iterator.hasNext()) {
                     Achievement achievement = (Achievement) iterator.next();
-                    if (achievement.isActive() && achievement.isAchieved() && ++count < 0) {
+                    if (achievement.isUnlocked() && achievement.isClaimed() && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -373,25 +373,25 @@ public final class SavedGameConflictDialog extends BaseDialogFragment {
                 // Clicks on each button are debounced over 300 ms, so a quick double tap triggers
                 // its action once. Each button passes a different integer, 0 to 3, to
                 // ViewClickAction.
-                ViewExtensions.setOnDebouncedClick(btnContinueCurrent, 300L, new ViewClickAction(this, 0));
+                y5_2.M(btnContinueCurrent, 300L, new ViewClickAction(this, 0));
             }
         }
         if (binding != null) {
             MaterialCardView btnBack = binding.btnBack;
             if (btnBack != null) {
-                ViewExtensions.setOnDebouncedClick(btnBack, 300L, new ViewClickAction(this, 1));
+                y5_2.M(btnBack, 300L, new ViewClickAction(this, 1));
             }
         }
         if (binding != null) {
             MaterialCardView btnContinue = binding.btnContinue;
             if (btnContinue != null) {
-                ViewExtensions.setOnDebouncedClick(btnContinue, 300L, new ViewClickAction(this, 2));
+                y5_2.M(btnContinue, 300L, new ViewClickAction(this, 2));
             }
         }
         if (binding != null) {
             MaterialCardView btnLoadGame = binding.btnLoadGame;
             if (btnLoadGame != null) {
-                ViewExtensions.setOnDebouncedClick(btnLoadGame, 300L, new ViewClickAction(this, 3));
+                y5_2.M(btnLoadGame, 300L, new ViewClickAction(this, 3));
             }
         }
     }

@@ -39,7 +39,7 @@ public final class ViewClickAction extends Lambda implements Function1 {
                 if (layoutBindings != null) {
                     RelativeLayout relativeLayout = layoutBindings.contentLayout;
                     if (relativeLayout != null) {
-                        CommonUtils.showView(relativeLayout);
+                        CommonUtils.show(relativeLayout);
                     }
                 }
                 return;
@@ -48,7 +48,7 @@ public final class ViewClickAction extends Lambda implements Function1 {
                 if (layoutBindings2 != null) {
                     RelativeLayout relativeLayout2 = layoutBindings2.contentLayout;
                     if (relativeLayout2 != null) {
-                        CommonUtils.hideView(relativeLayout2);
+                        CommonUtils.hide(relativeLayout2);
                     }
                 }
                 return;

@@ -36,10 +36,9 @@ import insets.InsetsListener;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import model.ScreenState;
+import app.puzzle.state.FragmentVisibilityEvent;
 
-import n0.j0_2;
-import n0.w0_2;
+import androidx.core.view.ViewCompat;
 
 import observers.ScreenObserver;
 
@@ -92,7 +91,7 @@ public abstract class AdsActivity extends AppActivity {
      * initialized.
      */
     public final void updateBanner(boolean adFree) {
-        RelativeLayout layout = (RelativeLayout) getBinding().a().findViewById(com.kk.wellevia.R.id.bottomBanner);
+        RelativeLayout layout = (RelativeLayout) getBinding().getRoot().findViewById(com.kk.wellevia.R.id.bottomBanner);
         if (layout == null) {
             return;
         }
@@ -148,11 +147,11 @@ public abstract class AdsActivity extends AppActivity {
         ScreenObserver bannerObserver = new ScreenObserver(this, 9);
         y5_2.L(this, viewModel.bannerVisible, bannerObserver);
         y5_2.L(this, getNavigator().permissionEvents, new ScreenObserver(this, 10));
-        View gameContainer = getBinding().a().findViewById(com.kk.wellevia.R.id.gameContainer);
+        View gameContainer = getBinding().getRoot().findViewById(com.kk.wellevia.R.id.gameContainer);
         AdsActivityAction insetsAction = new AdsActivityAction(this, 0);
         AdsCallback systemBarsCallback = new AdsCallback(this, 1);
-        w0_2.n(gameContainer, new InsetsListener(gameContainer, systemBarsCallback, insetsAction));
-        j0_2.c(gameContainer);
+        ViewCompat.setWindowInsetsAnimationCallback(gameContainer, new InsetsListener(gameContainer, systemBarsCallback, insetsAction));
+        ViewCompat.requestApplyInsets(gameContainer);
     }
 
     @Override
@@ -160,15 +159,15 @@ public abstract class AdsActivity extends AppActivity {
         super.onPause();
         // Paired with onResume: the game is marked hidden here for the same current screen and its
         // arguments.
-        ScreenState screen = getNavigator().getCurrentScreen();
-        ((GameActivity) this).getViewModel().setGameVisible(screen.screen, false, screen.args);
+        FragmentVisibilityEvent screen = getNavigator().getCurrentScreen();
+        ((GameActivity) this).getViewModel().setGameVisible(screen.isAnyFragmentVisible, false, screen.visibleFragments);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        ScreenState screen = getNavigator().getCurrentScreen();
-        ((GameActivity) this).getViewModel().setGameVisible(screen.screen, true, screen.args);
+        FragmentVisibilityEvent screen = getNavigator().getCurrentScreen();
+        ((GameActivity) this).getViewModel().setGameVisible(screen.isAnyFragmentVisible, true, screen.visibleFragments);
         // Resuming retries the banner, which covers an SDK start that finished while paused.
         loadBannerIfNeeded();
     }
@@ -247,7 +246,7 @@ public abstract class AdsActivity extends AppActivity {
     }
 
     public final void loadBannerIfNeeded() {
-        RelativeLayout layout = (RelativeLayout) getBinding().a().findViewById(com.kk.wellevia.R.id.bottomBanner);
+        RelativeLayout layout = (RelativeLayout) getBinding().getRoot().findViewById(com.kk.wellevia.R.id.bottomBanner);
         // Loads only into an empty container, and only when the app is not ad-free, no banner has
         // loaded yet and the SDK has started.
         if (layout.getChildCount() == 0 && !((GameActivity) this).getViewModel().isAdFree() && !bannerLoaded && adsInitialized.get()) {

@@ -42,7 +42,7 @@ public final class AdsCallback extends gc.j_2 implements fc.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        vb.m_2 unit = vb.m_2.a;
+        kotlin.Unit unit = vb.m_2.a;
         switch (id) {
             case 0:
                 handle((Boolean) o);

@@ -24,12 +24,8 @@ import gamescreen.GameBindingInflater;
 import gamescreen.GameClickListener;
 import gamescreen.GameViewModel;
 
-import java.util.WeakHashMap;
-
-import n0.h1_2;
-import n0.i1_2;
-import n0.l0_2;
-import n0.w0_2;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowCompat;
 
 import observers.ScreenObserver;
 
@@ -44,7 +40,7 @@ import u5.y5_2;
  */
 public abstract class BaseActivity extends e.m_2 {
     public static final int $stable;
-    public d2.a_2 binding;
+    public binding.Interceptor binding;
     public final fc.l_2 bindingInflater;
     public final vb.k_2 navigatorLazy;
 
@@ -72,24 +68,23 @@ public abstract class BaseActivity extends e.m_2 {
         super.onCreate(bundle);
         LayoutInflater layoutInflater = getLayoutInflater();
         // This assignment must come before any getBinding call; until then getBinding fails.
-        d2.a_2 inflated = (d2.a_2) bindingInflater.invoke(layoutInflater);
+        binding.Interceptor inflated = (binding.Interceptor) bindingInflater.invoke(layoutInflater);
         binding = inflated;
-        setContentView(getBinding().a());
+        setContentView(getBinding().getRoot());
         // Let the content draw behind the system bars
         Window window = getWindow();
         // API 30 and above use a different call to turn off fitting content to the system windows.
         if (Build.VERSION.SDK_INT >= 30) {
-            i1_2.a(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         } else {
-            h1_2.a(window, false);
+            WindowCompat.setDecorFitsSystemWindows(window, false);
         }
         View content = getWindow().getDecorView().findViewById(android.R.id.content);
         // The insets listener goes on the content view only when the inflated layout has a
         // fragmentsContainer.
         if (findViewById(com.kk.wellevia.R.id.fragmentsContainer) != null) {
             q0.d_2 insetsListener = new q0.d_2(this, 23);
-            WeakHashMap viewMap = w0_2.a;
-            l0_2.u(content, insetsListener);
+            ViewCompat.setOnApplyWindowInsetsListener(content, insetsListener);
         }
         // From here the code depends on the concrete class being GameActivity.
         GameActivity activity = (GameActivity) this;
@@ -132,7 +127,7 @@ public abstract class BaseActivity extends e.m_2 {
         GameViewModel gameViewModel = activity.getViewModel();
         FrameLayout gameContainer = ((ActivityGameBinding) activity.getBinding()).gameContainer;
         // The last argument reports whether the lifecycle has reached at least RESUMED.
-        gameViewModel.attachGame(gameContainer, activity.getNavigator().getCurrentScreen(), activity.d.f.isAtLeast(androidx.lifecycle.o_2.RESUMED));
+        gameViewModel.attachGame(gameContainer, activity.getNavigator().getCurrentScreen(), activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
         Intent intent = activity.getIntent();
         if (intent != null && intent.getBooleanExtra("SHOW_APP_RESUMED_PROGRESS", false)) {
             if (ActivityRecognitionPermission.INSTANCE.isGranted(activity) && PostNotificationsPermission.INSTANCE.isGranted(activity)) {
@@ -165,8 +160,8 @@ public abstract class BaseActivity extends e.m_2 {
     /**
      * Fails through y5_2.U if called before onCreate has assigned binding.
      */
-    public final d2.a_2 getBinding() {
-        d2.a_2 current = binding;
+    public final binding.Interceptor getBinding() {
+        binding.Interceptor current = binding;
         if (current == null) {
             y5_2.U("binding");
             throw null;

@@ -35,7 +35,7 @@ import screens.HomeFragment;
 
 import u5.y5_2;
 
-import wb.u_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Fragment base. Subclasses supply the binding inflater, view model, tag, view setup and back
@@ -45,12 +45,11 @@ public abstract class BaseFragment extends t_2 {
     public Navigator navigator;
     public g4.a_2 ad;
     public AppToolbar toolbar;
-    public final fc.l_2 bindingInflater;
+    public final kotlin.jvm.functions.Function1 bindingInflater;
     public fc.l_2 animationEndCallback;
     public final vb.k_2 bindingLazy;
 
-    public BaseFragment(fc.l_2 bindingInflater) {
-        q0 = 0;
+    public BaseFragment(kotlin.jvm.functions.Function1 bindingInflater) {
         this.bindingInflater = bindingInflater;
         // Starts as a no-op so A can invoke it before any caller assigns a real callback.
         animationEndCallback = NoOpCallback.NO_OP_BOOLEAN;
@@ -74,7 +73,7 @@ public abstract class BaseFragment extends t_2 {
     @Override
     public final View B(LayoutInflater inflater, ViewGroup group) {
         // Returns the root of the lazily built binding, so repeated calls yield the same view.
-        View view = getBinding().a();
+        View view = getBinding().getRoot();
         // A clickable root consumes touches, so taps on empty areas do not reach views stacked
         // below this fragment.
         view.setClickable(true);
@@ -84,7 +83,7 @@ public abstract class BaseFragment extends t_2 {
 
     @Override
     public void C() {
-        a0 = true;
+        super.C();
     }
 
     @Override
@@ -97,15 +96,15 @@ public abstract class BaseFragment extends t_2 {
         // initViews runs before the toolbar lookup and the observers. The toolbar is null when the
         // layout has no toolbar id.
         initViews();
-        toolbar = (AppToolbar) getBinding().a().findViewById(com.kk.wellevia.R.id.toolbar);
+        toolbar = (AppToolbar) getBinding().getRoot().findViewById(com.kk.wellevia.R.id.toolbar);
         BaseViewModel viewModel = getViewModel();
         y5_2.L(this, viewModel.uiState, new ScreenObserver(this, 4));
         ScreenObserver eventObserver = new ScreenObserver(this, 5);
         y5_2.L(this, viewModel.uiEvent, eventObserver);
     }
 
-    public final d2.a_2 getBinding() {
-        return (d2.a_2) bindingLazy.getValue();
+    public final binding.Interceptor getBinding() {
+        return (binding.Interceptor) bindingLazy.getValue();
     }
 
     public FragmentDetachMode getDetachMode() {
@@ -117,24 +116,24 @@ public abstract class BaseFragment extends t_2 {
      * current app language.
      */
     public final ArrayList getLanguages() {
-        vb.g_2[] pairs = new vb.g_2[8];
+        kotlin.Pair[] pairs = new kotlin.Pair[8];
         Integer english = com.kk.wellevia.R.string.language_english;
-        pairs[0] = new vb.g_2(english, "en");
+        pairs[0] = new kotlin.Pair(english, "en");
         Integer ukrainian = com.kk.wellevia.R.string.language_ukrainian;
-        pairs[1] = new vb.g_2(ukrainian, "uk");
+        pairs[1] = new kotlin.Pair(ukrainian, "uk");
         Integer spanish = com.kk.wellevia.R.string.language_spanish;
-        pairs[2] = new vb.g_2(spanish, "es");
+        pairs[2] = new kotlin.Pair(spanish, "es");
         Integer portuguese = com.kk.wellevia.R.string.language_portuguese;
-        pairs[3] = new vb.g_2(portuguese, "pt");
+        pairs[3] = new kotlin.Pair(portuguese, "pt");
         Integer french = com.kk.wellevia.R.string.language_french;
-        pairs[4] = new vb.g_2(french, "fr");
+        pairs[4] = new kotlin.Pair(french, "fr");
         Integer german = com.kk.wellevia.R.string.language_german;
-        pairs[5] = new vb.g_2(german, "de");
+        pairs[5] = new kotlin.Pair(german, "de");
         Integer italian = com.kk.wellevia.R.string.language_italian;
-        pairs[6] = new vb.g_2(italian, "it");
+        pairs[6] = new kotlin.Pair(italian, "it");
         Integer russian = com.kk.wellevia.R.string.language_russian;
-        pairs[7] = new vb.g_2(russian, "ru");
-        Map map = u_2.c0(pairs);
+        pairs[7] = new kotlin.Pair(russian, "ru");
+        Map map = MapsKt.mapOf(pairs);
         int size = map.size();
         ArrayList list = new ArrayList<>(size);
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

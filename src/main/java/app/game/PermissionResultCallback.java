@@ -55,7 +55,7 @@ public final class PermissionResultCallback extends gc.j_2 implements fc.l_2 {
 
     @Override
     public final Object invoke(Object o) {
-        vb.m_2 unit = vb.m_2.a;
+        kotlin.Unit unit = vb.m_2.a;
         switch (this.id) {
             case 0:
                 onResult((PermissionResult) o);

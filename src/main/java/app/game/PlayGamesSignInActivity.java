@@ -26,7 +26,7 @@ import saves.SavesClient;
 
 import tasks.GamesCallable;
 
-import util.KotlinRuntime;
+import u5.y5_2;
 
 public abstract class PlayGamesSignInActivity extends BaseActivity {
     public static final int DEFAULT_FLAG = 0;
@@ -87,9 +87,9 @@ public abstract class PlayGamesSignInActivity extends BaseActivity {
 
         LevelHost levelHost = activity.getGameViewModel();
         // These observers are registered on every create, whichever branch ran above.
-        KotlinRuntime.observe(this, levelHost.scrollState, new EventHandler(this, 11));
-        KotlinRuntime.observe(this, levelHost.refreshEvents, new EventHandler(this, 12));
-        KotlinRuntime.observe(this, levelHost.valueEvents, new EventHandler(this, 13));
+        y5_2.L(this, levelHost.scrollState, new EventHandler(this, 11));
+        y5_2.L(this, levelHost.refreshEvents, new EventHandler(this, 12));
+        y5_2.L(this, levelHost.valueEvents, new EventHandler(this, 13));
     }
 
 

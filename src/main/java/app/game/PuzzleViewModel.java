@@ -21,7 +21,7 @@ import app.billing.BillingManager;
 import app.billing.PurchaseRepository;
 import app.callbacks.LambdaDispatcher;
 import app.concurrent.PendingPurchase;
-import app.di.InjectLambda;
+import achievements.KoinDependencyProvider;
 import app.menu.adapter.DrawableAchievementIcon;
 import app.menu.adapter.EmojiAchievementIcon;
 import app.model.TranslationsCount;
@@ -45,13 +45,11 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import nc.g1_2;
 import nc.i0_2;
-import nc.j1_2;
-import nc.m1_2;
-import nc.x_2;
-
-import app.concurrent.p_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 import u5.y3_2;
 import u5.y5_2;
@@ -60,10 +58,10 @@ import u5.y5_2;
  * ViewModel for the puzzle screen. It owns the billing connection, collaborators resolved through
  * lazy values, and one-shot request and response events.
  */
-public class PuzzleViewModel extends ViewModel implements jd.a_2, x_2  {
+public class PuzzleViewModel extends ViewModel implements org.koin.core.component.KoinComponent, CoroutineScope  {
 
-    public final nc.c1_2 billingConnection = c1_2.b();
-    public final yb.j_2 billingConnection2;
+    public final Job billingConnection = c1_2.b();
+    public final kotlin.coroutines.CoroutineContext billingConnection2;
     public final vb.d_2 adsController;
     public final vb.d_2 settings;
     public final vb.d_2 achievementTracker;
@@ -74,23 +72,23 @@ public class PuzzleViewModel extends ViewModel implements jd.a_2, x_2  {
     public final PlayerDataQuery responseQueue;
 
     /**
-     * The four collaborators come from InjectLambda indices 4 to 7 and are read through getValue()
+     * The four collaborators come from KoinDependencyProvider indices 4 to 7 and are read through getValue()
      * in the getters below.
      */
     public PuzzleViewModel() {
-        qc.f_2 defaultDispatcher = i0_2.a;
-        m1_2 mainDispatcher = p_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         // getClass() here serves as a null check: a null dispatcher throws NullPointerException
         // before it is combined.
         mainDispatcher.getClass();
-        // billingConnection2 pairs the main dispatcher with billingConnection and is what g()
+        // billingConnection2 pairs the main dispatcher with billingConnection and is what getCoroutineContext()
         // exposes.
         billingConnection2 = y3_2.o(mainDispatcher, billingConnection);
-        vb.f_2 mode = vb.f_2.SYNCHRONIZED;
-        adsController = y5_2.H(mode, new InjectLambda(this, 4));
-        settings = y5_2.H(mode, new InjectLambda(this, 5));
-        achievementTracker = y5_2.H(mode, new InjectLambda(this, 6));
-        purchaseFlow = y5_2.H(mode, new InjectLambda(this, 7));
+        kotlin.LazyThreadSafetyMode mode = vb.f_2.SYNCHRONIZED;
+        adsController = y5_2.H(mode, new KoinDependencyProvider(this, 4));
+        settings = y5_2.H(mode, new KoinDependencyProvider(this, 5));
+        achievementTracker = y5_2.H(mode, new KoinDependencyProvider(this, 6));
+        purchaseFlow = y5_2.H(mode, new KoinDependencyProvider(this, 7));
         pendingRequests = new SingleEventLiveData();
         pendingResponses = new SingleEventLiveData();
         requestQueue = new PlayerDataQuery(6);
@@ -1067,18 +1065,12 @@ public class PuzzleViewModel extends ViewModel implements jd.a_2, x_2  {
     }
 
     /**
-     * Skips the call on billingConnection when billing.C() returns an nc.p_2, or a g1_2 whose d()
-     * is true. Otherwise billing.p receives a new nc.a1_2 built from billing.r().
+     * Cancels billingConnection, and with it every coroutine launched on this view model; a job
+     * that has already completed is left as it is.
      */
     @Override
     public final void onCleared() {
-        j1_2 billing = this.billingConnection;
-        Object connected = billing.C();
-
-        if (!(connected instanceof nc.p_2) && (!(connected instanceof g1_2) || !((g1_2) connected).d())) {
-            billing.getClass();
-            billing.p(new nc.a1_2(billing.r(), null, billing));
-        }
+        this.billingConnection.cancel(null);
     }
 
     /**
@@ -1089,13 +1081,13 @@ public class PuzzleViewModel extends ViewModel implements jd.a_2, x_2  {
     }
 
     @Override
-    public final yb.j_2 g() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.billingConnection2;
     }
 
     @Override
-    public final id.a_2 getKoin() {
-        return pc.a_2.b();
+    public final org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     public final PreferenceStore getSettings() {

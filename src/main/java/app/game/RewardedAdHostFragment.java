@@ -16,35 +16,35 @@ import app.ads.AdLoader;
 import app.ads.CallbackAdapter;
 import app.ads.ContextHolder;
 import app.collections.Reflection;
-import app.di.KoinCore;
-import app.di.log.KoinScope;
+import app.koin.KoinCore;
+import org.koin.core.scope.Scope;
 import levelcomplete.LevelCompleteFragment;
 import app.message.MessageType;
-import app.puzzle.state.AdCleared;
 import app.puzzle.state.AdEvent;
-import app.puzzle.state.AdIgnored;
-import app.puzzle.state.AdLoadFailed;
-import app.puzzle.state.AdLoaded;
-import app.puzzle.state.AdLoading;
-import app.puzzle.state.AdRewarded;
-import app.puzzle.state.AdReset;
+import state.AdFailedEvent;
+import state.AdLoadedEvent;
+import state.DismissedEvent;
+import state.FailedToShowEvent;
+import state.LoadingStateEvent;
+import state.RewardEarnedEvent;
+import state.ShowedEvent;
 import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
 import app.text.spans.FragmentNavigator;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.EventHandler;
 
-import lists.Lists;
+import app.lists.ColorUtils;
 
-import locator.ServiceLocator;
+import di.ServiceLocator;
 
-import providers.ViewChildFinder;
+import p5.d0_2;
 
-import runtime.LazyMode;
+import app.core.LazyMode;
 
-import util.KotlinRuntime;
+import u5.y5_2;
 
 import viewmodels.ViewModelFactoryLambda;
 import viewmodels.ViewModelInitializer;
@@ -54,7 +54,7 @@ import viewmodels.ViewModelInitializer;
  */
 public abstract class RewardedAdHostFragment extends BaseFragment {
     /**
-     * Null means no ad is cached. AdLoaded sets it; AdCleared and AdReset clear it.
+     * Null means no ad is cached. AdLoadedEvent sets it; DismissedEvent and FailedToShowEvent clear it.
      */
     public oq rewardedAd;
     public final ViewModelLazy viewModel;
@@ -62,11 +62,11 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
     public RewardedAdHostFragment(Function1 bindingInflater) {
         super(bindingInflater);
         a1_2 ownerProducer = new a1_2(5, this);
-        KoinScope scope = KoinCore.scopeOf(this);
+        Scope scope = KoinCore.getKoinScope(this);
         ViewModelInitializer initializer = new ViewModelInitializer(ownerProducer, null, scope, 4);
-        viewModel = ViewChildFinder.viewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelHost.class),
+        viewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(LevelHost.class),
                 new ViewModelFactoryLambda(ownerProducer, 4), initializer);
-        KotlinRuntime.lazy(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 5));
+        y5_2.H(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 5));
     }
 
 
@@ -107,7 +107,7 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
             // Purpose 1 needs consent; vendor 755 needs consent, and purposes 2, 7, 9 and 10
             // need either consent or legitimate interest.
             boolean needsConsentForm = false;
-            for (Number purpose : (Iterable<Number>) Lists.listOfInt(1)) {
+            for (Number purpose : (Iterable<Number>) ColorUtils.listOf(1)) {
                 if (!ContextHolder.isBitSet(purpose.intValue(), purposeConsents)) {
                     needsConsentForm = true;
                     break;
@@ -119,7 +119,7 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
                 if (!googleConsent) {
                     needsConsentForm = true;
                 } else {
-                    for (Number purpose : (Iterable<Number>) Lists.toList(new Integer[]{2, 7, 9, 10})) {
+                    for (Number purpose : (Iterable<Number>) ColorUtils.listOf(new Integer[]{2, 7, 9, 10})) {
                         int purposeId = purpose.intValue();
                         // Inside this loop vendor consent is known to be set. For example, if
                         // purpose 7 has only its legitimate-interest bit and vendor 755 has no
@@ -143,17 +143,17 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
             FragmentActivity activity = getActivity();
             oq ad = rewardedAd;
             EventHandler callback = new EventHandler(this, 15);
-            AdLoadFailed failure;
-            // If the activity or the cached ad is missing, AdLoadFailed(true) goes to the same
+            AdFailedEvent failure;
+            // If the activity or the cached ad is missing, AdFailedEvent(true) goes to the same
             // callback, which shows the error dialog.
             if (activity == null) {
-                failure = new AdLoadFailed(true);
+                failure = new AdFailedEvent(true);
             } else {
                 if (ad != null) {
                     ad.b(activity, new CallbackAdapter(callback, 0));
                     return;
                 }
-                failure = new AdLoadFailed(true);
+                failure = new AdFailedEvent(true);
             }
             callback.invoke(failure);
         }
@@ -161,14 +161,14 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
 
 
     /**
-     * Applies one ad event to the fragment. AdIgnored and any event type not listed here change
+     * Applies one ad event to the fragment. ShowedEvent and any event type not listed here change
      * nothing.
      */
     public static final void handleAdEvent(RewardedAdHostFragment fragment, AdEvent event) {
-        if (event instanceof AdCleared || event instanceof AdReset) {
+        if (event instanceof DismissedEvent || event instanceof FailedToShowEvent) {
             fragment.rewardedAd = null;
-        } else if (event instanceof AdLoadFailed) {
-            AdLoadFailed ev = (AdLoadFailed) event;
+        } else if (event instanceof AdFailedEvent) {
+            AdFailedEvent ev = (AdFailedEvent) event;
             if (ev.showError) {
                 // Without a dialog manager, the error is dropped and no dialog is shown.
                 FragmentNavigator mgr = fragment.dialogManager;
@@ -181,11 +181,11 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
                     mgr.showDialog(bundle, "AppMessageDialog");
                 }
             }
-        } else if (event instanceof AdLoaded) {
-            fragment.rewardedAd = ((AdLoaded) event).rewardedAd;
-        } else if (!(event instanceof AdIgnored)) {
-            if (event instanceof AdLoading) {
-                AdLoading ev = (AdLoading) event;
+        } else if (event instanceof AdLoadedEvent) {
+            fragment.rewardedAd = ((AdLoadedEvent) event).rewardedAd;
+        } else if (!(event instanceof ShowedEvent)) {
+            if (event instanceof LoadingStateEvent) {
+                LoadingStateEvent ev = (LoadingStateEvent) event;
                 if (ev.show) {
                     FragmentNavigator mgr = fragment.dialogManager;
                     if (mgr != null) mgr.showDialog(null, "LoadingDialog");
@@ -193,7 +193,7 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
                     FragmentNavigator mgr = fragment.dialogManager;
                     if (mgr != null) mgr.dismissDialog("LoadingDialog");
                 }
-            } else if (event instanceof AdRewarded) {
+            } else if (event instanceof RewardEarnedEvent) {
                 PuzzleViewModel puzzleViewModel = fragment.puzzleViewModel();
                 // LevelCompleteFragment hosts grant no tips, but every host counts the watch. For
                 // example, 3 tips left become 8.

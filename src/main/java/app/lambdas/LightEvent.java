@@ -16,7 +16,7 @@ import app.puzzle.state.Event;
 import app.levels.CallbackRunnable;
 import app.levels.Level24;
 
-import app.saves.SaveState;
+import game.progress.GameProgress;
 
 import app.util.SharedHelpers;
 
@@ -31,10 +31,8 @@ import i5.c_2;
 
 import java.util.concurrent.CancellationException;
 
-import nc.a1_2;
-import nc.d0_2;
-import nc.j1_2;
-import nc.z0_2;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import r.h_2;
 
@@ -61,7 +59,7 @@ public final class LightEvent extends j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object input) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         int kind = this.kind;
         Object argument = this.argument;
         Object target = this.target;
@@ -149,12 +147,12 @@ public final class LightEvent extends j_2 implements l_2 {
                 // A null holder leaves loaded null, which triggers the reset below. A non-null
                 // holder is read fully and then loadNext is called.
                 a_2 resultHolder = (a_2) input;
-                m_2 loaded = null;
+                kotlin.Unit loaded = null;
                 if (resultHolder != null) {
                     CloudSaveManager cloudSaveManager = (CloudSaveManager) argument;
                     byte[] bytes = ((c_2) resultHolder).T0().T0();
                     y5_2.g(bytes, "readFully(...)");
-                    SaveState state = SharedHelpers.deserializeState(bytes);
+                    GameProgress state = SharedHelpers.deserializeState(bytes);
                     if (state != null) {
                         state.toString();
                     }
@@ -177,7 +175,7 @@ public final class LightEvent extends j_2 implements l_2 {
 
     /**
      * Kind 0 completes b from the outcome: cancelled, failed with th, or succeeded with the
-     * argument's c() value. d is set before every attempt. a, b and c are cleared only when the
+     * argument's completed value. d is set before every attempt. a, b and c are cleared only when the
      * completion call returns true.
      */
     public final void invoke(Throwable th) {
@@ -208,7 +206,7 @@ public final class LightEvent extends j_2 implements l_2 {
                     }
                 } else {
                     h_2 callbackHolder3 = (h_2) target;
-                    Object value = ((d0_2) argument).c();
+                    Object value = ((Deferred) argument).getCompleted();
                     callbackHolder3.d = true;
                     r.j_2 pendingResult3 = callbackHolder3.b;
                     if (pendingResult3 != null && pendingResult3.b.i(value)) {
@@ -219,15 +217,12 @@ public final class LightEvent extends j_2 implements l_2 {
                 }
                 break;
             default:
-                // Any other kind cancels the signal if present, then hands the dispatcher a new
-                // a1_2 task.
+                // Any other kind cancels the signal if present, then cancels the job in argument.
                 CancellationSignal cancellationSignal = (CancellationSignal) target;
                 if (cancellationSignal != null) {
                     cancellationSignal.cancel();
                 }
-                j1_2 taskDispatcher = (j1_2) ((z0_2) argument);
-                taskDispatcher.getClass();
-                taskDispatcher.p(new a1_2(taskDispatcher.r(), null, taskDispatcher));
+                ((Job) argument).cancel(null);
                 break;
         }
     }

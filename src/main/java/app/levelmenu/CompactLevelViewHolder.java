@@ -11,7 +11,7 @@ import app.bindings.CompactLevelItemBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.menu.MenuLevel;
 import ui.menu.MenuLevels;

@@ -2,11 +2,11 @@ package app.levelmenu;
 
 import android.view.View;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Lambda;
 
-import vb.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback for one level card. It forwards the level from the holder's current menuLevels

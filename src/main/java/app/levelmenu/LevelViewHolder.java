@@ -10,7 +10,7 @@ import app.bindings.MultiStateGradientPanel;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import ui.menu.MenuLevel;
 import ui.menu.MenuLevels;

@@ -1,6 +1,6 @@
 package app.levelmenu;
 
-import bc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import u5.y3_2;
 

@@ -13,7 +13,7 @@ import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
 import functions.UnaryFunction;
 import lazy.LazyValue;
-import styling.SpanUtils;
+import app.text.SpanUtils;
 import util.Checks;
 
 import java.util.ArrayList;
@@ -94,7 +94,7 @@ public final class Absurd360Level extends BaseLevelScreen {
         if (detector.state instanceof EmptyStateA) {
             return;
         }
-        UnaryFunction function1 = detector.callback;
+        kotlin.jvm.functions.Function1 function1 = detector.callback;
         Sensor sensor = detector.rotationSensor;
         SensorManager sensorManager = detector.sensorManager;
         // Without the rotation sensor or the sensor manager, nothing is registered; the detector

@@ -7,7 +7,8 @@ import androidx.activity.h_2;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bindings.Level60Binding;
-import app.util.KotlinExt;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
 /**
  * One step of a chain. Every step except 3 starts the next step from the end action of its last
@@ -29,7 +30,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
         switch (this.step) {
             case 0:
                 Level60Screen level60 = this.owner;
-                KotlinExt.checkParameter(level60, "this$0");
+                Intrinsics.checkNotNullParameter(level60, "this$0");
                 // f is given 0 for titleImage and 1 for mainImage. Only the mainImage animator
                 // leads to step 4; the titleImage one runs alongside it.
                 ViewPropertyAnimator animate = h_2.f(((Level60Binding) level60.getBinding()).titleImage, 0.0f, 0L).setStartDelay(500L);
@@ -41,7 +42,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 1:
                 Level60Screen level60Screen2 = this.owner;
-                KotlinExt.checkParameter(level60Screen2, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen2, "this$0");
                 // Alpha 1 over 100 ms after a 500 ms delay, then step 2.
                 ViewPropertyAnimator hintAnimate = ((Level60Binding) level60Screen2.getBinding()).hintText.animate();
                 ViewPropertyAnimator animate3 = hintAnimate.setStartDelay(500L);
@@ -52,7 +53,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 2:
                 Level60Screen level60Screen3 = this.owner;
-                KotlinExt.checkParameter(level60Screen3, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen3, "this$0");
                 ViewPropertyAnimator hintAnimate2 = ((Level60Binding) level60Screen3.getBinding()).hintText.animate();
                 // No property is set here; this step is only a 500 ms start delay before step 3.
                 ViewPropertyAnimator animate4 = hintAnimate2.setStartDelay(500L);
@@ -61,20 +62,20 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 3:
                 Level60Screen level60Screen4 = this.owner;
-                KotlinExt.checkParameter(level60Screen4, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen4, "this$0");
                 // Last step of the chain. It hides views, shows the header and removes
                 // preventClickView, which lets clicks through again.
                 level60Screen4.hideViews();
                 AppCompatTextView tvLevelHeader = ((Level60Binding) level60Screen4.getBinding()).tvLevelHeader;
-                KotlinExt.checkValue(tvLevelHeader, "tvLevelHeader");
-                KotlinExt.show(tvLevelHeader);
+                Intrinsics.checkNotNullExpressionValue(tvLevelHeader, "tvLevelHeader");
+                CommonUtils.show(tvLevelHeader);
                 View preventClick = ((Level60Binding) level60Screen4.getBinding()).preventClickView;
-                KotlinExt.checkValue(preventClick, "preventClickView");
-                KotlinExt.hide(preventClick);
+                Intrinsics.checkNotNullExpressionValue(preventClick, "preventClickView");
+                CommonUtils.hide(preventClick);
                 break;
             case 4:
                 Level60Screen level60Screen5 = this.owner;
-                KotlinExt.checkParameter(level60Screen5, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen5, "this$0");
                 // mainImage gets 0 and leftImage and rightImage get 1. Only rightImage leads to
                 // step 5.
                 h_2.f(((Level60Binding) level60Screen5.getBinding()).mainImage, 0.0f, 0L).setStartDelay(500L).start();
@@ -85,7 +86,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 5:
                 Level60Screen level60Screen6 = this.owner;
-                KotlinExt.checkParameter(level60Screen6, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen6, "this$0");
                 // leftImage and rightImage get 0, while mainImage and topImage get 1. Only
                 // topImage leads to step 6.
                 h_2.f(((Level60Binding) level60Screen6.getBinding()).leftImage, 0.0f, 0L).setStartDelay(500L).start();
@@ -97,7 +98,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 6:
                 Level60Screen level60Screen7 = this.owner;
-                KotlinExt.checkParameter(level60Screen7, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen7, "this$0");
                 // mainImage and topImage get 0. leftImage, rightImage, bottomImage and titleImage
                 // get 1, and only titleImage leads to step 7.
                 h_2.f(((Level60Binding) level60Screen7.getBinding()).mainImage, 0.0f, 0L).setStartDelay(500L).start();
@@ -111,7 +112,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 7:
                 Level60Screen level60Screen8 = this.owner;
-                KotlinExt.checkParameter(level60Screen8, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen8, "this$0");
                 // mainImage and topImage get 1 again, and topImage leads to step 8.
                 h_2.f(((Level60Binding) level60Screen8.getBinding()).mainImage, 1.0f, 0L).setStartDelay(500L).start();
                 ViewPropertyAnimator topAlpha2 = h_2.f(((Level60Binding) level60Screen8.getBinding()).topImage, 1.0f, 0L).setStartDelay(500L);
@@ -120,7 +121,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 8:
                 Level60Screen level60Screen9 = this.owner;
-                KotlinExt.checkParameter(level60Screen9, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen9, "this$0");
                 ViewPropertyAnimator hintAnimate5 = ((Level60Binding) level60Screen9.getBinding()).hintText.animate();
                 // The hint blink starts here after a longer 1000 ms wait. Steps 8 to 11 then step
                 // 1 alternate alpha 1 and 0 at 100 ms each.
@@ -132,7 +133,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 9:
                 Level60Screen level60Screen10 = this.owner;
-                KotlinExt.checkParameter(level60Screen10, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen10, "this$0");
                 ViewPropertyAnimator hintAnimate6 = ((Level60Binding) level60Screen10.getBinding()).hintText.animate();
                 ViewPropertyAnimator animate6 = hintAnimate6.setStartDelay(100L);
                 ViewPropertyAnimator duration3 = animate6.setDuration(100L);
@@ -142,7 +143,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             case 10:
                 Level60Screen level60Screen11 = this.owner;
-                KotlinExt.checkParameter(level60Screen11, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen11, "this$0");
                 ViewPropertyAnimator hintAnimate7 = ((Level60Binding) level60Screen11.getBinding()).hintText.animate();
                 ViewPropertyAnimator animate7 = hintAnimate7.setStartDelay(100L);
                 ViewPropertyAnimator duration4 = animate7.setDuration(100L);
@@ -152,7 +153,7 @@ public final class AnimationStepRunnable implements java.lang.Runnable {
                 break;
             default:
                 Level60Screen level60Screen12 = this.owner;
-                KotlinExt.checkParameter(level60Screen12, "this$0");
+                Intrinsics.checkNotNullParameter(level60Screen12, "this$0");
                 ViewPropertyAnimator hintAnimate8 = ((Level60Binding) level60Screen12.getBinding()).hintText.animate();
                 ViewPropertyAnimator animate8 = hintAnimate8.setStartDelay(100L);
                 ViewPropertyAnimator duration5 = animate8.setDuration(100L);

@@ -12,9 +12,9 @@ import androidx.emoji2.widget.EmojiEditText;
 import app.bindings.EmojiLevelBinding;
 import app.bindings.Level88Binding;
 import app.bindings.ScrollEditorPanel;
-import app.dimensions.DimensionUtils;
+import app.dimens.DimensionUtils;
 import app.text.StringUtils;
-import app.utils.ViewExtensions;
+import util.CommonUtils;
 import com.kk.wellevia.R;
 
 /**
@@ -55,7 +55,7 @@ public final class AnswerEditorActionListener implements TextView.OnEditorAction
                     if (correct) {
                         ((Level88Binding) screen.getBinding()).etAnswer.clearFocus();
                         ((Level88Binding) screen.getBinding()).parentLay.requestFocus();
-                        ViewExtensions.hideKeyboard(screen);
+                        CommonUtils.hideKeyboard(screen);
                         screen.showLevelCompleted();
                     } else {
                         ConstraintLayout parentLay = ((Level88Binding) screen.getBinding()).parentLay;
@@ -75,7 +75,7 @@ public final class AnswerEditorActionListener implements TextView.OnEditorAction
                     if (screen.isAnswerCorrect()) {
                         ((EmojiLevelBinding) screen.getBinding()).etAnswer.clearFocus();
                         ((EmojiLevelBinding) screen.getBinding()).parentLay.requestFocus();
-                        ViewExtensions.hideKeyboard(screen);
+                        CommonUtils.hideKeyboard(screen);
                         screen.showLevelCompleted();
                     } else {
                         ConstraintLayout parentLay = ((EmojiLevelBinding) screen.getBinding()).parentLay;
@@ -97,7 +97,7 @@ public final class AnswerEditorActionListener implements TextView.OnEditorAction
                     if (StringUtils.textEquals("0", answer, true)) {
                         ((ScrollEditorPanel) screen.getBinding()).etAnswer.clearFocus();
                         ((ScrollEditorPanel) screen.getBinding()).parentLay.requestFocus();
-                        ViewExtensions.hideKeyboard(screen);
+                        CommonUtils.hideKeyboard(screen);
                         screen.showLevelCompleted();
                     } else {
                         ConstraintLayout parentLay = ((ScrollEditorPanel) screen.getBinding()).parentLay;

@@ -63,7 +63,7 @@ public final class AnswerEditorListener implements TextView.OnEditorActionListen
                 if (strArr.length == 0) {
                     throw new NoSuchElementException("Array is empty.");
                 }
-                String str = strArr[hc.d_2.b.c(strArr.length)];
+                String str = strArr[kotlin.random.Random.Default.nextInt(strArr.length)];
                 ((Level86Binding) level86Screen.getBinding()).tvRandomText.setText(str);
                 ((Level86Binding) level86Screen.getBinding()).tvRandomText.animate().scaleY(1.2F).scaleX(1.2F).setDuration(300L).alpha(1.0F)
                         .withEndAction(new androidx.activity.d_2(level86Screen, 24)).start();

@@ -12,10 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.BindingInitializer;
 
-import binding.ScreenBinding;
+import binding.Interceptor;
 import com.kk.wellevia.R;
-import common.AppUtils;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyValue;
 
 import java.io.IOException;
@@ -38,8 +38,8 @@ extends ConstraintLayout {
 
    public BaseLevelScreen(Context context, LevelManager levelManager, int levelNumber, Function1 bindingFactory) {
       super(context, null);
-      AppUtils.checkNotNullParameter(context, "context");
-      AppUtils.checkNotNullParameter(levelManager, "levelManager");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(levelManager, "levelManager");
       this.levelManager = levelManager;
       this.levelNumber = levelNumber;
       this.bindingFactory = bindingFactory;
@@ -67,8 +67,8 @@ extends ConstraintLayout {
       }
    }
 
-   public final ScreenBinding getBinding() {
-      return (ScreenBinding)this.bindingHolder.getValue();
+   public final Interceptor getBinding() {
+      return (Interceptor)this.bindingHolder.getValue();
    }
 
    public final String getCurrentLevelNumber() {
@@ -94,11 +94,11 @@ extends ConstraintLayout {
 
    public final void log(String mes) {
       // This only rejects null and records nothing.
-      AppUtils.checkNotNullParameter(mes, "mes");
+      Intrinsics.checkNotNullParameter(mes, "mes");
    }
 
    public void onEvents(HashSet events) {
-      AppUtils.checkNotNullParameter(events, "events");
+      Intrinsics.checkNotNullParameter(events, "events");
    }
 
    public void onFocusChanged(boolean hasFocus) {

@@ -9,13 +9,12 @@ import app.extensions.formatTemperature
 import app.listeners.TemperatureSeekBarChangeListener
 import app.sensor.DetectorFactory
 import app.sensor.ReceiverRegistration
-import app.spans.colorizeText
-import app.spans.setSize
-import app.utils.dp
-import app.utils.toArrayList
+import app.text.SpanUtils.colorizeText
+import app.text.SpanUtils.setSize
+import app.dimens.DimensionUtils.dp
 import com.kk.wellevia.R
-import com.kk.wellevia.data.events.AbsurdSensorEvent
-import com.kk.wellevia.data.events.SensorErrorEvent
+import app.puzzle.state.EmptyStateA
+import app.puzzle.state.FloatStateA
 
 /**
  * Level won by cooling the battery at least 1°C below the reading taken at setup.
@@ -45,7 +44,7 @@ class BatteryTemperatureLevel(context: Context, levelManager: LevelManager,
         } catch (e: Exception) {
             // Storing the error as the state makes hasCooledByDegree see no temperature and return
             // false.
-            val errorEvent = SensorErrorEvent()
+            val errorEvent = EmptyStateA()
             detector.state = errorEvent
             detector.callback.invoke(errorEvent)
         }
@@ -65,7 +64,7 @@ class BatteryTemperatureLevel(context: Context, levelManager: LevelManager,
     fun hasCooledByDegree(): Boolean {
         if (initialTemperature == -1.0f) return false
         val currentTemperature = (getAbsurdBatteryTemperatureDetector().state
-                as? AbsurdSensorEvent.OnBatteryTemperatureChanged)?.temperature ?: -1.0f
+                as? FloatStateA)?.value ?: -1.0f
         // The drop must be at least one full degree, e.g. a start of 31.0 and a current reading of
         // 30.0 succeeds.
         return currentTemperature != -1.0f && (initialTemperature - currentTemperature) >= 1.0f
@@ -92,7 +91,7 @@ class BatteryTemperatureLevel(context: Context, levelManager: LevelManager,
                     setSize(this, dp(16), "1°C")
                 }
         )
-        return tips.toArrayList()
+        return tips.toCollection(ArrayList())
     }
 
     fun initBaseline() {

@@ -8,11 +8,10 @@ import android.text.SpannableString
 import app.bindings.Level39Binding
 import app.sensor.DetectorFactory
 import app.sensor.ReceiverHolder
-import app.spans.colorizeRes
-import app.spans.colorizeText
-import app.utils.toArrayList
+import app.text.SpanUtils.colorizeRes
+import app.text.SpanUtils.colorizeText
 import com.kk.wellevia.R
-import com.kk.wellevia.data.events.SensorErrorEvent
+import app.puzzle.state.EmptyStateA
 
 /**
  * Level driven by Bluetooth on/off changes. The starting state is read once and fixes the header
@@ -47,7 +46,7 @@ class BluetoothLevel(context: Context, levelManager: LevelManager,
                     else R.string.level_39_header_1
             )
         }
-        // A failed registration is reported as a SensorErrorEvent through the detector callback
+        // A failed registration is reported as an EmptyStateA through the detector callback
         // instead of being thrown.
         val detector = getAbsurdBluetoothOnOffDetector()
         try {
@@ -56,7 +55,7 @@ class BluetoothLevel(context: Context, levelManager: LevelManager,
                     IntentFilter(BluetoothAdapter.ACTION_STATE_CHANGED)
             )
         } catch (e: Exception) {
-            detector.callback.invoke(SensorErrorEvent())
+            detector.callback.invoke(EmptyStateA())
         }
     }
 
@@ -84,6 +83,6 @@ class BluetoothLevel(context: Context, levelManager: LevelManager,
         val tip2 = SpannableString(context.getString(R.string.level_39_tip_2, state)).apply {
             colorizeText(R.color.s_color, context, this, state)
         }
-        return arrayOf(tip1, tip2).toArrayList()
+        return arrayOf(tip1, tip2).toCollection(ArrayList())
     }
 }

@@ -12,9 +12,9 @@ public final class CallbackRunnable implements Runnable {
      * Arguments come in as callback, then kind. Any int is accepted, because values outside 0 to
      * 16 reach the default case.
      */
-    public CallbackRunnable(fc.a_2 callback, int i) {
+    public CallbackRunnable(kotlin.jvm.functions.Function0 callback, int i) {
         this.kind = i;
-        this.callback = callback;
+        this.callback = callback instanceof fc.a_2 ? (fc.a_2) callback : callback::invoke;
     }
 
     // Every kind runs the wrapped callback.

@@ -7,7 +7,7 @@ import android.graphics.PathMeasure;
 
 import app.bindings.Level38Binding;
 import app.effects.EffectManager;
-import app.util.DimensionUtils;
+import app.dimens.DimensionUtils;
 import com.google.android.material.card.MaterialCardView;
 import u5.y5_2;
 

@@ -19,7 +19,7 @@ import app.bindings.CompassBinding;
 import app.bindings.ConstraintLinearBinding;
 import app.bindings.EmojiLevelBinding;
 import app.bindings.FocusBinding;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.errors.ErrorSink;
 import app.functions.UnaryFunction;
 import app.game.GameViewModel;
@@ -36,13 +36,12 @@ import app.puzzle.state.Event;
 import app.puzzle.state.FloatStateB;
 import app.puzzle.state.LevelStartEvent;
 import app.puzzle.state.LightEvent;
-import app.ranges.FloatRange;
-import app.ranges.PositionRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.sensor.BatteryDetector;
 import app.sensor.LightLevel;
 import app.text.spans.FragmentNavigator;
-import app.util.ViewUtils;
-import app.views.ViewChildFinder;
+import util.CommonUtils;
+import androidx.core.view.ViewGroupKt;
 import onboarding.HowManyTipsFragment;
 
 /**
@@ -77,7 +76,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 if (screen.isAnswerCorrect()) {
                     ((AnswerLevelBinding) screen.getBinding()).etAnswer.clearFocus();
                     ((AnswerLevelBinding) screen.getBinding()).parentLay.requestFocus();
-                    ViewUtils.hideKeyboard(screen);
+                    CommonUtils.hideKeyboard(screen);
                     screen.postDelayedStart();
                 } else {
                     ConstraintLayout parentLay = ((AnswerLevelBinding) screen.getBinding()).parentLay;
@@ -93,7 +92,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 if (page.isAnswerCorrect()) {
                     ((EmojiLevelBinding) page.getBinding()).etAnswer.clearFocus();
                     ((EmojiLevelBinding) page.getBinding()).parentLay.requestFocus();
-                    ViewUtils.hideKeyboard(page);
+                    CommonUtils.hideKeyboard(page);
                     page.postDelayedStart();
                 } else {
                     ConstraintLayout parentLay = ((EmojiLevelBinding) page.getBinding()).parentLay;
@@ -184,7 +183,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                             }
                         } else {
                             AbsurdLightLevel.absurdLightDetectorOf(level);
-                            if (lightEvent.brightness > 70.0F) {
+                            if (lightEvent.intensity > 70.0F) {
                                 layout = ((ConstraintLinearBinding) level.getBinding()).lightLayout;
                             } else {
                                 layout = ((ConstraintLinearBinding) level.getBinding()).darkLayout;
@@ -195,7 +194,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                                 return;
                             }
                         }
-                        ViewUtils.showView(layout);
+                        CommonUtils.show(layout);
                         return;
                     }
                     // Only a change to a definite level advances the tips. Repeats and middle
@@ -218,7 +217,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                         }
                         // Highlight every tip reached so far.
                         for (int index = 0; index < count; index++) {
-                            View child = ViewChildFinder.getChildAt(currentLayout, index);
+                            View child = ViewGroupKt.get(currentLayout, index);
                             if (child instanceof AppCompatTextView) {
                                 ((AppCompatTextView) child).setTextColor(level.accentColor);
                             }
@@ -249,15 +248,15 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 } else if (event instanceof FloatStateB) {
                     // A value inside FaceDown's position range reveals the answer field and stops.
                     // Once the field is visible, values fall through to the hint update.
-                    PositionRange positions = CardSide.FaceDown.getPositions();
+                    ClosedFloatingPointRange<Float> positions = CardSide.FaceDown.getPositions();
                     FloatStateB floatState = (FloatStateB) event;
                     Float amount = floatState.amount;
-                    if (((FloatRange) positions).contains(amount)) {
+                    if (positions.contains(amount)) {
                         BaseFragment fragment = (Level71) owner;
                         View answerView = ((AnswerBinding) fragment.getBinding()).etAnswer;
                         if (answerView.getVisibility() != View.VISIBLE) {
                             AppCompatEditText etAnswer = ((AnswerBinding) fragment.getBinding()).etAnswer;
-                            ViewUtils.showView(etAnswer);
+                            CommonUtils.show(etAnswer);
                             return;
                         }
                     }
@@ -266,7 +265,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                     // The hint fades in while the value moves from -5 to -13.
                     if (-13.0F <= value && value <= -5.0F) {
                         ((AnswerBinding) ((Level71) owner).getBinding()).hint
-                                .setAlpha(ViewUtils.mapRange(-5.0F, -13.0F, 0.0F, 1.0F, value));
+                                .setAlpha(CommonUtils.mapRange(-5.0F, -13.0F, 0.0F, 1.0F, value));
                     } else {
                         ((AnswerBinding) ((Level71) owner).getBinding()).hint.setAlpha(0.0F);
                     }
@@ -287,21 +286,21 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                             Absurd360Level level = (Absurd360Level) owner;
                             level.delta1 = true;
                             icon = ((CompassBinding) level.getBinding()).ivAzi;
-                            ViewUtils.showView(icon);
+                            CommonUtils.show(icon);
                             break;
                         }
                         case Roll: {
                             Absurd360Level level = (Absurd360Level) owner;
                             level.delta3 = true;
                             icon = ((CompassBinding) level.getBinding()).ivRoll;
-                            ViewUtils.showView(icon);
+                            CommonUtils.show(icon);
                             break;
                         }
                         case Pitch: {
                             Absurd360Level level = (Absurd360Level) owner;
                             level.delta2 = true;
                             icon = ((CompassBinding) level.getBinding()).ivPitch;
-                            ViewUtils.showView(icon);
+                            CommonUtils.show(icon);
                             break;
                         }
                         default:
@@ -375,11 +374,11 @@ public final class ClickListener extends Lambda implements UnaryFunction {
     }
 
     /**
-     * Returns UnitValue.INSTANCE for every kind except 14, which returns a String.
+     * Returns Unit.INSTANCE for every kind except 14, which returns a String.
      */
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Object owner = this.owner;
         switch (kind) {

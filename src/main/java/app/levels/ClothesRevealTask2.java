@@ -2,7 +2,7 @@ package app.levels;
 
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 
-import common.CommonUtils;
+import util.CommonUtils;
 import app.bindings.ClothesBinding;
 
 /**

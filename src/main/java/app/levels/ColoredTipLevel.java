@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import androidx.activity.TipListHelper;
+import androidx.activity.h_2;
 import app.contracts.TipLevel;
 import app.text.StringUtils;
 import app.util.EnumEntriesFactory;
@@ -36,7 +36,7 @@ public final class ColoredTipLevel extends BaseLevelScreen implements TipLevel {
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ArrayList<SpannableString> spannableList = new ArrayList<>(stringArray.length);
         int length = stringArray.length;
-        for (int i = 0; i < length; i = TipListHelper.appendTip(stringArray[i], spannableList, i, 1)) {}
+        for (int i = 0; i < length; i = h_2.c(stringArray[i], spannableList, i, 1)) {}
 
         SpannableString first = (SpannableString) EnumEntriesFactory.first(spannableList);
         Context context = getContext();

@@ -7,8 +7,9 @@ import android.text.TextWatcher;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bindings.CountdownLevelBinding;
-import app.collections.CountdownState;
-import app.util.KotlinExt;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
@@ -18,9 +19,9 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  */
 public final class CountdownTextWatcher2 implements TextWatcher {
     public final TimedAnswerLevel owner;
-    public final CountdownState state;
+    public final IntRef state;
 
-    public CountdownTextWatcher2(TimedAnswerLevel owner, CountdownState state) {
+    public CountdownTextWatcher2(TimedAnswerLevel owner, IntRef state) {
         super();
         this.owner = owner;
         this.state = state;
@@ -44,29 +45,29 @@ public final class CountdownTextWatcher2 implements TextWatcher {
             length = charSequence.length();
         }
 
-        int previousLength = this.state.length;
+        int previousLength = this.state.element;
         // The comparison is against the length seen on the previous call, so the timer starts only
         // on the first character after an empty field.
         if (previousLength == 0 && length >= 1) {
             this.owner.timerRunning = true;
             LinearProgressIndicator progressIndicator = ((CountdownLevelBinding) this.owner.getBinding()).countdownProgress;
-            KotlinExt.checkValue(progressIndicator, "countdownProgress");
-            KotlinExt.show(progressIndicator);
+            Intrinsics.checkNotNullExpressionValue(progressIndicator, "countdownProgress");
+            CommonUtils.show(progressIndicator);
             CountDownTimer countDownTimer = this.owner.answerTimer;
             if (countDownTimer != null) {
                 countDownTimer.start();
             }
         } else if (previousLength > 0 && length == 0) {
             LinearProgressIndicator progressIndicator2 = ((CountdownLevelBinding) this.owner.getBinding()).countdownProgress;
-            KotlinExt.checkValue(progressIndicator2, "countdownProgress");
-            KotlinExt.hide(progressIndicator2);
+            Intrinsics.checkNotNullExpressionValue(progressIndicator2, "countdownProgress");
+            CommonUtils.hide(progressIndicator2);
             AppCompatTextView appCompatTextView = ((CountdownLevelBinding) this.owner.getBinding()).tvLevelHeader4;
-            KotlinExt.checkValue(appCompatTextView, "tvLevelHeader4");
-            KotlinExt.hide(appCompatTextView);
+            Intrinsics.checkNotNullExpressionValue(appCompatTextView, "tvLevelHeader4");
+            CommonUtils.hide(appCompatTextView);
         }
 
         // Stored before the answer check, so the next call compares against this length.
-        this.state.length = length;
+        this.state.element = length;
 
         if (this.owner.isAnswerCorrect()) {
             CountDownTimer countDownTimer2 = this.owner.answerTimer;
@@ -79,7 +80,7 @@ public final class CountdownTextWatcher2 implements TextWatcher {
                 this.owner.postDelayedStart();
 
                 TimedAnswerLevel timedAnswerLevel = this.owner;
-                KotlinExt.completeLevel(timedAnswerLevel);
+                CommonUtils.hideKeyboard(timedAnswerLevel);
             }
         }
     }

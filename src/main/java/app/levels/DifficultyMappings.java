@@ -1,6 +1,6 @@
 package app.levels;
 
-import app.puzzle.state.Difficulty;
+import app.puzzle.state.ScoreTier;
 
 /**
  * Maps each Difficulty ordinal to switch case 1–3. A constant missing at runtime is skipped and
@@ -10,17 +10,17 @@ public abstract class DifficultyMappings {
     public static final int[] $SwitchMap$app$puzzle$state$Difficulty;
 
     static {
-        int[] is = new int[Difficulty.values().length];
+        int[] is = new int[ScoreTier.values().length];
         try {
-            is[Difficulty.Low.ordinal()] = 1;
+            is[ScoreTier.Low.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[Difficulty.Medium.ordinal()] = 2;
+            is[ScoreTier.Medium.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            is[Difficulty.High.ordinal()] = 3;
+            is[ScoreTier.High.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$puzzle$state$Difficulty = is;

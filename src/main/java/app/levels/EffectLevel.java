@@ -11,12 +11,12 @@ import achievements.KoinDependencyProvider;
 import app.bindings.Level41Binding;
 import app.effects.AppViewModel;
 import app.text.SpanUtils;
-import app.ui.DimensionUtils;
+import app.dimens.DimensionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EffectLevel extends BaseLevelScreen implements jd.a_2 {
+public final class EffectLevel extends BaseLevelScreen implements org.koin.core.component.KoinComponent {
     public static final int DEFAULT_MODE = 0;
     public final androidx.activity.result.i_2 resultLauncher;
     public final vb.d_2 effectManagerLazy;
@@ -37,8 +37,8 @@ public final class EffectLevel extends BaseLevelScreen implements jd.a_2 {
         return (AppViewModel) effectManagerLazy.getValue();
     }
     @Override
-    public id.a_2 getKoin() {
-        return pc.a_2.b();
+    public org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class EffectLevel extends BaseLevelScreen implements jd.a_2 {
         // Input is configured before the editor action listener is attached; the keyboard action
         // is handled in LevelEditorActionListener.
         AppCompatEditText etAnswer = ((Level41Binding)getBinding()).etAnswer;
-        DimensionUtils.configureInput(etAnswer);
+        DimensionUtils.setupAnswerField(etAnswer);
 
         ((Level41Binding)getBinding()).etAnswer
                 .setOnEditorActionListener(
@@ -83,16 +83,16 @@ public final class EffectLevel extends BaseLevelScreen implements jd.a_2 {
         SpanUtils.highlight(firstTip, getContext(), R.string.text_to_colorize_yellow, R.color.a_color);
 
         SpanUtils.colorizeText(R.color.a_color, getContext(), firstTip, "4");
-        SpanUtils.resizeText(firstTip, DimensionUtils.toPixels(16), "4");
+        SpanUtils.resizeText(firstTip, DimensionUtils.dpToPx(16), "4");
 
         // The second tip has both "4" and "2" coloured and resized; each colour pass is paired
         // with the same 16 size so the marked characters match.
         SpannableString secondTip = (SpannableString) u5.y3_2.s(tips);
         SpanUtils.colorizeText(R.color.a_color, getContext(), secondTip, "4");
-        SpanUtils.resizeText(secondTip, DimensionUtils.toPixels(16), "4");
+        SpanUtils.resizeText(secondTip, DimensionUtils.dpToPx(16), "4");
 
         SpanUtils.colorizeText(R.color.a_color, getContext(), secondTip, "2");
-        SpanUtils.resizeText(secondTip, DimensionUtils.toPixels(16), "2");
+        SpanUtils.resizeText(secondTip, DimensionUtils.dpToPx(16), "2");
 
         SpannableString thirdTip = (SpannableString) u5.y3_2.u(tips);
         SpanUtils.highlight(thirdTip, getContext(), R.string.text_to_colorize_triangle, R.color.a_color);
@@ -100,7 +100,7 @@ public final class EffectLevel extends BaseLevelScreen implements jd.a_2 {
         SpannableString fourthTip = (SpannableString) u5.y3_2.h(tips);
         // Unlike the other tips, the fourth tip's "9" uses s_color, not a_color.
         SpanUtils.colorizeText(R.color.s_color, getContext(), fourthTip, "9");
-        SpanUtils.resizeText(fourthTip, DimensionUtils.toPixels(16), "9");
+        SpanUtils.resizeText(fourthTip, DimensionUtils.dpToPx(16), "9");
 
         return tips;
     }

@@ -11,7 +11,7 @@ import com.kk.wellevia.R;
 
 import app.bindings.RelativeTextLayout;
 
-public final class EndlessLevelAdapter extends p1.t0_2 {
+public final class EndlessLevelAdapter extends RecyclerView.Adapter {
     public final RecyclerLevel owner;
 
     public EndlessLevelAdapter(RecyclerLevel owner) {
@@ -20,8 +20,8 @@ public final class EndlessLevelAdapter extends p1.t0_2 {
     }
 
     @Override
-    public final p1.t1_2
-    g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder
+    onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = LayoutInflater
                 .from(parent.getContext())
                 .inflate(R.layout.list_item_endless_level,
@@ -42,7 +42,7 @@ public final class EndlessLevelAdapter extends p1.t0_2 {
     }
 
     @Override
-    public final void e(p1.t1_2 holder,
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder,
                                  int position) {
         final BindingViewHolder castHolder = ((BindingViewHolder)holder);
         // Rows are numbered from 1: position 0 shows "1".
@@ -53,7 +53,7 @@ public final class EndlessLevelAdapter extends p1.t0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         RecyclerLevel owner = this.owner;
         // Without a limit the list is endless
         if(owner.limitFlag == 0) {

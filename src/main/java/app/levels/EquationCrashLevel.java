@@ -4,17 +4,17 @@ import android.content.Context;
 import android.text.Editable;
 import android.text.SpannableString;
 
-import androidx.activity.TipListHelper;
+import androidx.activity.h_2;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.bindings.Level36Binding;
-import app.collections.ColorUtils;
+import app.lists.ColorUtils;
 import app.contracts.ResettableLevel;
 import app.dimens.DimensionUtils;
 import app.puzzle.state.EmptyEventL;
 import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
-import app.spans.SpanUtils;
+import app.text.SpanUtils;
 import app.text.StringUtils;
 import app.ui.listeners.EditorDoneListener;
 import app.util.EnumEntriesFactory;
@@ -70,7 +70,7 @@ public final class EquationCrashLevel extends BaseLevelScreen implements Resetta
         ArrayList<SpannableString> spannableList = new ArrayList<>(stringArray.length);
         int length = stringArray.length;
         // The loop body is empty. The index advances only through appendTip's return value.
-        for (int i = 0; i < length; i = TipListHelper.appendTip(stringArray[i], spannableList, i, 1)) {}
+        for (int i = 0; i < length; i = h_2.c(stringArray[i], spannableList, i, 1)) {}
         // The first tip, the second tip and the last tip each get their own colour span.
         SpanUtils.colorizeText((SpannableString) ColorUtils.first(spannableList), getContext(), R.string.text_to_colorize_can, R.color.s_color);
         SpanUtils.colorizeText((SpannableString) EnumEntriesFactory.second(spannableList), getContext(), R.string.text_to_colorize_cant, R.color.u_color);

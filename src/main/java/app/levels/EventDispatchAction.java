@@ -1,7 +1,7 @@
 package app.levels;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import app.puzzle.state.ClickEvent2;
 import app.puzzle.state.TextEvent;

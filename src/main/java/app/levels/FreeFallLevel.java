@@ -6,7 +6,7 @@ import android.hardware.SensorManager;
 import android.text.SpannableString;
 
 import androidx.lifecycle.SensorDispatch;
-import app.core.LazyValue;
+import lazy.LazyValue;
 import app.puzzle.state.EmptyStateA;
 import app.sensor.ShakeDetector;
 import app.util.Intrinsics;

@@ -1,6 +1,6 @@
 package app.levels;
 
-import app.enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import app.util.EnumEntriesFactory;
 
 /**
@@ -14,14 +14,14 @@ public enum GestureDirection {
     SwipeRight(180.0F),
     None(-1.0F);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.enumEntriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesFactory.enumEntriesOf(values());
     private final float angle;
 
     GestureDirection(float angle) {
         this.angle = angle;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import android.animation.ObjectAnimator;
 
 import app.bindings.Level83Binding;
 import app.effects.EffectPlayer;
-import app.util.Extensions;
+import app.dimens.DimensionUtils;
 
 /**
  * conditionInt 0 builds the header path, 1 starts it when the header is touched, and any other
@@ -41,7 +41,7 @@ public final class HeaderAnimationTask implements Runnable {
 
 					// Path to the bottom middle
 					conditionCard.motionPath.lineTo(((Level83Binding) conditionCard.getBinding()).parentLay.getMeasuredWidth() / 2f - ((Level83Binding) conditionCard.getBinding()).tvLevelHeader2.getMeasuredWidth() / 2f,
-						((Level83Binding) conditionCard.getBinding()).parentLay.getMeasuredHeight() - ((Level83Binding) conditionCard.getBinding()).tvLevelHeader2.getHeight() - Extensions.dpToPx(24));
+						((Level83Binding) conditionCard.getBinding()).parentLay.getMeasuredHeight() - ((Level83Binding) conditionCard.getBinding()).tvLevelHeader2.getHeight() - DimensionUtils.dpToPx(24));
 
 					conditionCard.pathAnimator = ObjectAnimator.ofFloat(((Level83Binding) conditionCard.getBinding()).tvLevelHeader2, "x", "y", conditionCard.motionPath);
 					if (conditionCard.pathAnimator != null)

@@ -12,10 +12,10 @@ import app.bindings.Level40Binding;
 import app.text.StringUtils;
 import app.text.spans.CallbackClickableSpan;
 import androidx.lifecycle.s0_2;
-import lists.ColorUtils;
-import styling.SpanUtils;
+import app.lists.ColorUtils;
+import app.text.SpanUtils;
 import util.Checks;
-import util.EnumEntriesFactory;
+import app.util.EnumEntriesFactory;
 
 import java.util.ArrayList;
 import java.util.List;

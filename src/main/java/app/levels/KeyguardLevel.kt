@@ -6,9 +6,9 @@ import android.os.Handler
 import android.os.Looper
 import android.text.SpannableString
 import app.callbacks.DelayedLevelAction
-import app.spans.clickable
-import app.spans.clickableRes
-import app.spans.colorizeRes
+import app.text.SpanUtils.makeClickable as clickable
+import app.text.SpanUtils.makeClickable as clickableRes
+import app.text.SpanUtils.colorizeRes
 import com.kk.wellevia.R
 
 /**

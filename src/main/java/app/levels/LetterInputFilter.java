@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 
-import common.CommonUtils;
+import util.CommonUtils;
 
 /**
  * Input filter that keeps characters accepted by Level80.isAnswerChar, plus apostrophe and hyphen.

@@ -11,7 +11,7 @@ import com.kk.wellevia.R;
 
 import app.bindings.ConstraintCardBinding;
 import app.collections.FunctionRef;
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import functions.UnaryFunction;
 import util.Checks;
 
@@ -37,13 +37,13 @@ public final class Level11BindingInflater extends FunctionRef implements UnaryFu
         // viewId always holds the id being looked up, so the exception names the first missing
         // view.
         int viewId = R.id.btnStartNotifications;
-        MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildViewById(viewInflate, R.id.btnStartNotifications);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.btnStartNotifications);
         if (materialCardView != null) {
             viewId = R.id.tvCurrentLevel;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvCurrentLevel);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvCurrentLevel);
             if (appCompatTextView != null) {
                 viewId = R.id.tvLevelHeader;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvLevelHeader);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevelHeader);
                 // tvCurrentLevel and tvLevelHeader must exist but are not passed to the binding.
                 if (appCompatTextView2 != null) {
                     // The layout root must be a ConstraintLayout, or this cast throws

@@ -9,10 +9,11 @@ import com.kk.wellevia.R;
 
 import java.util.List;
 
-import common.CommonUtils;
+import util.CommonUtils;
 import app.bindings.ScrollEditFieldBinding;
-import spans.SpanUtils;
-import utils.DimensionUtils;
+import app.text.SpanUtils;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
 
 /**
  * Answer-typing level that opens the keyboard as soon as it starts.
@@ -33,8 +34,8 @@ public final class Level12 extends BaseLevelScreen {
         // color and resize it. All three calls must yield the same text, or the styling misses.
         SpannableString tip3 = new SpannableString(getContext().getString(R.string.level_12_tip_3, getLevelManager().i()));
         SpanUtils.colorText(R.color.s_color, getContext(), tip3, getLevelManager().i());
-        SpanUtils.resizeText(tip3, DimensionUtils.toPx(16), getLevelManager().i());
-        return DimensionUtils.listOf(new SpannableString[]{tip1, tip2, tip3});
+        SpanUtils.resizeText(tip3, DimensionUtils.dpToPx(16), getLevelManager().i());
+        return ColorUtils.listOf(new SpannableString[]{tip1, tip2, tip3});
     }
 
     @Override
@@ -43,7 +44,7 @@ public final class Level12 extends BaseLevelScreen {
         CommonUtils.checkNotNullExpressionValue(appCompatEditText, "etAnswer");
         // The keyboard is shown before the editor-action listener is attached. Listener case 0
         // handles the submit action.
-        DimensionUtils.showKeyboard(appCompatEditText);
+        DimensionUtils.setupAnswerField(appCompatEditText);
         ((ScrollEditFieldBinding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 0));
     }
 

@@ -3,7 +3,7 @@ package app.levels;
 import android.content.Context;
 import android.text.SpannableString;
 
-import app.lazy.LazyValue;
+import lazy.LazyValue;
 import app.puzzle.state.EmptyStateA;
 import app.puzzle.state.Event;
 import app.puzzle.state.ProgressEvent;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.bindings.Level15Binding;
 import com.kk.wellevia.R;
 import d8.c1_2;
-import spans.SpanUtils;
+import app.text.SpanUtils;
 import u5.y3_2;
 import u5.y5_2;
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level16Binding;
 import app.collections.FunctionRef;
 import app.functions.UnaryCallback;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -32,17 +32,17 @@ public final class Level16Inflater extends FunctionRef implements UnaryCallback 
         // id tracks the lookup in progress, so the exception reports the first missing view in
         // check order.
         int id = R.id.etAnswer;
-        AppCompatEditText etAnswer = (AppCompatEditText) ViewLookup.findChildViewById(view, R.id.etAnswer);
+        AppCompatEditText etAnswer = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etAnswer);
         if (etAnswer != null) {
             id = R.id.parentLay;
-            ConstraintLayout parentLay = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.parentLay);
+            ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay);
             if (parentLay != null) {
                 id = R.id.tvCurrentLevel;
-                if (ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                     id = R.id.tvLevelHeader;
                     // tvCurrentLevel and tvLevelHeader are required to exist even though the
                     // binding does not keep them.
-                    if (ViewLookup.findChildViewById(view, R.id.tvLevelHeader) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.tvLevelHeader) != null) {
                         // The root must be a ScrollView, or the cast fails.
                         return new Level16Binding((ScrollView) view, etAnswer, parentLay);
                     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level17Binding;
 import app.functions.UnaryFunction;
 import app.collections.FunctionReference;
-import app.viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
@@ -24,9 +24,9 @@ public final class Level17Inflater extends FunctionReference implements UnaryFun
         LayoutInflater inflater = (LayoutInflater) argument;
         View view = inflater.inflate(R.layout.level_17, null, false);
         int missingId = R.id.tvCurrentLevel;
-        if (ChildViews.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
             missingId = R.id.tvLevelHeader;
-            if (ChildViews.findChildViewById(view, R.id.tvLevelHeader) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.tvLevelHeader) != null) {
                 // The layout root must be a ConstraintLayout, or this cast throws.
                 return new Level17Binding((ConstraintLayout) view);
             }

@@ -15,10 +15,10 @@ import java.util.List;
 
 import app.bindings.Level18Binding;
 import app.ui.listeners.CharacterFilter;
-import spans.SpanUtils;
-import text.StringExtensions;
-import ui.DimensionUtils;
-import util.EnumEntriesFactory;
+import app.text.SpanUtils;
+import app.text.StringUtils;
+import app.dimens.DimensionUtils;
+import app.util.EnumEntriesFactory;
 import util.NullChecks;
 
 public final class Level18Screen extends BaseLevelScreen {
@@ -55,7 +55,7 @@ public final class Level18Screen extends BaseLevelScreen {
         Context context = getContext();
         String string = getContext().getString(R.string.level_18_correct_answer);
         NullChecks.checkExpression(string, "getString(...)");
-        SpanUtils.colorText(R.color.s_color, context, spannableString, StringExtensions.trim(string).toString());
+        SpanUtils.colorText(R.color.s_color, context, spannableString, StringUtils.trim(string).toString());
         return arrayList;
     }
 
@@ -79,7 +79,7 @@ public final class Level18Screen extends BaseLevelScreen {
         textView.setFilters((InputFilter[]) new CharacterFilter[]{new CharacterFilter(0)});
         AppCompatEditText appCompatEditText = ((Level18Binding) getBinding()).etAnswer;
         NullChecks.checkExpression(appCompatEditText, "etAnswer");
-        DimensionUtils.setup(appCompatEditText);
+        DimensionUtils.setupAnswerField(appCompatEditText);
         ((Level18Binding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 3));
     }
 }

@@ -3,14 +3,15 @@ package app.levels;
 import android.content.Context;
 import android.text.SpannableString;
 
-import androidx.activity.result.PopupHelper;
+import androidx.activity.result.i_2;
 
 import app.bindings.ScrollEditorLayout;
 import app.puzzle.state.StateEvent;
 import com.kk.wellevia.R;
-import common.AppUtils;
-import dimens.DimensionUtils;
-import styling.SpanUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
+import app.text.SpanUtils;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -21,13 +22,13 @@ import java.util.List;
  */
 public final class Level19Screen
 extends BaseLevelScreen {
-    public final PopupHelper resultLauncher;
+    public final i_2 resultLauncher;
 
     public Level19Screen(Context context, LevelManager levelManager, int levelNumber) {
         super(context, levelManager, levelNumber, Level19Inflater.INFLATER);
-        AppUtils.checkNotNullParameter(context, "context");
-        AppUtils.checkNotNullParameter(levelManager, "levelManager");
-        this.resultLauncher = new PopupHelper(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(levelManager, "levelManager");
+        this.resultLauncher = new i_2(context);
     }
 
     @Override
@@ -38,7 +39,7 @@ extends BaseLevelScreen {
     @Override
     public List<SpannableString> getLevelLips() {
         String header = this.getContext().getString(R.string.level_header_v3, "83");
-        AppUtils.checkNotNullExpressionValue(header, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(header, "getString(...)");
         SpannableString tip1 = new SpannableString(this.getContext().getString(R.string.level_19_tip_1));
         SpanUtils.applyHeaderStyle(tip1, this.getContext(), R.string.fragment_menu_header, R.color.b_color);
         SpannableString tip2 = new SpannableString(this.getContext().getString(R.string.level_19_tip_2));
@@ -62,7 +63,7 @@ extends BaseLevelScreen {
         // The header carries "83", so this colours that occurrence in tip5 the same way as in
         // tip3.
         SpanUtils.colorizeText(R.color.a_color, this.getContext(), tip5, header);
-        return DimensionUtils.toList(new SpannableString[]{tip1, tip2, tip3, tip4, tip5});
+        return ColorUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4, tip5});
     }
 
     @Override
@@ -82,7 +83,7 @@ extends BaseLevelScreen {
 
     @Override
     public final void onEvents(HashSet events) {
-        AppUtils.checkNotNullParameter(events, "events");
+        Intrinsics.checkNotNullParameter(events, "events");
         events.contains(new StateEvent());
     }
 

@@ -10,10 +10,10 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.bindings.Level1Binding;
 import app.callbacks.LambdaDispatcher;
-import app.common.CommonUtils;
+import util.CommonUtils;
 import app.tips.LevelTipsProvider;
 import app.text.StringUtils;
-import app.utils.ColorUtils;
+import app.lists.ColorUtils;
 import com.kk.wellevia.R;
 
 import java.util.ArrayList;
@@ -65,6 +65,6 @@ public final class Level1Screen extends BaseLevelScreen implements LevelTipsProv
         MaterialCardView btnClickMe = ((Level1Binding) getBinding()).btnClickMe;
         CommonUtils.checkNotNullExpressionValue(btnClickMe, "btnClickMe");
         // The click-me card goes through executeTimedTask with 300L and dispatcher action 10.
-        CommonUtils.executeTimedTask(btnClickMe, 300L, new LambdaDispatcher(this, 10));
+        CommonUtils.setOnDebouncedClickListener(btnClickMe, 300L, new LambdaDispatcher(this, 10));
     }
 }

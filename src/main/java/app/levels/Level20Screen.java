@@ -5,9 +5,9 @@ import android.text.SpannableString;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import app.bindings.ScrollEditorDialog;
-import app.common.EnumEntriesFactory;
-import app.common.Intrinsics;
-import app.extensions.DimensionUtils;
+import app.util.EnumEntriesFactory;
+import app.util.Intrinsics;
+import app.dimens.DimensionUtils;
 import app.text.SpanUtils;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class Level20Screen extends BaseLevelScreen<ScrollEditorDialog> {
         SpannableString spannableString = (SpannableString) EnumEntriesFactory.third(arrayList);
         Context context = getContext();
         SpanUtils.colorize(com.kk.wellevia.R.color.s_color, context, spannableString, "12");
-        SpanUtils.resize(spannableString, DimensionUtils.toPx(16), "12");
+        SpanUtils.resize(spannableString, DimensionUtils.dpToPx(16), "12");
         return arrayList;
     }
 
@@ -65,7 +65,7 @@ public final class Level20Screen extends BaseLevelScreen<ScrollEditorDialog> {
         Intrinsics.checkNotNullExpressionValue(etAnswer, "etAnswer");
         // prepareInput runs before the listener is attached, so it applies before any editor
         // action is handled.
-        DimensionUtils.prepareInput(etAnswer);
+        DimensionUtils.setupAnswerField(etAnswer);
         ((ScrollEditorDialog) getBinding()).input.setOnEditorActionListener(new LevelEditorActionListener(this, 5));
     }
 }

@@ -12,7 +12,7 @@ import app.dimens.DimensionUtils;
 import app.text.StringUtils;
 import app.text.SpanUtils;
 import app.util.EnumEntriesFactory;
-import app.util.KotlinExt;
+import kotlin.jvm.internal.Intrinsics;
 import com.kk.wellevia.R;
 
 public final class Level21Screen extends BaseLevel {
@@ -25,8 +25,8 @@ public final class Level21Screen extends BaseLevel {
     }
 
     public Level21Screen(Context context, LevelManager levelManager, int level) {
-        KotlinExt.checkParameter(context, "context");
-        KotlinExt.checkParameter(levelManager, "levelManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(levelManager, "levelManager");
         super(context, levelManager, level, Level21BindingFactory.INSTANCE);
         this.resultLauncher = new androidx.activity.result.i_2(context);
     }
@@ -46,13 +46,13 @@ public final class Level21Screen extends BaseLevel {
     @Override
     public List<SpannableString> getLevelLips() {
         String[] stringArray = this.getContext().getResources().getStringArray(R.array.level_21_tips);
-        KotlinExt.checkValue(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ArrayList<SpannableString> tips = new ArrayList<>(stringArray.length);
         int length = stringArray.length;
         // each call adds stringArray[i] to tips as a SpannableString and returns the next index
         for (int i = 0; i < length; i = androidx.activity.h_2.c(stringArray[i], tips, i, 1)) {}
         SpannableString lastTip = (SpannableString) EnumEntriesFactory.lastElement(tips);
-        SpanUtils.highlight(lastTip, this.getContext(), "20");
+        SpanUtils.colorize(R.color.s_color, this.getContext(), lastTip, "20");
         int dpToPx = DimensionUtils.dpToPx(16);
         ArrayList<Integer> occurrences = new ArrayList<>();
         // Collects the start index of every "20" in the last tip. Each search starts one past the
@@ -71,7 +71,7 @@ public final class Level21Screen extends BaseLevel {
         int size = occurrences.size();
         for (int i = 0; i < size; i++) {
             Object occurrence = occurrences.get(i);
-            KotlinExt.checkValue(occurrence, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(occurrence, "get(...)");
             int start = ((Number) occurrence).intValue();
             // only the second occurrence of "20" is enlarged
             if (i == 1 && start >= 0 && start < lastTip.length()) {

@@ -12,7 +12,7 @@ import com.kk.wellevia.R;
 
 import app.bindings.ScrollEditorOverlay;
 import app.collections.FunctionRef;
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import functions.UnaryFunction;
 import util.Checks;
 
@@ -38,18 +38,18 @@ public final class Level22BindingInflater extends FunctionRef implements UnaryFu
         // viewId follows each lookup, so the thrown message names the first missing view, not the
         // last.
         int viewId = R.id.etAnswer;
-        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewFinder.findChildViewById(viewInflate, R.id.etAnswer);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(viewInflate, R.id.etAnswer);
         if (appCompatEditText != null) {
             viewId = R.id.parentLay;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.parentLay);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.parentLay);
             if (constraintLayout != null) {
                 viewId = R.id.tvCurrentLevel;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvCurrentLevel);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvCurrentLevel);
                 if (appCompatTextView != null) {
                     viewId = R.id.tvLevelHeader;
                     // tvCurrentLevel and tvLevelHeader are only checked for presence; the binding
                     // does not keep them.
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvLevelHeader);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevelHeader);
                     if (appCompatTextView2 != null) {
                         // The layout root must be a ScrollView, or this cast throws
                         // ClassCastException.

@@ -26,7 +26,7 @@ public final class Level23Screen extends BaseLevelScreen {
      * Holds one pair per word from the latest setupInput call: the wb.k_2.i0 value for that word
      * in the unshuffled array, and the word view's generated id.
      */
-    public final ArrayList<vb.g_2> wordPairs = new ArrayList<>();
+    public final ArrayList<kotlin.Pair> wordPairs = new ArrayList<>();
 
     public Level23Screen(Context context, LevelManager levelManager, int i) {
         super(context, levelManager, i, Level23BindingInflater.INSTANCE);
@@ -70,7 +70,7 @@ public final class Level23Screen extends BaseLevelScreen {
         do {
             wb.k_2.l0(strArr);
         } while (u5.y5_2.a(wb.k_2.j0(stringArray, null, null, null, StringKeys.ORIGINAL_TRANSFORM, 31), wb.k_2.j0(strArr, null, null, null, StringKeys.SHUFFLED_TRANSFORM, 31)));
-        ArrayList<vb.g_2> arrayList = this.wordPairs;
+        ArrayList<kotlin.Pair> arrayList = this.wordPairs;
         // Clearing first keeps pairs from views made by an earlier setupInput call out of the
         // list.
         arrayList.clear();
@@ -91,7 +91,7 @@ public final class Level23Screen extends BaseLevelScreen {
             draggableAppCompatTextView.setTextColor(getContext().getColor(R.color.a_color));
             // 17 is Gravity.CENTER.
             draggableAppCompatTextView.setGravity(17);
-            draggableAppCompatTextView.setTypeface(e0.q_2.b(getContext(), R.font.amatic_bold));
+            draggableAppCompatTextView.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(getContext(), R.font.amatic_bold));
             // Unit 0 is TypedValue.COMPLEX_UNIT_PX. getDimension already returns pixels, so the
             // size is not scaled a second time.
             draggableAppCompatTextView.setTextSize(0, getResources().getDimension(R.dimen.text_size_36));
@@ -110,7 +110,7 @@ public final class Level23Screen extends BaseLevelScreen {
             draggableAppCompatTextView.setEventListener(new LambdaDispatcher(this, 15));
             Integer valueOf = i;
             Integer valueOf2 = viewId;
-            arrayList.add(new vb.g_2(valueOf, valueOf2));
+            arrayList.add(new kotlin.Pair(valueOf, valueOf2));
             parent = draggableAppCompatTextView;
         }
         // Sorting happens after all views exist. The on-screen order stays that of strArr, while

@@ -7,12 +7,13 @@ import android.os.Looper;
 import android.text.SpannableString;
 
 import app.bindings.Level24Binding;
-import app.lazy.LazyValue;
+import lazy.LazyValue;
 import app.puzzle.state.Direction;
 import app.puzzle.state.EmptyStateA;
 import app.sensor.CompassSensorListener;
-import app.text.SpannableStringUtils;
-import app.ui.ViewUtils;
+import app.text.SpanUtils;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
 
 import com.kk.wellevia.R;
 
@@ -76,13 +77,13 @@ public final class Level24 extends BaseLevelScreen {
         final SpannableString tip = new SpannableString(getContext().getString(R.string.level_24_complete_tip));
         // The contact text is made clickable first and then colored with b_color. Both steps
         // target the same string resource.
-        SpannableStringUtils.makeClickable(
+        SpanUtils.makeClickable(
                 tip,
                 getContext().getString(R.string.text_to_colorize_contact_dev),
                 true,
                 new Level24Action(this, 0)
         );
-        SpannableStringUtils.colorizeResource(tip, getContext(), R.string.text_to_colorize_contact_dev, R.color.b_color);
+        SpanUtils.colorizeResource(tip, getContext(), R.string.text_to_colorize_contact_dev, R.color.b_color);
         return tip;
     }
 
@@ -106,7 +107,7 @@ public final class Level24 extends BaseLevelScreen {
                 south
         ));
 
-        SpannableStringUtils.colorize(
+        SpanUtils.colorize(
                 R.color.a_color,
                 getContext(),
                 tip1,
@@ -115,12 +116,12 @@ public final class Level24 extends BaseLevelScreen {
 
         final SpannableString tip2 = new SpannableString(getContext().getString(R.string.level_24_tip_2));
         // The "1" in tip2 is enlarged to 16dp, converted to pixels, and then colored with s_color.
-        SpannableStringUtils.resize(
+        SpanUtils.resize(
                 tip2,
-                ViewUtils.dpToPx(16),
+                DimensionUtils.dpToPx(16),
                 "1"
         );
-        SpannableStringUtils.colorize(
+        SpanUtils.colorize(
                 R.color.s_color,
                 getContext(),
                 tip2,
@@ -133,19 +134,19 @@ public final class Level24 extends BaseLevelScreen {
                 north
         ));
 
-        SpannableStringUtils.colorize(
+        SpanUtils.colorize(
                 R.color.s_color,
                 getContext(),
                 tip4,
                 north
         );
 
-        return ViewUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4});
+        return ColorUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4});
     }
 
     @Override
     public final void setupInput() {
-        ViewUtils.setupAnswerField(((Level24Binding) getBinding()).etAnswer);
+        DimensionUtils.setupAnswerField(((Level24Binding) getBinding()).etAnswer);
         ((Level24Binding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 8));
     }
 

@@ -10,17 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kk.wellevia.R;
 
-import common.CommonUtils;
+import util.CommonUtils;
 import app.bindings.Level24Binding;
 import functions.UnaryFunction;
-import references.MethodReference;
-import viewtools.ViewFinder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates layout level_24 and builds its binding. INSTANCE is what the level constructor receives
  * as its inflater.
  */
-public final class Level24Inflater extends MethodReference implements UnaryFunction {
+public final class Level24Inflater extends FunctionReferenceImpl implements UnaryFunction {
     /**
      * Arity 1 and the "inflate" signature describe Level24Binding.inflate(LayoutInflater), which
      * this object stands for.
@@ -41,22 +41,22 @@ public final class Level24Inflater extends MethodReference implements UnaryFunct
         View inflate = p0.inflate(R.layout.level_24, null, false);
         // id of the view checked last, reported when it is missing
         int missingId = R.id.etAnswer;
-        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewFinder.findChildViewById(inflate, R.id.etAnswer);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(inflate, R.id.etAnswer);
         if (appCompatEditText != null) {
             // missingId is updated before each lookup, so the exception names the first absent
             // view. The order is etAnswer, parentLay, tvCurrentLevel, tvLevelAnswer,
             // tvLevelHeader.
             missingId = R.id.parentLay;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.parentLay);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.parentLay);
             if (constraintLayout != null) {
                 missingId = R.id.tvCurrentLevel;
                 // tvCurrentLevel is required to exist but is not passed to the binding.
-                if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tvCurrentLevel)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentLevel)) != null) {
                     missingId = R.id.tvLevelAnswer;
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tvLevelAnswer);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvLevelAnswer);
                     if (appCompatTextView != null) {
                         missingId = R.id.tvLevelHeader;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tvLevelHeader);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvLevelHeader);
                         if (appCompatTextView2 != null) {
                             return new Level24Binding((ScrollView) inflate, appCompatEditText, constraintLayout, appCompatTextView, appCompatTextView2);
                         }

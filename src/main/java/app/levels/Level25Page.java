@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bindings.ConstraintProgressLayout;
-import app.display.DimensionUtils;
+import app.dimens.DimensionUtils;
 import app.game.HeaderClickListener;
-import app.styling.SpanUtils;
+import app.text.SpanUtils;
 import app.util.EnumEntriesFactory;
-import app.util.ViewUtils;
+import util.CommonUtils;
 
 import com.kk.wellevia.R;
 
@@ -46,7 +46,7 @@ public final class Level25Page extends BaseLevelScreen {
 		String[] levelTips = getContext().getResources().getStringArray(R.array.level_25_tips);
 		List<SpannableString> tips = new ArrayList<>(levelTips.length);
 
-		for (int i = 0, size = levelTips.length; i < size; i = LevelTextHelper.addTip(levelTips[i], tips, i, 1)) {}
+		for (int i = 0, size = levelTips.length; i < size; i = androidx.activity.h_2.c(levelTips[i], tips, i, 1)) {}
 
 		SpannableString firstSpan = EnumEntriesFactory.getFirstItem(tips);
 		SpanUtils.colorizeSubstring(R.color.s_color, getContext(), firstSpan, "15");
@@ -59,6 +59,6 @@ public final class Level25Page extends BaseLevelScreen {
 	public final void setupInput() {
 		AppCompatTextView header = ((ConstraintProgressLayout) getBinding()).tvLevelHeader;
 		// The header is the input here. Its click is registered under StringKeys.CLICK_KEY.
-		ViewUtils.setOnClickWithKey(header, StringKeys.CLICK_KEY, new HeaderClickListener(this, 1));
+		CommonUtils.setOnDebouncedClickListener(header, StringKeys.CLICK_KEY, new HeaderClickListener(this, 1));
 	}
 }

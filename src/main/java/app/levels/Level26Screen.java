@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.bindings.ScrollEditorBanner;
 import com.kk.wellevia.R;
 import d8.c1_2;
-import spans.SpanUtils;
+import app.text.SpanUtils;
 import u5.y3_2;
 import u5.y5_2;
 
@@ -73,7 +73,7 @@ public final class Level26Screen extends BaseLevelScreen {
 
         // Two tips get "x + y" colored through two helpers; the second names s_color explicitly.
         // Return values are ignored, so effects come from changing those elements.
-        SpanUtils.colorizeAnswerInText((SpannableString) y3_2.u(levelLips), getContext(), "x + y");
+        SpanUtils.colorizeWithColor(R.color.s_color, getContext(), (SpannableString) y3_2.u(levelLips), "x + y");
         SpanUtils.colorizeWithColor(R.color.s_color, getContext(), (SpannableString) y3_2.h(levelLips), "x + y");
 
         return levelLips;

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import app.bindings.Level27Binding;
 import app.collections.FunctionRef;
 import app.functions.UnaryCallback;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -24,15 +24,15 @@ public final class Level27Inflater extends FunctionRef implements UnaryCallback 
         View view = inflater.inflate(R.layout.level_27, null, false);
         // id follows each lookup, so the exception names the first view that is absent.
         int id = R.id.btnHidden;
-        View btnHidden = ViewLookup.findChildViewById(view, R.id.btnHidden);
+        View btnHidden = ViewBindings.findChildViewById(view, R.id.btnHidden);
         if (btnHidden != null) {
             id = R.id.parentLay;
             // parentLay is checked for presence but not stored.
-            if (ViewLookup.findChildViewById(view, R.id.parentLay) != null) {
+            if (ViewBindings.findChildViewById(view, R.id.parentLay) != null) {
                 id = R.id.tvCurrentLevel;
-                if (ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                     id = R.id.tvLevelHeader;
-                    if (ViewLookup.findChildViewById(view, R.id.tvLevelHeader) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.tvLevelHeader) != null) {
                         // The cast requires the layout root to be a ScrollView.
                         return new Level27Binding((ScrollView) view, btnHidden);
                     }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level28Binding;
 import app.functions.UnaryFunction;
 import app.collections.FunctionReference;
-import app.viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
@@ -26,10 +26,10 @@ public final class Level28Inflater extends FunctionReference implements UnaryFun
         // missingId always names the view currently being looked up, so the error reports the
         // first one not found.
         int missingId = R.id.tvCurrentLevel;
-        AppCompatTextView tvCurrentLevel = (AppCompatTextView) ChildViews.findChildViewById(view, R.id.tvCurrentLevel);
+        AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel);
         if (tvCurrentLevel != null) {
             missingId = R.id.tvLevelHeader;
-            AppCompatTextView tvLevelHeader = (AppCompatTextView) ChildViews.findChildViewById(view, R.id.tvLevelHeader);
+            AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader);
             if (tvLevelHeader != null) {
                 // The layout root must be a ConstraintLayout, and the views must be passed in the
                 // order of the binding constructor.

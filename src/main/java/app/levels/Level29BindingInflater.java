@@ -14,7 +14,7 @@ import app.bindings.Level29Binding;
 import functions.UnaryFunction;
 import references.FunctionRef;
 import util.NullChecks;
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a Level29Binding from layout level_29 and throws rather than return a partial binding
@@ -39,16 +39,16 @@ public final class Level29BindingInflater extends FunctionRef implements UnaryFu
         // missingId is updated before each lookup so the exception names the first view that is
         // absent.
         int missingId = R.id.btnClickMe;
-        MaterialCardView materialCardView = (MaterialCardView) ChildViews.findById(viewInflate, R.id.btnClickMe);
+        MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(viewInflate, R.id.btnClickMe);
         if (materialCardView != null) {
             missingId = R.id.tvCurrentLevel;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvCurrentLevel);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvCurrentLevel);
             if (appCompatTextView != null) {
                 missingId = R.id.tvErrorText;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvErrorText);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvErrorText);
                 if (appCompatTextView2 != null) {
                     missingId = R.id.tvLevelHeader;
-                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvLevelHeader);
+                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevelHeader);
                     if (appCompatTextView3 != null) {
                         // The layout root must be a ConstraintLayout or this cast throws.
                         // tvCurrentLevel must exist but is not kept in the binding.

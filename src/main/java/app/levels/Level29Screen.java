@@ -6,18 +6,19 @@ import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import androidx.activity.TipListHelper;
+import androidx.activity.h_2;
 
 import app.bindings.Level29Binding;
 import app.callbacks.LambdaDispatcher;
-import app.puzzle.state.EmptyState;
+import app.puzzle.state.EmptyStateA;
 import app.puzzle.state.Event;
 import app.puzzle.state.ProgressEvent;
 import app.sensor.TiltListener;
 import app.text.StringUtils;
 import com.kk.wellevia.R;
-import common.AppUtils;
-import common.EnumEntriesFactory;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
+import app.util.EnumEntriesFactory;
 import lazy.LazyValue;
 
 import com.google.android.material.card.MaterialCardView;
@@ -36,8 +37,8 @@ extends BaseLevelScreen {
 
     public Level29Screen(Context context, LevelManager levelManager, int levelNumber) {
         super(context, levelManager, levelNumber, Level29BindingInflater.INFLATER);
-        AppUtils.checkNotNullParameter(context, "context");
-        AppUtils.checkNotNullParameter(levelManager, "levelManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(levelManager, "levelManager");
         // isTiltInRange needs a reading strictly below this value. For example, -31 passes and -30
         // does not.
         this.tiltThreshold = -30;
@@ -59,20 +60,20 @@ extends BaseLevelScreen {
     @Override
     public List<SpannableString> getLevelLips() {
         String[] tips = this.getContext().getResources().getStringArray(R.array.level_29_tips);
-        AppUtils.checkNotNullExpressionValue(tips, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(tips, "getStringArray(...)");
         ArrayList<SpannableString> list = new ArrayList<>(tips.length);
         int length = tips.length;
-        for (int i = 0; i < length; i = TipListHelper.add(tips[i], list, i, 1)) {
+        for (int i = 0; i < length; i = h_2.c(tips[i], list, i, 1)) {
         }
         SpannableString first = (SpannableString) EnumEntriesFactory.first(list);
         Context context = this.getContext();
-        AppUtils.checkNotNullParameter(first, "<this>");
+        Intrinsics.checkNotNullParameter(first, "<this>");
         if (context != null) {
             int color = context.getColor(R.color.b_color);
             // The same btn_next text is coloured in setupInput, so the tip and header highlight
             // the same words.
             String text = context.getResources().getString(R.string.btn_next);
-            AppUtils.checkNotNullExpressionValue(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             int index = StringUtils.indexOf$default(first, text, 0, true, 2);
             if (index >= 0 && index < first.length()) {
                 first.setSpan(new ForegroundColorSpan(color), index, text.length() + index, 0);
@@ -97,10 +98,10 @@ extends BaseLevelScreen {
         }
         header.setText(builder);
         MaterialCardView btnClickMe = ((Level29Binding) this.getBinding()).btnClickMe;
-        AppUtils.checkNotNullExpressionValue(btnClickMe, "btnClickMe");
+        Intrinsics.checkNotNullExpressionValue(btnClickMe, "btnClickMe");
         LambdaDispatcher onClick = new LambdaDispatcher(this, 17);
         // Taps within 300 ms of the previous one are dropped by the debounced listener.
-        AppUtils.setDebouncedClickListener(btnClickMe, 300L, onClick);
+        CommonUtils.setOnDebouncedClickListener(btnClickMe, 300L, onClick);
     }
 
     @Override
@@ -117,8 +118,8 @@ extends BaseLevelScreen {
 
     public final boolean isTiltInRange() {
         Event lastEvent = this.getAbsurdAccelerometerDetector().lastEvent;
-        // An EmptyState last event also counts as in range. Any other event type returns false.
-        return lastEvent instanceof EmptyState
+        // An EmptyStateA last event also counts as in range. Any other event type returns false.
+        return lastEvent instanceof EmptyStateA
                 || lastEvent instanceof ProgressEvent && ((ProgressEvent) lastEvent).value < this.tiltThreshold;
     }
 }

@@ -5,7 +5,6 @@ import android.os.Build;
 import android.text.SpannableString;
 
 import androidx.activity.h_2;
-import androidx.emoji2.text.f0_2;
 import androidx.lifecycle.s0_2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -15,10 +14,10 @@ import com.kk.wellevia.ui.views.TouchCatchView;
 
 import app.bindings.Level2Binding;
 import app.callbacks.LambdaDispatcher;
-import app.common.CommonUtils;
-import app.common.ListUtils;
+import util.CommonUtils;
+import app.lists.ColorUtils;
 import app.dimens.DimensionUtils;
-import app.spans.SpanUtils;
+import app.text.SpanUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +63,7 @@ public final class Level2Screen extends BaseLevelScreen {
         int length = stringArray.length;
         for (int i = 0; i < length; i = h_2.c(stringArray[i], tips, i, 1)) {
         }
-        SpannableString spannableString = (SpannableString) ListUtils.last(tips);
+        SpannableString spannableString = (SpannableString) ColorUtils.last(tips);
         // The literal "20" in the last tip is colored and sized to 16dp. It is the same figure as
         // the 20000 ms countdown.
         SpanUtils.colorize(R.color.s_color, getContext(), spannableString, "20");
@@ -76,7 +75,7 @@ public final class Level2Screen extends BaseLevelScreen {
     public final void setupInput() {
         MaterialCardView btnClickMe = ((Level2Binding) getBinding()).btnClickMe;
         CommonUtils.checkNotNullExpressionValue(btnClickMe, "btnClickMe");
-        CommonUtils.executeTimedTask(btnClickMe, 300L, new LambdaDispatcher(this, 14));
+        CommonUtils.setOnDebouncedClickListener(btnClickMe, 300L, new LambdaDispatcher(this, 14));
         TouchCatchView touchCatch = ((Level2Binding) getBinding()).touchCatch;
         touchCatch.touchCallback = new s0_2(this, 11);
     }
@@ -96,10 +95,10 @@ public final class Level2Screen extends BaseLevelScreen {
     }
 
     public final void stopCountdown() {
-        // On API 24 and above the progress reset goes through f0_2.w. Older versions set progress
+        // On API 24 and above the progress reset is animated. Older versions set progress
         // to 100 directly.
         if (Build.VERSION.SDK_INT >= 24) {
-            f0_2.w(((Level2Binding) getBinding()).countdownProgress);
+            ((Level2Binding) getBinding()).countdownProgress.setProgress(100, true);
         } else {
             ((Level2Binding) getBinding()).countdownProgress.setProgress(100);
         }
@@ -112,7 +111,7 @@ public final class Level2Screen extends BaseLevelScreen {
 
     public final void restartCountdown() {
         if (Build.VERSION.SDK_INT >= 24) {
-            f0_2.w(((Level2Binding) getBinding()).countdownProgress);
+            ((Level2Binding) getBinding()).countdownProgress.setProgress(100, true);
         } else {
             ((Level2Binding) getBinding()).countdownProgress.setProgress(100);
         }

@@ -104,12 +104,12 @@ public final class Level30 extends BaseLevelScreen {
         SpannableString spannableString2 = new SpannableString(getContext().getString(R.string.level_30_tip_2));
         SpannableString spannableString3 = new SpannableString(getContext().getString(R.string.level_30_tip_3));
         SpannableString spannableString4 = new SpannableString(getContext().getString(R.string.level_30_tip_4));
-        spans.SpanUtils.colorizeRes(spannableString4, getContext(), R.string.text_to_colorize_absurd, R.color.u_color);
+        app.text.SpanUtils.colorizeRes(spannableString4, getContext(), R.string.text_to_colorize_absurd, R.color.u_color);
         // Example: a count of 7 becomes "7" and is highlighted and enlarged in tip 5.
         String valueOf = String.valueOf(this.translationCount);
         SpannableString spannableString5 = new SpannableString(getContext().getString(R.string.level_30_tip_5, valueOf));
-        spans.SpanUtils.colorize(R.color.s_color, getContext(), spannableString5, valueOf);
-        spans.SpanUtils.resize(spannableString5, util.DimensionUtils.dpToPx(16), valueOf);
-        return util.DimensionUtils.asList(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4, spannableString5});
+        app.text.SpanUtils.colorize(R.color.s_color, getContext(), spannableString5, valueOf);
+        app.text.SpanUtils.resize(spannableString5, app.dimens.DimensionUtils.dpToPx(16), valueOf);
+        return app.lists.ColorUtils.listOf(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4, spannableString5});
     }
 }

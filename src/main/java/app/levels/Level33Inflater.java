@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bindings.ScrollRecyclerBinding;
 import app.collections.FunctionRef;
 import app.functions.UnaryFunction;
-import app.lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 
@@ -29,17 +29,17 @@ public final class Level33Inflater extends FunctionRef implements UnaryFunction 
         // Inflated without a parent. The root must be a ScrollView for the binding cast.
         View view = inflater.inflate(R.layout.level_33, null, false);
         int id = R.id.endlessScroll;
-        RecyclerView endlessScroll = (RecyclerView) ViewLookup.findById(view, R.id.endlessScroll);
+        RecyclerView endlessScroll = (RecyclerView) ViewBindings.findChildViewById(view, R.id.endlessScroll);
         if (endlessScroll != null) {
             id = R.id.parentLay;
-            if ((ConstraintLayout) ViewLookup.findById(view, R.id.parentLay) != null) {
+            if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay) != null) {
                 id = R.id.tvCurrentLevel;
-                if ((AppCompatTextView) ViewLookup.findById(view, R.id.tvCurrentLevel) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                     id = R.id.tvLevelHeader;
-                    DraggableAppCompatTextView tvLevelHeader = (DraggableAppCompatTextView) ViewLookup.findById(view, R.id.tvLevelHeader);
+                    DraggableAppCompatTextView tvLevelHeader = (DraggableAppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader);
                     if (tvLevelHeader != null) {
                         id = R.id.tvLevelHeader2;
-                        if ((AppCompatTextView) ViewLookup.findById(view, R.id.tvLevelHeader2) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader2) != null) {
                             // parentLay, tvCurrentLevel and tvLevelHeader2 must exist, but they
                             // are not stored in the binding.
                             return new ScrollRecyclerBinding((ScrollView) view, endlessScroll, tvLevelHeader);

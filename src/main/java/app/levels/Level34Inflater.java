@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level34Binding;
 import app.collections.FunctionRef;
 import app.functions.UnaryFunction;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -34,44 +34,44 @@ public final class Level34Inflater extends FunctionRef implements UnaryFunction 
         int missingId = R.id.absurdLay;
         // absurdLay, baseLine, parentLay and tvCurrentLevel are only checked for presence. They
         // are not stored in the binding.
-        if ((ConstraintLayout) ViewLookup.findChildViewById(view, R.id.absurdLay) != null) {
+        if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.absurdLay) != null) {
             missingId = R.id.baseLine;
-            if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.baseLine) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.baseLine) != null) {
                 missingId = R.id.parentLay;
-                if ((ConstraintLayout) ViewLookup.findChildViewById(view, R.id.parentLay) != null) {
+                if ((ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay) != null) {
                     missingId = R.id.preventClickView;
                     // preventClickView is looked up as a plain View, so any view type satisfies
                     // this check.
-                    View preventClickView = ViewLookup.findChildViewById(view, R.id.preventClickView);
+                    View preventClickView = ViewBindings.findChildViewById(view, R.id.preventClickView);
                     if (preventClickView != null) {
                         missingId = R.id.tvA;
-                        AppCompatTextView tvA = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvA);
+                        AppCompatTextView tvA = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvA);
                         if (tvA != null) {
                             missingId = R.id.tvB;
-                            AppCompatTextView tvB = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvB);
+                            AppCompatTextView tvB = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvB);
                             if (tvB != null) {
                                 missingId = R.id.tvCurrentLevel;
-                                if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                                     missingId = R.id.tvD;
-                                    AppCompatTextView tvD = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvD);
+                                    AppCompatTextView tvD = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvD);
                                     if (tvD != null) {
                                         missingId = R.id.tvLevelHeader;
-                                        AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewLookup.findChildViewById(view,
+                                        AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                 R.id.tvLevelHeader);
                                         if (tvLevelHeader != null) {
                                             missingId = R.id.tvPuzzle;
-                                            AppCompatTextView tvPuzzle = (AppCompatTextView) ViewLookup.findChildViewById(view,
+                                            AppCompatTextView tvPuzzle = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                     R.id.tvPuzzle);
                                             if (tvPuzzle != null) {
                                                 missingId = R.id.tvR;
-                                                AppCompatTextView tvR = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvR);
+                                                AppCompatTextView tvR = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvR);
                                                 if (tvR != null) {
                                                     missingId = R.id.tvS;
-                                                    AppCompatTextView tvS = (AppCompatTextView) ViewLookup.findChildViewById(view,
+                                                    AppCompatTextView tvS = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                             R.id.tvS);
                                                     if (tvS != null) {
                                                         missingId = R.id.tvU;
-                                                        AppCompatTextView tvU = (AppCompatTextView) ViewLookup.findChildViewById(view,
+                                                        AppCompatTextView tvU = (AppCompatTextView) ViewBindings.findChildViewById(view,
                                                                 R.id.tvU);
                                                         if (tvU != null) {
                                                             // The root must be a ScrollView or this cast throws.

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bindings.Level34Binding;
-import app.styling.SpanUtils;
-import app.util.ViewUtils;
+import app.text.SpanUtils;
+import util.CommonUtils;
 
 import com.kk.wellevia.R;
 
@@ -40,7 +40,7 @@ public final class Level34Page extends BaseLevelScreen {
     public List<SpannableString> getLevelLips() {
         String[] levelTips = getContext().getResources().getStringArray(R.array.level_34_tips);
         List<SpannableString> tips = new ArrayList<>(levelTips.length);
-        for (int i = 0, size = levelTips.length; i < size; i = LevelTextHelper.addTip(levelTips[i], tips, i, 1)) {}
+        for (int i = 0, size = levelTips.length; i < size; i = androidx.activity.h_2.c(levelTips[i], tips, i, 1)) {}
 
         // The fixed indices 2 to 8 require at least nine tips; fewer throws
         // IndexOutOfBoundsException. Each tip is coloured to match the letter it names.
@@ -81,26 +81,26 @@ public final class Level34Page extends BaseLevelScreen {
         AppCompatTextView tvA = ((Level34Binding) getBinding()).tvA;
         // Handler indices 0 to 6 follow the order A, B, S, U, R, D, Puzzle. All share a 300 ms
         // debounce.
-        ViewUtils.setDebouncedClick(tvA, 300L, new ActionHandler(this, 0));
+        CommonUtils.setOnDebouncedClickListener(tvA, 300L, new ActionHandler(this, 0));
         AppCompatTextView tvB = ((Level34Binding) getBinding()).tvB;
-        ViewUtils.setDebouncedClick(tvB, 300L, new ActionHandler(this, 1));
+        CommonUtils.setOnDebouncedClickListener(tvB, 300L, new ActionHandler(this, 1));
         AppCompatTextView tvS = ((Level34Binding) getBinding()).tvS;
-        ViewUtils.setDebouncedClick(tvS, 300L, new ActionHandler(this, 2));
+        CommonUtils.setOnDebouncedClickListener(tvS, 300L, new ActionHandler(this, 2));
         AppCompatTextView tvU = ((Level34Binding) getBinding()).tvU;
-        ViewUtils.setDebouncedClick(tvU, 300L, new ActionHandler(this, 3));
+        CommonUtils.setOnDebouncedClickListener(tvU, 300L, new ActionHandler(this, 3));
         AppCompatTextView tvR = ((Level34Binding) getBinding()).tvR;
-        ViewUtils.setDebouncedClick(tvR, 300L, new ActionHandler(this, 4));
+        CommonUtils.setOnDebouncedClickListener(tvR, 300L, new ActionHandler(this, 4));
         AppCompatTextView tvD = ((Level34Binding) getBinding()).tvD;
-        ViewUtils.setDebouncedClick(tvD, 300L, new ActionHandler(this, 5));
+        CommonUtils.setOnDebouncedClickListener(tvD, 300L, new ActionHandler(this, 5));
         AppCompatTextView tvPuzzle = ((Level34Binding) getBinding()).tvPuzzle;
-        ViewUtils.setDebouncedClick(tvPuzzle, 300L, new ActionHandler(this, 6));
+        CommonUtils.setOnDebouncedClickListener(tvPuzzle, 300L, new ActionHandler(this, 6));
 
         // Must run first: it sets every letter to alpha 0, so the fade-in of D starts from
         // invisible.
         resetLetterAlphas();
         // D fades to full alpha after a 500 ms delay. The end action runs only once that fade has
         // finished.
-        LevelTextHelper.fadeIn(((Level34Binding) getBinding()).tvD, 1f, 0L)
+        androidx.activity.h_2.f(((Level34Binding) getBinding()).tvD, 1f, 0L)
                 .setStartDelay(500)
                 .withEndAction(new IntroAnimator(this, 0))
                 .start();

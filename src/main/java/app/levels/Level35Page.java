@@ -6,10 +6,9 @@ import android.text.SpannableString;
 import androidx.annotation.NonNull;
 
 import app.contract.LevelContent;
-import app.lists.ListExtensions;
-import app.spannable.SpanUtils;
-import app.support.ListItems;
-import app.util.Extensions;
+import app.text.SpanUtils;
+import app.lists.ColorUtils;
+import app.dimens.DimensionUtils;
 
 import com.kk.wellevia.R;
 
@@ -62,26 +61,26 @@ public final class Level35Page extends BaseLevelScreen implements LevelContent {
         // that index reaches the array length.
         for (int i = 0; i < length; i = androidx.activity.h_2.c(levelTips[i], tips, i, 1)) {}
 
-        final var first = (SpannableString) ListExtensions.firstElement(tips);
+        final var first = (SpannableString) ColorUtils.first(tips);
 
         // color "89", adding color and size spans
         SpanUtils.addForegroundSpan(R.color.s_color, getContext(), first, "89");
         // The size is given in dp and converted to pixels, so the "89" run scales with screen
         // density.
-        SpanUtils.addSizeSpan(first, Extensions.dpToPx(16), "89");
+        SpanUtils.addSizeSpan(first, DimensionUtils.dpToPx(16), "89");
 
         // The header text from fragment_menu_header gets its own colour, separate from the "89"
         // run.
-        SpanUtils.addColorSpan((SpannableString) ListItems.first(tips), getContext(), R.string.fragment_menu_header, R.color.b_color);
+        SpanUtils.addColorSpan((SpannableString) ColorUtils.first(tips), getContext(), R.string.fragment_menu_header, R.color.b_color);
 
-        final var second = (SpannableString) ListItems.second(tips);
+        final var second = (SpannableString) ColorUtils.second(tips);
 
         SpanUtils.addForegroundSpan(R.color.s_color, getContext(), second, "90");
-        SpanUtils.addSizeSpan(second, Extensions.dpToPx(16), "90");
+        SpanUtils.addSizeSpan(second, DimensionUtils.dpToPx(16), "90");
 
         // With a single tip, first, second and last could name the same string, and its spans
         // would stack.
-        final var third = (SpannableString) ListItems.last(tips);
+        final var third = (SpannableString) ColorUtils.last(tips);
         SpanUtils.addForegroundSpan(R.color.s_color, getContext(), third, check);
 
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level36Binding;
 import app.collections.FunctionRef;
 import app.functions.UnaryCallback;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -31,27 +31,27 @@ public final class Level36Inflater extends FunctionRef implements UnaryCallback 
         int id = R.id.et1;
         // et1 and et4 must exist but are not passed to the binding; only et2, et3 and et5 are
         // kept.
-        if (ViewLookup.findChildViewById(view, R.id.et1) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.et1) != null) {
             id = R.id.et2;
-            AppCompatEditText et2 = (AppCompatEditText) ViewLookup.findChildViewById(view, R.id.et2);
+            AppCompatEditText et2 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.et2);
             if (et2 != null) {
                 id = R.id.et3;
-                AppCompatEditText et3 = (AppCompatEditText) ViewLookup.findChildViewById(view, R.id.et3);
+                AppCompatEditText et3 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.et3);
                 if (et3 != null) {
                     id = R.id.et4;
-                    if (ViewLookup.findChildViewById(view, R.id.et4) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.et4) != null) {
                         id = R.id.et5;
-                        AppCompatEditText et5 = (AppCompatEditText) ViewLookup.findChildViewById(view, R.id.et5);
+                        AppCompatEditText et5 = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.et5);
                         if (et5 != null) {
                             id = R.id.parentLay;
-                            ConstraintLayout parentLay = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.parentLay);
+                            ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay);
                             if (parentLay != null) {
                                 id = R.id.tvCurrentLevel;
-                                if (ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                                     id = R.id.tvLevelHeader;
                                     // tvCurrentLevel and tvLevelHeader are required but are not
                                     // kept either.
-                                    if (ViewLookup.findChildViewById(view, R.id.tvLevelHeader) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.tvLevelHeader) != null) {
                                         // The root is cast to ScrollView, so level_36 must use one
                                         // as its root.
                                         return new Level36Binding((ScrollView) view, et2, et3, et5, parentLay);

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level37Binding;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.FunctionReference;
 import app.util.Intrinsics;
-import app.views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.DraggableMaterialCardView;
 

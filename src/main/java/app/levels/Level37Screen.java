@@ -10,9 +10,9 @@ import java.util.List;
 
 import app.bindings.Level37Binding;
 import app.callbacks.LambdaDispatcher;
-import lists.ListLookups;
-import spans.SpanUtils;
-import util.EnumEntriesFactory;
+import app.lists.ColorUtils;
+import app.text.SpanUtils;
+import app.util.EnumEntriesFactory;
 import util.NullChecks;
 
 /**
@@ -52,7 +52,7 @@ public final class Level37Screen extends BaseLevelScreen {
         }
         // level_37_tips needs at least two entries, because the first and second tips are both
         // styled.
-        SpannableString spannableString = (SpannableString) ListLookups.firstOf(arrayList);
+        SpannableString spannableString = (SpannableString) ColorUtils.first(arrayList);
         SpanUtils.colorText(R.color.a_color, getContext(), spannableString, str);
         SpanUtils.colorStringRes((SpannableString) EnumEntriesFactory.secondOf(arrayList), getContext(), R.string.level_37_header, R.color.u_color);
         return arrayList;

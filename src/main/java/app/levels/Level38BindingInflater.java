@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level38Binding;
 import app.collections.FunctionReference;
-import common.AppUtils;
-import functions.Function1;
-import views.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -30,7 +30,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         LayoutInflater inflater = (LayoutInflater) argument;
-        AppUtils.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View view = inflater.inflate(R.layout.level_38, null, false);
         // missingId always names the view currently being checked, so the exception reports the
         // first one that is absent.

@@ -23,7 +23,7 @@ import java.util.List;
 /**
  * Level that positions the rectangle card from posTan, which is filled from path.
  */
-public final class Level38Level extends BaseLevelScreen implements jd.a_2 {
+public final class Level38Level extends BaseLevelScreen implements org.koin.core.component.KoinComponent {
     public final vb.d_2 effectManager;
     public final float[] posTan;
     public final Path path;
@@ -43,8 +43,8 @@ public final class Level38Level extends BaseLevelScreen implements jd.a_2 {
     }
 
     @Override
-    public final id.a_2 getKoin() {
-        return pc.a_2.b();
+    public final org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override // app.levels.BaseLevelScreen

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import app.bindings.Level3Binding;
 import app.callbacks.LambdaDispatcher;
-import app.common.EnumEntriesFactory;
-import app.common.Intrinsics;
+import app.util.EnumEntriesFactory;
+import app.util.Intrinsics;
 import app.lists.ColorUtils;
-import app.strings.StringSearch;
+import app.text.StringUtils;
 import app.text.SpanUtils;
 
 import java.util.ArrayList;
@@ -72,7 +72,7 @@ public final class Level3Screen extends BaseLevelScreen<Level3Binding> {
             int color = context.getColor(com.kk.wellevia.R.color.b_color);
             // A negative index leaves the header uncoloured. The span end is index + label length,
             // e.g. a 4-char label at index 7 covers 7..11.
-            int index = StringSearch.indexOf(builder, string, 0, true, 2);
+            int index = StringUtils.indexOf(builder, string, 0, true, 2);
             if (index >= 0 && index < builder.length()) {
                 builder.setSpan(new ForegroundColorSpan(color), index, string.length() + index, 0);
             }

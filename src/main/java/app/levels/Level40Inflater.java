@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level40Binding;
 import app.collections.FunctionRef;
 import app.functions.OneArgFunction;
-import app.util.KotlinExt;
-import app.views.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
@@ -23,13 +23,13 @@ public final class Level40Inflater extends FunctionRef implements OneArgFunction
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        KotlinExt.checkParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View root = inflater.inflate(R.layout.level_40, null, false);
         int missingId = R.id.tvCurrentLevel;
-        AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewFinder.findChildView(root, R.id.tvCurrentLevel);
+        AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tvCurrentLevel);
         if (tvCurrentLevel != null) {
             missingId = R.id.tvLevelHeader;
-            AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewFinder.findChildView(root, R.id.tvLevelHeader);
+            AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tvLevelHeader);
             if (tvLevelHeader != null) {
                 // tvCurrentLevel must exist but is not kept. The layout root must be a
                 // ConstraintLayout, or this cast fails.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level41Binding;
 import app.collections.FunctionRef;
 import app.functions.UnaryFunction;
-import app.lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.TriangleView;
 
@@ -29,17 +29,17 @@ public final class Level41Inflater extends FunctionRef implements UnaryFunction 
         // Inflated without a parent. The root must be a ScrollView for the binding cast.
         View view = inflater.inflate(R.layout.level_41, null, false);
         int id = R.id.etAnswer;
-        AppCompatEditText etAnswer = (AppCompatEditText) ViewLookup.findById(view, R.id.etAnswer);
+        AppCompatEditText etAnswer = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etAnswer);
         if (etAnswer != null) {
             id = R.id.parentLay;
-            ConstraintLayout parentLay = (ConstraintLayout) ViewLookup.findById(view, R.id.parentLay);
+            ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay);
             if (parentLay != null) {
                 id = R.id.triangleView;
-                if ((TriangleView) ViewLookup.findById(view, R.id.triangleView) != null) {
+                if ((TriangleView) ViewBindings.findChildViewById(view, R.id.triangleView) != null) {
                     id = R.id.tvCurrentLevel;
-                    if ((AppCompatTextView) ViewLookup.findById(view, R.id.tvCurrentLevel) != null) {
+                    if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                         id = R.id.tvLevelHeader;
-                        if ((AppCompatTextView) ViewLookup.findById(view, R.id.tvLevelHeader) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader) != null) {
                             // triangleView and both text views must exist, but only etAnswer and
                             // parentLay are kept.
                             return new Level41Binding((ScrollView) view, etAnswer, parentLay);

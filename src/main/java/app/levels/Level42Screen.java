@@ -15,7 +15,7 @@ import com.kk.wellevia.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Level42Screen extends BaseLevelScreen implements jd.a_2 {
+public final class Level42Screen extends BaseLevelScreen implements org.koin.core.component.KoinComponent {
     public static final int DEFAULT_VALUE = 0;
     public final androidx.activity.result.i_2 resultLauncher;
     public final vb.d_2 effectManagerHolder;
@@ -28,8 +28,8 @@ public final class Level42Screen extends BaseLevelScreen implements jd.a_2 {
     }
 
     @Override
-    public id.a_2 getKoin() {
-        return pc.a_2.b();
+    public org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     private final AppViewModel getEffectManager() {

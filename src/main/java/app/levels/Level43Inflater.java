@@ -9,17 +9,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kk.wellevia.R;
 
-import common.CommonUtils;
+import util.CommonUtils;
 import databinding.Level43Binding;
 import functions.UnaryFunction;
-import references.MethodReference;
-import viewtools.ViewFinder;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates layout level_43. Three views are checked for presence, but the binding keeps only the
  * root.
  */
-public final class Level43Inflater extends MethodReference implements UnaryFunction {
+public final class Level43Inflater extends FunctionReferenceImpl implements UnaryFunction {
     public static final Level43Inflater INSTANCE = new Level43Inflater(1, Level43Binding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level43Binding;", 0);
 
@@ -36,11 +36,11 @@ public final class Level43Inflater extends MethodReference implements UnaryFunct
         int missingId = R.id.parentLay;
         // The checks run in the order parentLay, tvCurrentLevel, tvLevelHeader. missingId always
         // holds the id being checked.
-        if (((ConstraintLayout) ViewFinder.findChildViewById(inflate, R.id.parentLay)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.parentLay)) != null) {
             missingId = R.id.tvCurrentLevel;
-            if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tvCurrentLevel)) != null) {
+            if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvCurrentLevel)) != null) {
                 missingId = R.id.tvLevelHeader;
-                if (((AppCompatTextView) ViewFinder.findChildViewById(inflate, R.id.tvLevelHeader)) != null) {
+                if (((AppCompatTextView) ViewBindings.findChildViewById(inflate, R.id.tvLevelHeader)) != null) {
                     // The root of level_43 must be a ScrollView, or this cast throws
                     // ClassCastException.
                     return new Level43Binding((ScrollView) inflate);

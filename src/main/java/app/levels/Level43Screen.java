@@ -39,8 +39,8 @@ public final class Level43Screen extends BaseLevelScreen<Level43Inflater, NoKeyb
         SpannableString str = (SpannableString)u5.y3_2.s(fullCompleteTextArray);
         // Both calls get the same text_to_colorize_complete_level resource, once as a string and
         // once as an id, so they address one phrase of the same tip.
-        i3.a_2.b(str, getContext().getString(R.string.text_to_colorize_complete_level), false, new androidx.lifecycle.s0_2(this, 17));
-        i3.a_2.j(str, this.getContext(), R.string.text_to_colorize_complete_level, R.color.b_color);
+        app.text.SpanUtils.makeClickable(str, getContext().getString(R.string.text_to_colorize_complete_level), false, new androidx.lifecycle.s0_2(this, 17));
+        app.text.SpanUtils.colorizeResource(str, this.getContext(), R.string.text_to_colorize_complete_level, R.color.b_color);
         return fullCompleteTextArray;
     }
 }

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level44Binding;
 import app.collections.FunctionRef;
 import app.functions.UnaryFunction;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -30,9 +30,9 @@ public final class Level44Inflater extends FunctionRef implements UnaryFunction 
         LayoutInflater inflater = (LayoutInflater) o;
         View view = inflater.inflate(R.layout.level_44, null, false);
         int missingId = R.id.tvCurrentLevel;
-        if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
             missingId = R.id.tvLevelHeader;
-            if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvLevelHeader) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader) != null) {
                 // Only the root is kept, and it must be a ConstraintLayout or this cast throws.
                 return new Level44Binding((ConstraintLayout) view);
             }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level45Binding;
 import app.collections.MethodReferenceBase;
 import app.functions.UnaryFunction;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -36,19 +36,19 @@ public final class Level45BindingFactory extends MethodReferenceBase implements 
 
         // Each lookup assigns id before its null check, so when one fails, id still holds that
         // view's ID for the exception message.
-        final AppCompatEditText etAnswer = (AppCompatEditText) ViewLookup.findChild(root, id = R.id.etAnswer);
+        final AppCompatEditText etAnswer = (AppCompatEditText) ViewBindings.findChildViewById(root, id = R.id.etAnswer);
 
         if (etAnswer != null) {
-            final ConstraintLayout parentLay = (ConstraintLayout) ViewLookup.findChild(root, id = R.id.parentLay);
+            final ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(root, id = R.id.parentLay);
 
             if (parentLay != null) {
-                final AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewLookup.findChild(root, id = R.id.tvCurrentLevel);
+                final AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvCurrentLevel);
 
                 if (tvCurrentLevel != null) {
-                    final AppCompatTextView tvLevelAnswer = (AppCompatTextView) ViewLookup.findChild(root, id = R.id.tvLevelAnswer);
+                    final AppCompatTextView tvLevelAnswer = (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvLevelAnswer);
 
                     if (tvLevelAnswer != null) {
-                        final AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewLookup.findChild(root, id = R.id.tvLevelHeader);
+                        final AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvLevelHeader);
 
                         if (tvLevelHeader != null) {
                             // All five views must exist, though only etAnswer and parentLay are

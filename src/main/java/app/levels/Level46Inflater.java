@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level46Binding;
 import app.collections.FunctionRef;
 import app.functions.UnaryCallback;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -34,19 +34,19 @@ public final class Level46Inflater extends FunctionRef implements UnaryCallback 
         // id always holds the view being looked up, so the exception below names the first one
         // missing.
         int id = R.id.etAnswer;
-        AppCompatEditText etAnswer = (AppCompatEditText) ViewLookup.findChildViewById(view, R.id.etAnswer);
+        AppCompatEditText etAnswer = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etAnswer);
         if (etAnswer != null) {
             id = R.id.parentLay;
-            ConstraintLayout parentLay = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.parentLay);
+            ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay);
             if (parentLay != null) {
                 id = R.id.tvCurrentLevel;
                 // tvCurrentLevel and tvLevelHeader1 must exist even though the binding does not
                 // keep them.
-                if (ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                     id = R.id.tvLevelHeader1;
-                    if (ViewLookup.findChildViewById(view, R.id.tvLevelHeader1) != null) {
+                    if (ViewBindings.findChildViewById(view, R.id.tvLevelHeader1) != null) {
                         id = R.id.tvLevelHeader3;
-                        AppCompatTextView tvLevelHeader3 = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvLevelHeader3);
+                        AppCompatTextView tvLevelHeader3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader3);
                         if (tvLevelHeader3 != null) {
                             // The cast requires level_46's root to be a ScrollView; any other root
                             // fails with a ClassCastException.

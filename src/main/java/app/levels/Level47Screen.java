@@ -66,7 +66,7 @@ public final class Level47Screen
                 childCount = limit;
             }
             for (int i = 0; i < childCount; i++) {
-                View view = p5.d0_2.i(rows, i);
+                View view = androidx.core.view.ViewGroupKt.get(rows, i);
                 // Rows that are not AppCompatTextView keep their color but still count toward the
                 // limit.
                 if (view instanceof AppCompatTextView) {

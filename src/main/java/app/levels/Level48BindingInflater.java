@@ -15,7 +15,7 @@ import bindings.Level48Binding;
 import functions.UnaryFunction;
 import references.FunctionRef;
 import util.NullChecks;
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a Level48Binding from layout level_48 and throws instead of returning a binding with
@@ -36,16 +36,16 @@ public final class Level48BindingInflater extends FunctionRef implements UnaryFu
         View viewInflate = layoutInflater.inflate(R.layout.level_48, (ViewGroup) null, false);
         // missingId is advanced before each lookup so the exception reports the first absent ID.
         int missingId = R.id.etAnswer;
-        AppCompatEditText appCompatEditText = (AppCompatEditText) ChildViews.findById(viewInflate, R.id.etAnswer);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(viewInflate, R.id.etAnswer);
         if (appCompatEditText != null) {
             missingId = R.id.parentLay;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ChildViews.findById(viewInflate, R.id.parentLay);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.parentLay);
             if (constraintLayout != null) {
                 missingId = R.id.tvCurrentLevel;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvCurrentLevel);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvCurrentLevel);
                 if (appCompatTextView != null) {
                     missingId = R.id.tvLevelHeader;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvLevelHeader);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevelHeader);
                     if (appCompatTextView2 != null) {
                         // The root must be a ScrollView. Only etAnswer and parentLay are stored,
                         // but both text views must still exist or inflation fails.

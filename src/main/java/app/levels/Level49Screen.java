@@ -5,13 +5,13 @@ import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
 import app.animations.CardColorAnimation;
-import app.common.CommonUtils;
-import app.dimens.DimensionUtils;
+import util.CommonUtils;
+import app.lists.ColorUtils;
 import app.random.ColorPalette;
-import app.spans.SpanUtils;
+import app.text.SpanUtils;
 import app.tips.RandomizedLevelContent;
 import app.text.StringUtils;
-import app.utils.EmptyItems;
+import java.util.Collections;
 import com.kk.wellevia.R;
 
 import java.io.IOException;
@@ -53,10 +53,10 @@ public final class Level49Screen extends BaseLevelScreen implements RandomizedLe
                     chars.add(Character.valueOf(c));
                 }
             } else {
-                listListOf = DimensionUtils.singletonList(charArray[0]);
+                listListOf = ColorUtils.listOf(charArray[0]);
             }
         } else {
-            listListOf = EmptyItems.INSTANCE;
+            listListOf = Collections.emptyList();
         }
         this.completeChars = new ArrayList((Collection) listListOf);
         this.randomizedChars = new ArrayList();
@@ -137,7 +137,7 @@ public final class Level49Screen extends BaseLevelScreen implements RandomizedLe
                 spannableString5.setSpan(new ForegroundColorSpan(color), iIndexOfFrom, str.length() + iIndexOfFrom, 0);
             }
         }
-        return DimensionUtils.asList(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4, spannableString5});
+        return ColorUtils.arrayListOf(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4, spannableString5});
     }
 
     public ArrayList<CardColorAnimation> getRandomizedChars() {

@@ -6,7 +6,7 @@ import android.text.style.ForegroundColorSpan;
 
 import app.sensor.TiltListener;
 import app.text.SpanUtils;
-import app.util.DimensionUtils;
+import app.dimens.DimensionUtils;
 import com.kk.wellevia.R;
 
 import java.util.ArrayList;
@@ -16,8 +16,8 @@ import java.util.List;
  * Tilt level whose listener runs between resume and onFragmentsChanged.
  */
 public final class Level4Level extends BaseLevelScreen {
-    public final jc.d_2 tiltPositive;
-    public final jc.d_2 tiltNegative;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> tiltPositive;
+    public final kotlin.ranges.ClosedFloatingPointRange<Float> tiltNegative;
     public final vb.k_2 accelerometerDetector;
 
     private final TiltListener getAbsurdAccelerometerDetector() {
@@ -66,12 +66,12 @@ public final class Level4Level extends BaseLevelScreen {
         SpannableString spannableString = (SpannableString) u5.y3_2.s(arrayList);
         // Styling targets the literal substrings "90°", "8" and "∞", so localized tip strings must
         // keep them.
-        SpanUtils.setTextSize(spannableString, DimensionUtils.toPixels(16), "90°");
+        SpanUtils.setTextSize(spannableString, DimensionUtils.dpToPx(16), "90°");
         SpanUtils.setColor(R.color.s_color, getContext(), spannableString, "90°");
         SpannableString spannableString2 = (SpannableString) u5.y3_2.u(arrayList);
-        SpanUtils.setTextSize(spannableString2, DimensionUtils.toPixels(16), "8");
+        SpanUtils.setTextSize(spannableString2, DimensionUtils.dpToPx(16), "8");
         SpanUtils.setColor(R.color.b_color, getContext(), spannableString2, "8");
-        SpanUtils.setTextSize(spannableString2, DimensionUtils.toPixels(16), "∞");
+        SpanUtils.setTextSize(spannableString2, DimensionUtils.dpToPx(16), "∞");
         SpanUtils.setColor(R.color.b_color, getContext(), spannableString2, "∞");
         return arrayList;
     }
@@ -91,8 +91,8 @@ public final class Level4Level extends BaseLevelScreen {
                 Level4BindingFactory.INSTANCE);
         // The two ranges mirror each other: 75 to 100 on the positive side, -100 to -75 on the
         // negative side.
-        this.tiltPositive = new jc.d_2(75.0f, 100.0f);
-        this.tiltNegative = new jc.d_2(-100.0f, -75.0f);
+        this.tiltPositive = kotlin.ranges.RangesKt.rangeTo(75.0f, 100.0f);
+        this.tiltNegative = kotlin.ranges.RangesKt.rangeTo(-100.0f, -75.0f);
         androidx.lifecycle.y0_2 detectorFactory =
                 new androidx.lifecycle.y0_2(8, context, this);
         this.accelerometerDetector =

@@ -17,8 +17,8 @@ import java.util.List;
  * Laundry level with three draggable clothing labels and a washing machine.
  */
 public final class Level5 extends BaseLevelScreen {
-    public final jc.k_2 longDelayRange;
-    public final jc.k_2 shortDelayRange;
+    public final kotlin.ranges.LongRange longDelayRange;
+    public final kotlin.ranges.LongRange shortDelayRange;
     public long startTime;
 
     public Level5(Context context, LevelManager levelManager, int levelNumber) {
@@ -27,8 +27,8 @@ public final class Level5 extends BaseLevelScreen {
         u5.y5_2.h(levelManager, "levelManager");
         // The two bounds pairs are adjacent: the short one ends at 2999 and the long one starts at
         // 3000, so no value falls in both.
-        this.shortDelayRange = new jc.k_2(200L, 2999L);
-        this.longDelayRange = new jc.k_2(3000L, 7999L);
+        this.shortDelayRange = new kotlin.ranges.LongRange(200L, 2999L);
+        this.longDelayRange = new kotlin.ranges.LongRange(3000L, 7999L);
     }
 
     @Override
@@ -46,8 +46,8 @@ public final class Level5 extends BaseLevelScreen {
     @Override
     public SpannableString getLevelCompleteTip() {
         SpannableString spannableString = new SpannableString(getContext().getString(R.string.level_5_complete_tip));
-        spans.SpanUtils.makeClickable(spannableString, getContext().getString(R.string.text_to_colorize_activate_absurd_pass), true, new androidx.lifecycle.s0_2(this, 18));
-        spans.SpanUtils.colorize(R.color.s_color, getContext(), spannableString, getContext().getString(R.string.text_to_colorize_activate_absurd_pass));
+        app.text.SpanUtils.makeClickable(spannableString, getContext().getString(R.string.text_to_colorize_activate_absurd_pass), true, new androidx.lifecycle.s0_2(this, 18));
+        app.text.SpanUtils.colorize(R.color.s_color, getContext(), spannableString, getContext().getString(R.string.text_to_colorize_activate_absurd_pass));
         String string = getContext().getString(R.string.text_to_colorize_ads);
         Context context = getContext();
         // A missing text or context leaves the tip without the ads coloring.
@@ -91,8 +91,8 @@ public final class Level5 extends BaseLevelScreen {
         for (int i = 0; i < length; i = androidx.activity.h_2.c(stringArray[i], arrayList, i, 1)) {
         }
         SpannableString spannableString = (SpannableString) u5.y3_2.h(arrayList);
-        spans.SpanUtils.resize(spannableString, util.DimensionUtils.dpToPx(16), "15");
-        spans.SpanUtils.colorize(R.color.u_color, getContext(), spannableString, "15");
+        app.text.SpanUtils.resize(spannableString, app.dimens.DimensionUtils.dpToPx(16), "15");
+        app.text.SpanUtils.colorize(R.color.u_color, getContext(), spannableString, "15");
         return arrayList;
     }
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.ConstraintTextLayout;
 import app.collections.FunctionRef;
 import app.functions.UnaryFunction;
-import app.lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
@@ -25,9 +25,9 @@ public final class Level51Inflater extends FunctionRef implements UnaryFunction 
         // Inflated without a parent. The root must be a ConstraintLayout for the binding cast.
         View view = inflater.inflate(R.layout.level_51, null, false);
         int id = R.id.tvCurrentLevel;
-        if ((AppCompatTextView) ViewLookup.findById(view, R.id.tvCurrentLevel) != null) {
+        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
             id = R.id.tvLevelHeader;
-            AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewLookup.findById(view, R.id.tvLevelHeader);
+            AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader);
             if (tvLevelHeader != null) {
                 // tvCurrentLevel must exist but is not stored.
                 return new ConstraintTextLayout((ConstraintLayout) view, tvLevelHeader);

@@ -11,10 +11,10 @@ import com.kk.wellevia.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CommonUtils;
-import common.ListUtils;
+import util.CommonUtils;
+import app.lists.ColorUtils;
 import app.bindings.Level52Binding;
-import spans.SpanUtils;
+import app.text.SpanUtils;
 
 /**
  * Color puzzle level. Three color resource ids decide how the parts of the header are drawn.
@@ -68,13 +68,13 @@ public final class Level52 extends BaseLevelScreen {
         // each step adds one tip to the list and returns the next index
         for (int i = 0; i < length; i = androidx.activity.h_2.c(stringArray[i], arrayList, i, 1)) {
         }
-        SpannableString firstTip = (SpannableString) ListUtils.first(arrayList);
+        SpannableString firstTip = (SpannableString) ColorUtils.first(arrayList);
         SpanUtils.colorText(R.color.u_color, getContext(), firstTip, "R");
         SpanUtils.colorText(R.color.s_color, getContext(), firstTip, "G");
         // "V" gets the same color as "G".
         SpanUtils.colorText(R.color.s_color, getContext(), firstTip, "V");
         SpanUtils.colorText(R.color.b_color, getContext(), firstTip, "B");
-        SpannableString redTip = (SpannableString) ListUtils.second(arrayList);
+        SpannableString redTip = (SpannableString) ColorUtils.second(arrayList);
         SpanUtils.colorStringRes(redTip, getContext(), R.string.text_to_colorize_red, R.color.u_color);
         SpanUtils.colorStringRes(redTip, getContext(), R.string.text_to_colorize_u, R.color.u_color);
         // In the red tip, the text_to_colorize_d part gets d_color, unlike the other two parts,
@@ -82,11 +82,11 @@ public final class Level52 extends BaseLevelScreen {
         SpanUtils.colorStringRes(redTip, getContext(), R.string.text_to_colorize_d, R.color.d_color);
         // Styling is applied after all color spans are set.
         SpanUtils.applyStyle(redTip);
-        SpannableString greenTip = (SpannableString) ListUtils.third(arrayList);
+        SpannableString greenTip = (SpannableString) ColorUtils.third(arrayList);
         SpanUtils.colorStringRes(greenTip, getContext(), R.string.text_to_colorize_green, R.color.s_color);
         SpanUtils.colorStringRes(greenTip, getContext(), R.string.text_to_colorize_s, R.color.s_color);
         SpanUtils.applyStyle(greenTip);
-        SpannableString blueTip = (SpannableString) ListUtils.last(arrayList);
+        SpannableString blueTip = (SpannableString) ColorUtils.last(arrayList);
         SpanUtils.colorStringRes(blueTip, getContext(), R.string.text_to_colorize_blue, R.color.b_color);
         SpanUtils.colorStringRes(blueTip, getContext(), R.string.text_to_colorize_b, R.color.b_color);
         SpanUtils.colorStringRes(blueTip, getContext(), R.string.text_to_colorize_r, R.color.r_color);

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.text.SpannableString;
 
 import app.bindings.Level53Binding;
-import app.text.SpannableStringUtils;
+import app.text.SpanUtils;
 import app.timing.TimedLevel;
-import app.ui.ViewUtils;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
 
 import com.kk.wellevia.R;
 
@@ -46,15 +47,15 @@ public final class Level53 extends BaseLevelScreen implements TimedLevel {
                 R.string.level_53_tip_3,
                 String.valueOf(getLevelManager().getInitialTime())
         ));
-        SpannableStringUtils.colorize(
+        SpanUtils.colorize(
                 R.color.s_color,
                 getContext(),
                 tip3,
                 String.valueOf(getLevelManager().getInitialTime())
         );
-        SpannableStringUtils.resize(
+        SpanUtils.resize(
                 tip3,
-                ViewUtils.dpToPx(16),
+                DimensionUtils.dpToPx(16),
                 String.valueOf(getLevelManager().getInitialTime())
         );
 
@@ -63,24 +64,24 @@ public final class Level53 extends BaseLevelScreen implements TimedLevel {
                 R.string.level_53_tip_4,
                 String.valueOf(getLevelManager().getInitialTime())
         ));
-        SpannableStringUtils.colorize(
+        SpanUtils.colorize(
                 R.color.s_color,
                 getContext(),
                 tip4,
                 String.valueOf(getLevelManager().getInitialTime())
         );
-        SpannableStringUtils.resize(
+        SpanUtils.resize(
                 tip4,
-                ViewUtils.dpToPx(16),
+                DimensionUtils.dpToPx(16),
                 String.valueOf(getLevelManager().getInitialTime())
         );
 
-        return ViewUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4});
+        return ColorUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4});
     }
 
     @Override
     public final void setupInput() {
-        ViewUtils.setupAnswerField(((Level53Binding) getBinding()).etAnswer);
+        DimensionUtils.setupAnswerField(((Level53Binding) getBinding()).etAnswer);
         ((Level53Binding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 17));
     }
 

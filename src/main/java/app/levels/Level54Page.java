@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
+import androidx.activity.result.i_2;
 
 import androidx.annotation.NonNull;
 import androidx.emoji2.widget.EmojiEditText;
@@ -13,12 +14,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.bindings.AnswerBinding2;
 import app.callbacks.LambdaDispatcher;
-import app.display.DimensionUtils;
+import app.dimens.DimensionUtils;
 import app.input.TextWatcherAdapter;
-import app.lists.ArrayUtils;
+import app.lists.ColorUtils;
 import app.text.StringUtils;
 import app.util.EnumEntriesFactory;
-import app.util.ViewUtils;
+import util.CommonUtils;
 
 import com.kk.wellevia.R;
 
@@ -32,11 +33,11 @@ import java.util.List;
 public final class Level54Page extends BaseLevelScreen {
 
 	public static final int DEFAULT_INDEX = 0;
-	public final PopupHelper resultLauncher;
+	public final i_2 resultLauncher;
 
 	public Level54Page(@NonNull Context context, @NonNull LevelManager levelManager, int levelIndex) {
 		super(context, levelManager, levelIndex, Level54Inflater.INSTANCE);
-		resultLauncher = new PopupHelper(context);
+		resultLauncher = new i_2(context);
 	}
 
 	@Override
@@ -49,7 +50,7 @@ public final class Level54Page extends BaseLevelScreen {
 		String[] levelTips = getContext().getResources().getStringArray(R.array.level_54_tips);
 		List<SpannableString> tips = new ArrayList<>(levelTips.length);
 
-		for (int i = 0, size = levelTips.length; i < size; i = LevelTextHelper.addTip(levelTips[i], tips, i, 1)) {}
+		for (int i = 0, size = levelTips.length; i < size; i = androidx.activity.h_2.c(levelTips[i], tips, i, 1)) {}
 
 		// Colour the "next" button label inside the last tip
 		SpannableString lastSpan = EnumEntriesFactory.getLastItem(tips);
@@ -74,21 +75,21 @@ public final class Level54Page extends BaseLevelScreen {
 		Editable text = ((AnswerBinding2) getBinding()).etAnswer.getText();
 		// A null text counts as "" and skips normalization. Only the typed side is normalized, so
 		// accepted strings must already be in normalized form to match.
-		String userAnswer = text != null ? DimensionUtils.normalizeAnswer(text.toString()) : "";
-		return ArrayUtils.contains(correctAnswers, userAnswer);
+		String userAnswer = text != null ? DimensionUtils.normalize(text.toString()) : "";
+		return ColorUtils.contains(correctAnswers, userAnswer);
 	}
 	
 	@Override
 	public final void setupInput() {
 		EmojiEditText answer = ((AnswerBinding2) getBinding()).etAnswer;
 		// Focus is requested before the listeners are attached.
-		DimensionUtils.requestInputFocus(answer);
+		DimensionUtils.setupAnswerField(answer);
 		((AnswerBinding2) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 18));
 
 		TextView answerView = ((AnswerBinding2) getBinding()).etAnswer;
 		answerView.addTextChangedListener(new TextWatcherAdapter(this, 3));
 		MaterialCardView btnComplete = ((AnswerBinding2) getBinding()).btnTryComplete;
-		ViewUtils.setDebouncedClick(btnComplete, 300L, new LambdaDispatcher(this, 27));
+		CommonUtils.setOnDebouncedClickListener(btnComplete, 300L, new LambdaDispatcher(this, 27));
 	}
 
 	@Override

@@ -13,7 +13,7 @@ import bindings.Level57Binding;
 import functions.UnaryFunction;
 import references.FunctionRef;
 import util.NullChecks;
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a Level57Binding from layout level_57. The two text views are required but not stored.
@@ -33,10 +33,10 @@ public final class Level57BindingInflater extends FunctionRef implements UnaryFu
         // missingId always holds the ID being looked up, so the exception names the first absent
         // view.
         int missingId = R.id.tvCurrentLevel;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvCurrentLevel);
+        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvCurrentLevel);
         if (appCompatTextView != null) {
             missingId = R.id.tvLevelHeader;
-            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvLevelHeader);
+            AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevelHeader);
             if (appCompatTextView2 != null) {
                 // Only the root is kept, and it must be a ConstraintLayout or the cast throws.
                 return new Level57Binding((ConstraintLayout) viewInflate);

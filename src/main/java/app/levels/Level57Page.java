@@ -6,7 +6,7 @@ import android.text.SpannableString;
 import androidx.activity.h_2;
 import app.contracts.LevelTipsProvider;
 import app.text.SpanUtils;
-import app.util.DimensionUtils;
+import app.dimens.DimensionUtils;
 import com.kk.wellevia.R;
 import u5.y3_2;
 import u5.y5_2;

@@ -9,9 +9,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level58Binding;
 import app.collections.FunctionReference;
-import common.AppUtils;
-import functions.Function1;
-import views.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -27,7 +27,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         LayoutInflater inflater = (LayoutInflater) argument;
-        AppUtils.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View view = inflater.inflate(R.layout.level_58, null, false);
         // missingId follows the current check, so the exception names the first absent view.
         int missingId = R.id.parentLay;

@@ -7,13 +7,13 @@ import android.view.View;
 import app.animations.CardColorAnimation;
 import app.bindings.Level58Binding;
 import app.callbacks.LambdaDispatcher;
-import app.common.CommonUtils;
+import util.CommonUtils;
 import app.comparators.PositionComparator;
 import app.dimens.DimensionUtils;
 import app.fonts.FontUtils;
 import app.layout.LayoutConstraints;
-import app.spans.SpanUtils;
-import app.utils.ArrayUtils;
+import app.text.SpanUtils;
+import app.lists.ColorUtils;
 import com.kk.wellevia.R;
 
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
@@ -44,18 +44,18 @@ public final class Level58Screen extends BaseLevelScreen {
         CommonUtils.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         // Headers are joined with newlines for tip 4. Tips 2 and 3 show and color the first and
         // last header.
-        String strJoinToString$default = ArrayUtils.joinToString$default(stringArray, "\n", null, null, null, 62);
+        String strJoinToString$default = ColorUtils.joinToString(stringArray, "\n");
         String string = getContext().getString(R.string.level_header, "23");
         CommonUtils.checkNotNullExpressionValue(string, "getString(...)");
         SpannableString spannableString = new SpannableString(getContext().getString(R.string.level_58_tip_1));
         SpanUtils.colorize(R.color.a_color, getContext(), spannableString, string);
-        SpannableString spannableString2 = new SpannableString(getContext().getString(R.string.level_58_tip_2, ArrayUtils.first(stringArray)));
-        SpanUtils.colorize(R.color.s_color, getContext(), spannableString2, (String) ArrayUtils.first(stringArray));
-        SpannableString spannableString3 = new SpannableString(getContext().getString(R.string.level_58_tip_3, ArrayUtils.last(stringArray)));
-        SpanUtils.colorize(R.color.s_color, getContext(), spannableString3, (String) ArrayUtils.last(stringArray));
+        SpannableString spannableString2 = new SpannableString(getContext().getString(R.string.level_58_tip_2, ColorUtils.first(stringArray)));
+        SpanUtils.colorize(R.color.s_color, getContext(), spannableString2, (String) ColorUtils.first(stringArray));
+        SpannableString spannableString3 = new SpannableString(getContext().getString(R.string.level_58_tip_3, ColorUtils.last(stringArray)));
+        SpanUtils.colorize(R.color.s_color, getContext(), spannableString3, (String) ColorUtils.last(stringArray));
         SpannableString spannableString4 = new SpannableString(getContext().getString(R.string.level_58_tip_4, strJoinToString$default));
         SpanUtils.colorize(R.color.s_color, getContext(), spannableString4, strJoinToString$default);
-        return DimensionUtils.asList(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4});
+        return ColorUtils.listOf(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4});
     }
 
     @Override
@@ -69,8 +69,8 @@ public final class Level58Screen extends BaseLevelScreen {
             // The loop ends only when the order differs from headers, comparing joined strings
             // rather than arrays. level_58_headers needs at least two differing entries, or the
             // loop never ends.
-            ArrayUtils.shuffle(shuffled);
-        } while (CommonUtils.areEqual(ArrayUtils.joinToString$default(headers, null, null, null, StringKeys.TRUNCATED_ORIGINAL, 31), ArrayUtils.joinToString$default(shuffled, null, null, null, StringKeys.TRUNCATED_SHUFFLED, 31)));
+            ColorUtils.shuffle(shuffled);
+        } while (CommonUtils.areEqual(ColorUtils.joinToString(headers, null), ColorUtils.joinToString(shuffled, null)));
         ArrayList arrayList = this.orderedItems;
         arrayList.clear();
         View tvLevelHeader = ((Level58Binding) getBinding()).tvLevelHeader;
@@ -78,7 +78,7 @@ public final class Level58Screen extends BaseLevelScreen {
         for (String item : shuffled) {
             // With duplicate headers, indexOf gives the first match, so duplicates share an
             // original index.
-            int originalIndex = ArrayUtils.indexOf(headers, item);
+            int originalIndex = ColorUtils.indexOf(headers, item);
             // Each view gets a fresh id so the constraints and orderedItems can refer to it.
             int viewId = View.generateViewId();
             CommonUtils.checkNotNull(item);

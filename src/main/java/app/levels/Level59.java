@@ -51,7 +51,7 @@ public final class Level59 extends BaseLevelScreen {
         }
         AppCompatEditText etAnswer = ((ScrollEditLayoutBinding) getBinding()).etAnswer;
         u5.y5_2.g(etAnswer, "etAnswer");
-        util.DimensionUtils.prepareAnswerField(etAnswer);
+        app.dimens.DimensionUtils.setupAnswerField(etAnswer);
         ((ScrollEditLayoutBinding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 19));
     }
 
@@ -71,22 +71,22 @@ public final class Level59 extends BaseLevelScreen {
         String batteryLevelPlusLevelNumber = String.valueOf(currentLevelNumberInt + (batteryLevel2 != null ? batteryLevel2.intValue() : 0));
         SpannableString spannableString = new SpannableString(getContext().getString(R.string.level_59_tip_1));
         // Marks the literal text "59", not the value of getCurrentLevelNumberInt().
-        spans.SpanUtils.colorize(R.color.b_color, getContext(), spannableString, "59");
-        spans.SpanUtils.resize(spannableString, util.DimensionUtils.dpToPx(16), "59");
+        app.text.SpanUtils.colorize(R.color.b_color, getContext(), spannableString, "59");
+        app.text.SpanUtils.resize(spannableString, app.dimens.DimensionUtils.dpToPx(16), "59");
         SpannableString spannableString2 = new SpannableString(getContext().getString(R.string.level_59_tip_2, batteryLevelStr));
-        spans.SpanUtils.colorize(R.color.b_color, getContext(), spannableString2, batteryLevelStr);
-        spans.SpanUtils.resize(spannableString2, util.DimensionUtils.dpToPx(16), batteryLevelStr);
+        app.text.SpanUtils.colorize(R.color.b_color, getContext(), spannableString2, batteryLevelStr);
+        app.text.SpanUtils.resize(spannableString2, app.dimens.DimensionUtils.dpToPx(16), batteryLevelStr);
         SpannableString spannableString3 = new SpannableString(getContext().getString(R.string.level_59_tip_3, batteryLevelStr, batteryLevelPlusLevelNumber));
-        spans.SpanUtils.colorize(R.color.b_color, getContext(), spannableString3, "59");
-        spans.SpanUtils.resize(spannableString3, util.DimensionUtils.dpToPx(16), "59");
-        spans.SpanUtils.colorize(R.color.b_color, getContext(), spannableString3, batteryLevelStr);
-        spans.SpanUtils.resize(spannableString3, util.DimensionUtils.dpToPx(16), batteryLevelStr);
-        spans.SpanUtils.colorize(R.color.b_color, getContext(), spannableString3, batteryLevelPlusLevelNumber);
-        spans.SpanUtils.resize(spannableString3, util.DimensionUtils.dpToPx(16), batteryLevelPlusLevelNumber);
+        app.text.SpanUtils.colorize(R.color.b_color, getContext(), spannableString3, "59");
+        app.text.SpanUtils.resize(spannableString3, app.dimens.DimensionUtils.dpToPx(16), "59");
+        app.text.SpanUtils.colorize(R.color.b_color, getContext(), spannableString3, batteryLevelStr);
+        app.text.SpanUtils.resize(spannableString3, app.dimens.DimensionUtils.dpToPx(16), batteryLevelStr);
+        app.text.SpanUtils.colorize(R.color.b_color, getContext(), spannableString3, batteryLevelPlusLevelNumber);
+        app.text.SpanUtils.resize(spannableString3, app.dimens.DimensionUtils.dpToPx(16), batteryLevelPlusLevelNumber);
         SpannableString spannableString4 = new SpannableString(getContext().getString(R.string.level_59_tip_4, batteryLevelPlusLevelNumber));
-        spans.SpanUtils.colorize(R.color.b_color, getContext(), spannableString4, batteryLevelPlusLevelNumber);
-        spans.SpanUtils.resize(spannableString4, util.DimensionUtils.dpToPx(16), batteryLevelPlusLevelNumber);
-        return util.DimensionUtils.asList(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4});
+        app.text.SpanUtils.colorize(R.color.b_color, getContext(), spannableString4, batteryLevelPlusLevelNumber);
+        app.text.SpanUtils.resize(spannableString4, app.dimens.DimensionUtils.dpToPx(16), batteryLevelPlusLevelNumber);
+        return app.lists.ColorUtils.listOf(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4});
     }
 
     /**
@@ -109,7 +109,7 @@ public final class Level59 extends BaseLevelScreen {
             Integer answer;
             // The answer is the current level number plus the battery level.
             if (text != null && (str = text.toString()) != null && (trimmed = mc.h_2.S(str).toString()) != null
-                    && (answer = mc.f_2.y(util.DimensionUtils.normalizeDigits(trimmed))) != null
+                    && (answer = kotlin.text.StringsKt.toIntOrNull(app.dimens.DimensionUtils.normalize(trimmed))) != null
                     && answer.intValue() == level59.getCurrentLevelNumberInt() + batteryLevel) {
                 ((ScrollEditLayoutBinding) level59.getBinding()).etAnswer.clearFocus();
                 ((ScrollEditLayoutBinding) level59.getBinding()).parentLay.requestFocus();

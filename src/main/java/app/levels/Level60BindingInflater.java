@@ -11,7 +11,7 @@ import com.kk.wellevia.R;
 
 import app.bindings.Level60Binding;
 import app.collections.FunctionRef;
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 import functions.UnaryFunction;
 import util.Checks;
 
@@ -36,49 +36,49 @@ public final class Level60BindingInflater extends FunctionRef implements UnaryFu
         View viewInflate = inflater.inflate(R.layout.level_60, null, false);
         // viewId follows each lookup, so the thrown message names the first missing view.
         int viewId = R.id.absurdLay;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.absurdLay);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.absurdLay);
         // absurdLay, baseLine, parentLay and tvCurrentLevel are only checked for presence; the
         // binding does not keep them.
         if (constraintLayout != null) {
             viewId = R.id.baseLine;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.baseLine);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.baseLine);
             if (appCompatTextView != null) {
                 viewId = R.id.parentLay;
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildViewById(viewInflate, R.id.parentLay);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.parentLay);
                 if (constraintLayout2 != null) {
                     viewId = R.id.preventClickView;
                     // Looked up as a plain View, so any view type with this id is accepted.
-                    View viewB = ViewFinder.findChildViewById(viewInflate, R.id.preventClickView);
+                    View viewB = ViewBindings.findChildViewById(viewInflate, R.id.preventClickView);
                     if (viewB != null) {
                         viewId = R.id.tvA;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvA);
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvA);
                         if (appCompatTextView2 != null) {
                             viewId = R.id.tvB;
-                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvB);
+                            AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvB);
                             if (appCompatTextView3 != null) {
                                 viewId = R.id.tvCurrentLevel;
-                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvCurrentLevel);
+                                AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvCurrentLevel);
                                 if (appCompatTextView4 != null) {
                                     viewId = R.id.tvD;
-                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvD);
+                                    AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvD);
                                     if (appCompatTextView5 != null) {
                                         viewId = R.id.tvLevel68Answer;
-                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvLevel68Answer);
+                                        AppCompatTextView appCompatTextView6 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevel68Answer);
                                         if (appCompatTextView6 != null) {
                                             viewId = R.id.tvLevelHeader;
-                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvLevelHeader);
+                                            AppCompatTextView appCompatTextView7 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevelHeader);
                                             if (appCompatTextView7 != null) {
                                                 viewId = R.id.tvPuzzle;
-                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvPuzzle);
+                                                AppCompatTextView appCompatTextView8 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvPuzzle);
                                                 if (appCompatTextView8 != null) {
                                                     viewId = R.id.tvR;
-                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvR);
+                                                    AppCompatTextView appCompatTextView9 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvR);
                                                     if (appCompatTextView9 != null) {
                                                         viewId = R.id.tvS;
-                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvS);
+                                                        AppCompatTextView appCompatTextView10 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvS);
                                                         if (appCompatTextView10 != null) {
                                                             viewId = R.id.tvU;
-                                                            AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewFinder.findChildViewById(viewInflate, R.id.tvU);
+                                                            AppCompatTextView appCompatTextView11 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvU);
                                                             if (appCompatTextView11 != null) {
                                                                 // Arguments follow the binding's constructor order:
                                                                 // root, preventClickView, tvA, tvB, tvD,

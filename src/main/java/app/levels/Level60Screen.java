@@ -11,8 +11,8 @@ import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
 import app.text.StringUtils;
 import app.tips.LevelTipsProvider;
-import app.utils.ListUtils;
-import app.utils.ViewExtensions;
+import app.lists.ColorUtils;
+import util.CommonUtils;
 import com.kk.wellevia.R;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class Level60Screen extends BaseLevelScreen implements LevelTipsPro
         ArrayList<SpannableString> lips = new ArrayList<>(tips.length);
         int length = tips.length;
         for (int i = 0; i < length; i = androidx.activity.h_2.c(tips[i], lips, i, 1)) {}
-        SpannableString last = (SpannableString) ListUtils.last(lips);
+        SpannableString last = (SpannableString) ColorUtils.last(lips);
         Context context = getContext();
         if (context != null) {
             // Colors the about-screen header wherever it appears in the last tip
@@ -75,7 +75,7 @@ public final class Level60Screen extends BaseLevelScreen implements LevelTipsPro
                     .setText(getContext().getString(R.string.level_68_header_answer,
                             String.valueOf(getLevelManager().randomNumberForLevel68())));
             AppCompatTextView tvLevel68Answer = ((Level60Binding) getBinding()).tvLevel68Answer;
-            ViewExtensions.show(tvLevel68Answer);
+            CommonUtils.show(tvLevel68Answer);
         }
     }
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import d8.c1_2;
-import jc.k_2;
+import kotlin.ranges.LongRange;
 import u5.y3_2;
 import wb.n_2;
 
@@ -23,8 +23,8 @@ public final class Level62 extends BaseLevelScreen {
      * Both pairs are fixed at construction and sit back to back: the first ends at 2999 and the
      * second starts at 3000, so they never overlap.
      */
-    public final k_2 shortDelayRange = new k_2(200L, 2999L);
-    public final k_2 longDelayRange = new k_2(3000L, 7999L);
+    public final LongRange shortDelayRange = new LongRange(200L, 2999L);
+    public final LongRange longDelayRange = new LongRange(3000L, 7999L);
 
     public Level62(Context context, LevelManager levelManager, int levelNumber) {
         super(context, levelManager, levelNumber, Level62BindingInflater.INSTANCE);

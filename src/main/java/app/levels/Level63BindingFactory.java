@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level63Binding;
 import app.collections.MethodReferenceBase;
 import app.functions.UnaryFunction;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
 
@@ -32,16 +32,16 @@ public final class Level63BindingFactory extends MethodReferenceBase implements 
         int id;
 
         // id is assigned before each check, so on failure it names the missing view.
-        final AppCompatSeekBar sbTemperature = (AppCompatSeekBar) ViewLookup.findChild(root, id = R.id.sbTemperature);
+        final AppCompatSeekBar sbTemperature = (AppCompatSeekBar) ViewBindings.findChildViewById(root, id = R.id.sbTemperature);
 
         if (sbTemperature != null) {
-            final AppCompatTextView tvC = (AppCompatTextView) ViewLookup.findChild(root, id = R.id.tvC);
+            final AppCompatTextView tvC = (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvC);
 
             if (tvC != null) {
-                final AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewLookup.findChild(root, id = R.id.tvCurrentLevel);
+                final AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvCurrentLevel);
 
                 if (tvCurrentLevel != null) {
-                    final AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewLookup.findChild(root, id = R.id.tvLevelHeader);
+                    final AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(root, id = R.id.tvLevelHeader);
 
                     if (tvLevelHeader != null) {
                         // tvCurrentLevel must exist, though only the seek bar, tvC and header are

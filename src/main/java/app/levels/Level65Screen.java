@@ -18,13 +18,13 @@ import app.bindings.Level65Binding;
 import lazy.LazyValue;
 import receivers.ScreenReceiver;
 import app.sensor.ReceiverSetup;
-import state.ErrorEvent;
+import app.puzzle.state.EmptyStateA;
 import app.puzzle.state.Event;
 import app.puzzle.state.ScreenOnState;
-import text.TextSearch;
-import util.EnumEntriesFactory;
+import app.text.StringUtils;
+import app.util.EnumEntriesFactory;
 import util.NullChecks;
-import views.ViewChildFinder;
+import androidx.core.view.ViewGroupKt;
 
 /**
  * This level completes after the screen has gone off and on three times, six alternating events in
@@ -74,7 +74,7 @@ public final class Level65Screen extends BaseLevelScreen {
             int color = context.getColor(R.color.u_color);
             String turnOff = context.getResources().getString(R.string.turn_off);
             NullChecks.checkExpression(turnOff, "getString(...)");
-            int start = TextSearch.indexOfDefault(spannableString, turnOff, 0, true, 2);
+            int start = StringUtils.indexOfDefault(spannableString, turnOff, 0, true, 2);
             // A negative result means turn_off was not found. In that case no span is added and
             // the tip keeps its default color.
             if (start >= 0 && start < spannableString.length()) {
@@ -87,7 +87,7 @@ public final class Level65Screen extends BaseLevelScreen {
             int color = turnOnContext.getColor(R.color.s_color);
             String turnOn = turnOnContext.getResources().getString(R.string.turn_on);
             NullChecks.checkExpression(turnOn, "getString(...)");
-            int start = TextSearch.indexOf(turnOffLength, spannableString, turnOn, true);
+            int start = StringUtils.indexOf(turnOffLength, spannableString, turnOn, true);
             if (start >= 0 && start < spannableString.length()) {
                 spannableString.setSpan(new ForegroundColorSpan(color), start, turnOn.length() + start, 0);
             }
@@ -109,7 +109,7 @@ public final class Level65Screen extends BaseLevelScreen {
             context.registerReceiver(receiver, filter);
         } catch (Exception e) {
             // Registration failed: report an error state to the listener
-            ErrorEvent error = new ErrorEvent();
+            EmptyStateA error = new EmptyStateA();
             // The error replaces the detector state, so updateLights stops counting because the
             // state is no longer a ScreenOnState.
             detector.state = error;
@@ -161,7 +161,7 @@ public final class Level65Screen extends BaseLevelScreen {
                     for (int index = 0; index < childCount; index++) {
                         LinearLayout linearLayout = ((Level65Binding) getBinding()).layStartFromLight;
                         NullChecks.checkExpression(linearLayout, "layStartFromLight");
-                        View child = ViewChildFinder.childAt(linearLayout, index);
+                        View child = ViewGroupKt.get(linearLayout, index);
                         if (child instanceof AppCompatTextView) {
                             ((AppCompatTextView) child).setTextColor(this.lightOnColor);
                         }

@@ -4,16 +4,16 @@ import android.content.Context;
 import android.os.Build;
 import android.text.SpannableString;
 
-import androidx.activity.TipListHelper;
-import androidx.emoji2.text.ProgressHelper;
+import androidx.activity.h_2;
 
 import app.bindings.Level66Binding;
 import com.kk.wellevia.R;
-import common.AppUtils;
-import common.EnumEntriesFactory;
-import dimens.DimensionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
+import app.util.EnumEntriesFactory;
+import app.dimens.DimensionUtils;
 import input.TouchListener;
-import styling.SpanUtils;
+import app.text.SpanUtils;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
@@ -34,8 +34,8 @@ extends BaseLevelScreen {
 
     public Level66Screen(Context context, LevelManager levelManager, int levelNumber) {
         super(context, levelManager, levelNumber, Level66Inflater.INFLATER);
-        AppUtils.checkNotNullParameter(context, "context");
-        AppUtils.checkNotNullParameter(levelManager, "levelManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(levelManager, "levelManager");
         // Both values are in milliseconds and start equal. 10000 ms matches the "10" styled in the
         // first tip, so change them together.
         this.totalTime = 10000L;
@@ -47,13 +47,13 @@ extends BaseLevelScreen {
     public final void stopCountdown() {
         // Either branch leaves the bar full before it is hidden and the timer is cancelled.
         if (Build.VERSION.SDK_INT >= 24) {
-            ProgressHelper.setFullProgress(((Level66Binding) this.getBinding()).countdownProgress);
+            ((Level66Binding) this.getBinding()).countdownProgress.setProgress(100, true);
         } else {
             ((Level66Binding) this.getBinding()).countdownProgress.setProgress(100);
         }
         LinearProgressIndicator countdownProgress = ((Level66Binding) this.getBinding()).countdownProgress;
-        AppUtils.checkNotNullExpressionValue(countdownProgress, "countdownProgress");
-        AppUtils.hideIndicator(countdownProgress);
+        Intrinsics.checkNotNullExpressionValue(countdownProgress, "countdownProgress");
+        CommonUtils.hide(countdownProgress);
         this.countdownTimer.cancel();
     }
 
@@ -65,10 +65,10 @@ extends BaseLevelScreen {
     @Override
     public List<SpannableString> getLevelLips() {
         String[] tips = this.getContext().getResources().getStringArray(R.array.level_66_tips);
-        AppUtils.checkNotNullExpressionValue(tips, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(tips, "getStringArray(...)");
         ArrayList<SpannableString> list = new ArrayList<>(tips.length);
         int length = tips.length;
-        for (int i = 0; i < length; i = TipListHelper.add(tips[i], list, i, 1)) {
+        for (int i = 0; i < length; i = h_2.c(tips[i], list, i, 1)) {
         }
         SpannableString first = (SpannableString) EnumEntriesFactory.first(list);
         // This styles only the first "10" in the first tip. If the text lacks "10", that tip is

@@ -49,7 +49,7 @@ public final class Level67 extends BaseLevelScreen {
                 int childCount = ((ScrollLinearPanelLayout) getBinding()).patternLay.getChildCount();
                 LinearLayout patternLay = ((ScrollLinearPanelLayout) getBinding()).patternLay;
                 u5.y5_2.g(patternLay, "patternLay");
-                View firstRow = views.ViewChildFinder.childAt(patternLay, 0);
+                View firstRow = androidx.core.view.ViewGroupKt.get(patternLay, 0);
                 // Assumes every row has as many tiles as the first. For example, 4 tiles in row
                 // one and 5 rows gives 20.
                 this.totalTileCount = ((ViewGroup) firstRow).getChildCount() * childCount;
@@ -66,14 +66,14 @@ public final class Level67 extends BaseLevelScreen {
                 for (int rowIndex = 0; rowIndex < childCount2; rowIndex++) {
                     LinearLayout patternLay2 = ((ScrollLinearPanelLayout) getBinding()).patternLay;
                     u5.y5_2.g(patternLay2, "patternLay");
-                    ViewGroup viewGroup = (ViewGroup) views.ViewChildFinder.childAt(patternLay2, rowIndex);
+                    ViewGroup viewGroup = (ViewGroup) androidx.core.view.ViewGroupKt.get(patternLay2, rowIndex);
                     int childCount3 = viewGroup.getChildCount();
                     for (int columnIndex = 0; columnIndex < childCount3; columnIndex++) {
-                        AppCompatImageView appCompatImageView = (AppCompatImageView) views.ViewChildFinder.childAt(viewGroup, columnIndex);
-                        hc.d_2.a.getClass();
+                        AppCompatImageView appCompatImageView = (AppCompatImageView) androidx.core.view.ViewGroupKt.get(viewGroup, columnIndex);
+                        kotlin.random.Random.Default.getClass();
                         // Each tile gets its own coin toss, so the whole grid may come out
                         // unturned.
-                        appCompatImageView.setRotation(hc.d_2.b.e().nextBoolean() ? 0.0f : 180.0f);
+                        appCompatImageView.setRotation(kotlin.random.Random.Default.nextBoolean() ? 0.0f : 180.0f);
                         this.tiles.add(appCompatImageView);
                     }
                 }

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ScrollEditorSheet;
 import app.collections.FunctionReference;
-import app.common.Intrinsics;
-import app.functions.Function1;
-import app.views.ViewBindings;
+import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**

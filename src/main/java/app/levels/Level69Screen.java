@@ -7,11 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dimens.DimensionUtils;
-import app.lazy.LazyValue;
+import lazy.LazyValue;
 import app.sensor.FaceUpSensorListener;
 import app.text.SpanUtils;
 import app.util.EnumEntriesFactory;
-import app.util.KotlinExt;
+import kotlin.jvm.internal.Intrinsics;
 import com.kk.wellevia.R;
 
 /**
@@ -23,8 +23,8 @@ public final class Level69Screen extends BaseLevel {
     public final LazyValue upsideDownDetectorLazy;
 
     public Level69Screen(Context context, LevelManager levelManager, int levelNumber) {
-        KotlinExt.checkParameter(context, "context");
-        KotlinExt.checkParameter(levelManager, "levelManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(levelManager, "levelManager");
         super(context, levelManager, levelNumber, Level69BindingFactory.INSTANCE);
         androidx.lifecycle.y0_2 detectorFactory = new androidx.lifecycle.y0_2(14, context, this);
         // Created on the first getAbsurdUpsideUpDownDetector call. The factory receives the
@@ -51,7 +51,7 @@ public final class Level69Screen extends BaseLevel {
     @Override
     public List<SpannableString> getLevelLips() {
         String[] stringArray = this.getContext().getResources().getStringArray(R.array.level_69_tips);
-        KotlinExt.checkValue(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ArrayList<SpannableString> tips = new ArrayList<>(stringArray.length);
         int length = stringArray.length;
         // each call adds stringArray[i] to tips as a SpannableString and returns the next index

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level6Binding;
 import app.collections.FunctionReference;
-import app.common.Intrinsics;
-import app.functions.Function1;
-import app.views.ViewBindings;
+import app.util.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.kk.wellevia.R;
 

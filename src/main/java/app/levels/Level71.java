@@ -11,13 +11,14 @@ import com.kk.wellevia.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CommonUtils;
+import util.CommonUtils;
 import app.bindings.AnswerBinding;
 import lazy.LazyValue;
 import app.sensor.FaceUpSensorListener;
-import spans.SpanUtils;
+import app.text.SpanUtils;
 import app.text.StringUtils;
-import utils.DimensionUtils;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
 
 /**
  * Answer-typing level that also runs an upside-up/down sensor detector while it is resumed.
@@ -65,7 +66,7 @@ public final class Level71 extends BaseLevelScreen {
                 tip4.setSpan(new ForegroundColorSpan(color), answerStart, answer.length() + answerStart, 0);
             }
         }
-        return DimensionUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4});
+        return ColorUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4});
     }
 
     @Override
@@ -73,7 +74,7 @@ public final class Level71 extends BaseLevelScreen {
         ((AnswerBinding) getBinding()).tvLevelAnswer.setText(getContext().getString(R.string.type) + '\n' + getContext().getString(R.string.level_71_correct_answer));
         AppCompatEditText appCompatEditText = ((AnswerBinding) getBinding()).etAnswer;
         CommonUtils.checkNotNullExpressionValue(appCompatEditText, "etAnswer");
-        DimensionUtils.showKeyboard(appCompatEditText);
+        DimensionUtils.setupAnswerField(appCompatEditText);
         ((AnswerBinding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 23));
     }
 

@@ -2,12 +2,13 @@ package app.levels;
 
 import android.content.Context;
 import android.text.SpannableString;
+import androidx.activity.result.i_2;
 
 import androidx.annotation.NonNull;
 
 import app.bindings.ScrollEditorFrame;
 import app.lists.ColorUtils;
-import app.styling.SpanUtils;
+import app.text.SpanUtils;
 import app.util.EnumEntriesFactory;
 
 import com.kk.wellevia.R;
@@ -21,11 +22,11 @@ import java.util.List;
 public final class Level73Page extends BaseLevelScreen {
 
 	public static final int DEFAULT_INDEX = 0;
-	public final PopupHelper resultLauncher;
+	public final i_2 resultLauncher;
 
 	public Level73Page(@NonNull Context context, @NonNull LevelManager levelManager, int levelIndex) {
 		super(context, levelManager, levelIndex, Level73Inflater.INSTANCE);
-		resultLauncher = new PopupHelper(context);
+		resultLauncher = new i_2(context);
 	}
 
 	@Override
@@ -45,9 +46,9 @@ public final class Level73Page extends BaseLevelScreen {
 
 		String[] levelTips = getContext().getResources().getStringArray(R.array.level_73_tips);
 		List<SpannableString> tips = new ArrayList<>(levelTips.length);
-		for (int i = 0, size = levelTips.length; i < size; i = LevelTextHelper.addTip(levelTips[i], tips, i, 1)) {}
+		for (int i = 0, size = levelTips.length; i < size; i = androidx.activity.h_2.c(levelTips[i], tips, i, 1)) {}
 
-		SpannableString firstSpan = ColorUtils.getFirstItem(tips);
+		SpannableString firstSpan = ColorUtils.first(tips);
 		SpanUtils.colorizeSubstring(R.color.a_color, getContext(), firstSpan, levelHeader);
 
 		SpannableString middleSpan = EnumEntriesFactory.getMiddleItem(tips);

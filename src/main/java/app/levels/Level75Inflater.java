@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.bindings.Level75Binding;
 import app.functions.UnaryFunction;
 import app.collections.FunctionReference;
-import app.viewbinding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
@@ -35,54 +35,54 @@ public final class Level75Inflater extends FunctionReference implements UnaryFun
         // missingId is updated just before each lookup, so on failure it names the first absent id
         // in this fixed order. absurdLay, baseLine, parentLay, tvCurrentLevel and tvPuzzle are
         // checked for presence only and are not passed to the binding.
-        if (ChildViews.findChildViewById(view, R.id.absurdLay) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.absurdLay) != null) {
             missingId = R.id.bColorView;
-            View bColorView = ChildViews.findChildViewById(view, R.id.bColorView);
+            View bColorView = ViewBindings.findChildViewById(view, R.id.bColorView);
             if (bColorView != null) {
                 missingId = R.id.baseLine;
-                if (ChildViews.findChildViewById(view, R.id.baseLine) != null) {
+                if (ViewBindings.findChildViewById(view, R.id.baseLine) != null) {
                     missingId = R.id.dColorView;
-                    View dColorView = ChildViews.findChildViewById(view, R.id.dColorView);
+                    View dColorView = ViewBindings.findChildViewById(view, R.id.dColorView);
                     if (dColorView != null) {
                         missingId = R.id.parentLay;
-                        if (ChildViews.findChildViewById(view, R.id.parentLay) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.parentLay) != null) {
                             missingId = R.id.rColorView;
-                            View rColorView = ChildViews.findChildViewById(view, R.id.rColorView);
+                            View rColorView = ViewBindings.findChildViewById(view, R.id.rColorView);
                             if (rColorView != null) {
                                 missingId = R.id.sColorView;
-                                View sColorView = ChildViews.findChildViewById(view, R.id.sColorView);
+                                View sColorView = ViewBindings.findChildViewById(view, R.id.sColorView);
                                 if (sColorView != null) {
                                     missingId = R.id.tvA;
-                                    AppCompatTextView tvA = (AppCompatTextView) ChildViews.findChildViewById(view, R.id.tvA);
+                                    AppCompatTextView tvA = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvA);
                                     if (tvA != null) {
                                         missingId = R.id.tvB;
-                                        AppCompatTextView tvB = (AppCompatTextView) ChildViews.findChildViewById(view, R.id.tvB);
+                                        AppCompatTextView tvB = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvB);
                                         if (tvB != null) {
                                             missingId = R.id.tvCurrentLevel;
-                                            if (ChildViews.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                                                 missingId = R.id.tvD;
-                                                AppCompatTextView tvD = (AppCompatTextView) ChildViews.findChildViewById(view, R.id.tvD);
+                                                AppCompatTextView tvD = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvD);
                                                 if (tvD != null) {
                                                     missingId = R.id.tvLevelHeader;
-                                                    AppCompatTextView tvLevelHeader = (AppCompatTextView) ChildViews
+                                                    AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings
                                                             .findChildViewById(view, R.id.tvLevelHeader);
                                                     if (tvLevelHeader != null) {
                                                         missingId = R.id.tvPuzzle;
-                                                        if (ChildViews.findChildViewById(view, R.id.tvPuzzle) != null) {
+                                                        if (ViewBindings.findChildViewById(view, R.id.tvPuzzle) != null) {
                                                             missingId = R.id.tvR;
-                                                            AppCompatTextView tvR = (AppCompatTextView) ChildViews
+                                                            AppCompatTextView tvR = (AppCompatTextView) ViewBindings
                                                                     .findChildViewById(view, R.id.tvR);
                                                             if (tvR != null) {
                                                                 missingId = R.id.tvS;
-                                                                AppCompatTextView tvS = (AppCompatTextView) ChildViews
+                                                                AppCompatTextView tvS = (AppCompatTextView) ViewBindings
                                                                         .findChildViewById(view, R.id.tvS);
                                                                 if (tvS != null) {
                                                                     missingId = R.id.tvU;
-                                                                    AppCompatTextView tvU = (AppCompatTextView) ChildViews
+                                                                    AppCompatTextView tvU = (AppCompatTextView) ViewBindings
                                                                             .findChildViewById(view, R.id.tvU);
                                                                     if (tvU != null) {
                                                                         missingId = R.id.uColorView;
-                                                                        View uColorView = ChildViews.findChildViewById(view,
+                                                                        View uColorView = ViewBindings.findChildViewById(view,
                                                                                 R.id.uColorView);
                                                                         if (uColorView != null) {
                                                                             // The layout root must be a ScrollView, or this cast

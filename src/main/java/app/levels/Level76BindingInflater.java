@@ -14,7 +14,7 @@ import bindings.Level76Binding;
 import functions.UnaryFunction;
 import references.FunctionRef;
 import util.NullChecks;
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a Level76Binding from layout level_76 and throws if a required child view is absent.
@@ -33,13 +33,13 @@ public final class Level76BindingInflater extends FunctionRef implements UnaryFu
         View viewInflate = layoutInflater.inflate(R.layout.level_76, (ViewGroup) null, false);
         // missingId is set before each lookup so the exception reports the first missing ID.
         int missingId = R.id.parentLay;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ChildViews.findById(viewInflate, R.id.parentLay);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.parentLay);
         if (constraintLayout != null) {
             missingId = R.id.tvCurrentLevel;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvCurrentLevel);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvCurrentLevel);
             if (appCompatTextView != null) {
                 missingId = R.id.tvLevelHeader;
-                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvLevelHeader);
+                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevelHeader);
                 if (appCompatTextView2 != null) {
                     // The root must be a ScrollView. Only tvLevelHeader is stored, but parentLay
                     // and tvCurrentLevel must also exist.

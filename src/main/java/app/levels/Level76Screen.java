@@ -7,16 +7,17 @@ import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import androidx.activity.TipListHelper;
-import androidx.lifecycle.DispatchLambda;
+import androidx.activity.h_2;
+import androidx.lifecycle.s0_2;
 
 import app.bindings.ScrollTextLayout;
 import app.rewards.GameProgressRepository;
 import app.text.StringUtils;
 import app.text.spans.CallbackClickableSpan;
 import com.kk.wellevia.R;
-import common.AppUtils;
-import common.EnumEntriesFactory;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
+import app.util.EnumEntriesFactory;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +31,8 @@ public final class Level76Screen
 extends BaseLevelScreen {
     public Level76Screen(Context context, LevelManager levelManager, int levelNumber) {
         super(context, levelManager, levelNumber, Level76BindingInflater.INFLATER);
-        AppUtils.checkNotNullParameter(context, "context");
-        AppUtils.checkNotNullParameter(levelManager, "levelManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(levelManager, "levelManager");
     }
 
     @Override
@@ -53,20 +54,20 @@ extends BaseLevelScreen {
     @Override
     public List<SpannableString> getLevelLips() {
         String[] tips = this.getContext().getResources().getStringArray(R.array.level_76_tips);
-        AppUtils.checkNotNullExpressionValue(tips, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(tips, "getStringArray(...)");
         ArrayList<SpannableString> list = new ArrayList<>(tips.length);
         int length = tips.length;
         // The loop body is empty and the index moves only through the value TipListHelper.add
         // returns, so that call must return the next index or the loop never ends.
-        for (int i = 0; i < length; i = TipListHelper.add(tips[i], list, i, 1)) {
+        for (int i = 0; i < length; i = h_2.c(tips[i], list, i, 1)) {
         }
         SpannableString first = (SpannableString) EnumEntriesFactory.first(list);
         Context context = this.getContext();
-        AppUtils.checkNotNullParameter(first, "<this>");
+        Intrinsics.checkNotNullParameter(first, "<this>");
         if (context != null) {
             int color = context.getColor(R.color.a_color);
             String text = context.getResources().getString(R.string.text_to_colorize_show_keyboard);
-            AppUtils.checkNotNullExpressionValue(text, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(text, "getString(...)");
             int index = StringUtils.indexOf$default(first, text, 0, true, 2);
             // The span is set only when the phrase occurs in the first tip. If it is absent, the
             // tip stays uncoloured.
@@ -82,7 +83,7 @@ extends BaseLevelScreen {
         TextView label = ((ScrollTextLayout) this.getBinding()).label;
         SpannableStringBuilder builder = new SpannableStringBuilder(this.getContext().getString(R.string.level_76_header));
         String text = this.getContext().getString(R.string.text_to_colorize_show_keyboard);
-        DispatchLambda onClick = new DispatchLambda(this, 23);
+        s0_2 onClick = new s0_2(this, 23);
         if (text != null) {
             // The clickable span covers exactly the phrase, from index to index + text.length().
             // If the phrase is not found, the header is shown with no clickable part.
@@ -105,7 +106,7 @@ extends BaseLevelScreen {
         // single start.
         if (hasFocus) {
             this.postDelayedStart();
-            AppUtils.markVisible(this);
+            CommonUtils.hideKeyboard(this);
         }
     }
 }

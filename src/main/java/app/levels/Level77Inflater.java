@@ -9,13 +9,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level77Binding;
-import app.collections.MethodReference;
-import app.common.CommonUtils;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import util.CommonUtils;
 import app.functions.OneArgFunction;
-import app.viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
-public final class Level77Inflater extends MethodReference implements OneArgFunction {
+public final class Level77Inflater extends FunctionReferenceImpl implements OneArgFunction {
     public static final Level77Inflater INFLATER = new Level77Inflater(1, Level77Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level77Binding;", 0);
 
     public Level77Inflater(int i, Class cls, String str, String str2, int i2) {
@@ -33,22 +33,22 @@ public final class Level77Inflater extends MethodReference implements OneArgFunc
         int id = R.id.etAnswer;
         // Views are looked up one at a time, and id is set before each lookup, so the exception
         // names the first required view that is missing.
-        AppCompatEditText etAnswer = (AppCompatEditText) ViewLookup.findChildViewById(view, R.id.etAnswer);
+        AppCompatEditText etAnswer = (AppCompatEditText) ViewBindings.findChildViewById(view, R.id.etAnswer);
         if (etAnswer != null) {
             id = R.id.parentLay;
-            ConstraintLayout parentLay = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.parentLay);
+            ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay);
             if (parentLay != null) {
                 id = R.id.tvCurrentLevel;
                 // tvCurrentLevel and tvLevelHeader2 must exist, but they are not passed to
                 // Level77Binding.
-                if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                     id = R.id.tvLevelHeader;
-                    AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvLevelHeader);
+                    AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader);
                     if (tvLevelHeader != null) {
                         id = R.id.tvLevelHeader2;
-                        if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvLevelHeader2) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader2) != null) {
                             id = R.id.tvLevelHeader3;
-                            AppCompatTextView tvLevelHeader3 = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvLevelHeader3);
+                            AppCompatTextView tvLevelHeader3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader3);
                             if (tvLevelHeader3 != null) {
                                 // The root is cast to ScrollView, so level_77 must have a
                                 // ScrollView as its root or this throws ClassCastException.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.bindings.Level77Binding;
 import app.text.SpanUtils;
 import app.text.TextWatcherAdapter;
-import app.util.DimensionUtils;
+import app.dimens.DimensionUtils;
 import com.kk.wellevia.R;
 
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ public final class Level77Level extends BaseLevelScreen {
                 new SpannableString(this.getContext().getString(R.string.level_77_complete_tip, this.answerText));
         // The color and size spans both target answerText inside the formatted tip.
         SpanUtils.setColor(R.color.s_color, getContext(), spannableString, this.answerText);
-        SpanUtils.setTextSize(spannableString, DimensionUtils.toPixels(16), this.answerText);
+        SpanUtils.setTextSize(spannableString, DimensionUtils.dpToPx(16), this.answerText);
         return spannableString;
     }
 

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.ScrollLinearViewLayout;
 import app.collections.FunctionRef;
 import app.functions.OneArgFunction;
-import app.util.KotlinExt;
-import app.views.ViewFinder;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
@@ -25,24 +25,24 @@ public final class Level79Inflater extends FunctionRef implements OneArgFunction
     @Override
     public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
-        KotlinExt.checkParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         View root = inflater.inflate(R.layout.level_79, null, false);
         // missingId always holds the ID being looked up, so the exception names the first view
         // that was not found.
         int missingId = R.id.parentLay;
-        ConstraintLayout parentLay = (ConstraintLayout) ViewFinder.findChildView(root, R.id.parentLay);
+        ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.parentLay);
         if (parentLay != null) {
             missingId = R.id.patternLay;
-            LinearLayout patternLay = (LinearLayout) ViewFinder.findChildView(root, R.id.patternLay);
+            LinearLayout patternLay = (LinearLayout) ViewBindings.findChildViewById(root, R.id.patternLay);
             if (patternLay != null) {
                 missingId = R.id.touchHandler;
-                View touchHandler = ViewFinder.findChildView(root, R.id.touchHandler);
+                View touchHandler = ViewBindings.findChildViewById(root, R.id.touchHandler);
                 if (touchHandler != null) {
                     missingId = R.id.tvCurrentLevel;
-                    AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewFinder.findChildView(root, R.id.tvCurrentLevel);
+                    AppCompatTextView tvCurrentLevel = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tvCurrentLevel);
                     if (tvCurrentLevel != null) {
                         missingId = R.id.tvLevelHeader;
-                        AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewFinder.findChildView(root, R.id.tvLevelHeader);
+                        AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(root, R.id.tvLevelHeader);
                         if (tvLevelHeader != null) {
                             // parentLay, tvCurrentLevel and tvLevelHeader only have to exist. The
                             // root must be a ScrollView, or this cast throws ClassCastException.

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.ConstraintLinearBinding;
 import app.collections.FunctionRef;
 import app.functions.UnaryFunction;
-import app.lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
@@ -26,13 +26,13 @@ public final class Level7Inflater extends FunctionRef implements UnaryFunction {
         // Inflated without a parent. The root must be a ConstraintLayout for the binding cast.
         View view = inflater.inflate(R.layout.level_7, null, false);
         int id = R.id.layStartFromDark;
-        LinearLayout layStartFromDark = (LinearLayout) ViewLookup.findById(view, R.id.layStartFromDark);
+        LinearLayout layStartFromDark = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layStartFromDark);
         if (layStartFromDark != null) {
             id = R.id.layStartFromLight;
-            LinearLayout layStartFromLight = (LinearLayout) ViewLookup.findById(view, R.id.layStartFromLight);
+            LinearLayout layStartFromLight = (LinearLayout) ViewBindings.findChildViewById(view, R.id.layStartFromLight);
             if (layStartFromLight != null) {
                 id = R.id.tvCurrentLevel;
-                if ((AppCompatTextView) ViewLookup.findById(view, R.id.tvCurrentLevel) != null) {
+                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                     // tvCurrentLevel must exist but is not kept in the binding.
                     return new ConstraintLinearBinding((ConstraintLayout) view, layStartFromDark, layStartFromLight);
                 }

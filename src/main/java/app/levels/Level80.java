@@ -4,15 +4,15 @@ import android.content.Context;
 import android.text.SpannableString;
 
 import app.bindings.Level80Binding;
-import app.lazy.LazyValue;
-import app.lists.ListUtils;
+import lazy.LazyValue;
+import app.lists.ColorUtils;
 import app.puzzle.state.EmptyStateA;
 import app.puzzle.state.Event;
 import app.puzzle.state.ProgressEvent;
 import app.sensor.TiltListener;
-import app.strings.StringTools;
-import app.text.SpannableStringUtils;
-import app.ui.ViewUtils;
+import app.text.StringUtils;
+import app.text.SpanUtils;
+import app.dimens.DimensionUtils;
 
 import com.kk.wellevia.R;
 
@@ -89,20 +89,20 @@ public final class Level80 extends BaseLevelScreen {
 
         // Highlights the header text inside the first tip. If the array holds one tip, that tip
         // also gets the answer highlight below.
-        SpannableString firstTip = (SpannableString) ListUtils.first(tipsList);
-        SpannableStringUtils.colorize(
+        SpannableString firstTip = (SpannableString) ColorUtils.first(tipsList);
+        SpanUtils.colorize(
                 R.color.a_color,
                 getContext(),
                 firstTip,
                 header
         );
 
-        SpannableString lastTip = (SpannableString) ListUtils.last(tipsList);
-        SpannableStringUtils.colorize(
+        SpannableString lastTip = (SpannableString) ColorUtils.last(tipsList);
+        SpanUtils.colorize(
                 R.color.s_color,
                 getContext(),
                 lastTip,
-                StringTools.trim(getContext().getString(R.string.level_18_correct_answer)).toString()
+                StringUtils.trim(getContext().getString(R.string.level_18_correct_answer)).toString()
         );
 
         return tipsList;
@@ -113,7 +113,7 @@ public final class Level80 extends BaseLevelScreen {
         // setFilters replaces any filters the field already had, so this is the only filter on it.
         final LetterInputFilter filter = new LetterInputFilter(this);
         ((Level80Binding) getBinding()).etAnswer.setFilters(new LetterInputFilter[] { filter });
-        ViewUtils.setupAnswerField(((Level80Binding) getBinding()).etAnswer);
+        DimensionUtils.setupAnswerField(((Level80Binding) getBinding()).etAnswer);
         ((Level80Binding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 27));
     }
 

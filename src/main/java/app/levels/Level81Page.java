@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 
 import app.bindings.ConstraintTextBinding;
 import app.lists.ColorUtils;
-import app.styling.SpanUtils;
+import app.text.SpanUtils;
 import app.text.StringUtils;
 import app.text.spans.CallbackClickableSpan;
-import app.util.ViewUtils;
+import util.CommonUtils;
 
 import com.kk.wellevia.R;
 
@@ -41,14 +41,14 @@ public final class Level81Page extends BaseLevelScreen {
         List<SpannableString> tips = new ArrayList<>(levelTips.length);
         // The loop body is empty. addTip returns the next index to read, so it must return more
         // than i or the loop never ends.
-        for (int i = 0, size = levelTips.length; i < size; i = LevelTextHelper.addTip(levelTips[i], tips, i, 1)) {}
+        for (int i = 0, size = levelTips.length; i < size; i = androidx.activity.h_2.c(levelTips[i], tips, i, 1)) {}
 
-        SpannableString firstSpan = ColorUtils.getFirstItem(tips);
+        SpannableString firstSpan = ColorUtils.first(tips);
         // Both colours go into the first tip, which must contain both words for them to show.
         SpanUtils.colorizeText(firstSpan, getContext(), R.string.text_to_colorize_red_v2, R.color.u_color);
         SpanUtils.colorizeText(firstSpan, getContext(), R.string.text_to_colorize_blue_v2, R.color.b_color);
 
-        SpannableString lastTip = ColorUtils.getLastItem(tips);
+        SpannableString lastTip = ColorUtils.last(tips);
         SpanUtils.colorizeText(lastTip, getContext(), R.string.text_to_colorize_button, R.color.a_color);
 
         return tips;
@@ -85,7 +85,7 @@ public final class Level81Page extends BaseLevelScreen {
         // repeats both calls.
         if (hasWindowFocus) {
             postDelayedStart();
-            ViewUtils.refreshLevel(this);
+            CommonUtils.hideKeyboard(this);
         }
     }
 }

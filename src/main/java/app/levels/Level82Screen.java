@@ -11,7 +11,7 @@ import androidx.activity.result.i_2;
 import app.bindings.ScrollEditHolderBinding;
 import com.kk.wellevia.R;
 import app.ui.listeners.CharacterFilter;
-import spans.SpanUtils;
+import app.text.SpanUtils;
 import u5.y3_2;
 import u5.y5_2;
 import wb.n_2;

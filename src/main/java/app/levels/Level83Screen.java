@@ -26,7 +26,7 @@ import java.util.List;
  * Screen with a touchable header and rectangle. It starts when it gains focus.
  */
 public final class Level83Screen
-        extends BaseLevelScreen implements jd.a_2 {
+        extends BaseLevelScreen implements org.koin.core.component.KoinComponent {
 
     public MotionEvent lastTouchEvent;
     public final vb.d_2 effectManagerLazy;
@@ -184,8 +184,8 @@ public final class Level83Screen
     }
 
     @Override
-    public id.a_2 getKoin() {
-        return pc.a_2.b();
+    public org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
 }

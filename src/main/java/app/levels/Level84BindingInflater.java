@@ -15,7 +15,7 @@ import app.bindings.Level84Binding;
 import functions.UnaryFunction;
 import references.FunctionRef;
 import util.NullChecks;
-import viewlookup.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Builds a Level84Binding from layout level_84 and throws rather than return a binding with
@@ -35,16 +35,16 @@ public final class Level84BindingInflater extends FunctionRef implements UnaryFu
         View viewInflate = layoutInflater.inflate(R.layout.level_84, (ViewGroup) null, false);
         // missingId tracks the lookup in progress so the exception names the first absent view.
         int missingId = R.id.etAnswer;
-        AppCompatEditText appCompatEditText = (AppCompatEditText) ChildViews.findById(viewInflate, R.id.etAnswer);
+        AppCompatEditText appCompatEditText = (AppCompatEditText) ViewBindings.findChildViewById(viewInflate, R.id.etAnswer);
         if (appCompatEditText != null) {
             missingId = R.id.parentLay;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ChildViews.findById(viewInflate, R.id.parentLay);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(viewInflate, R.id.parentLay);
             if (constraintLayout != null) {
                 missingId = R.id.tvCurrentLevel;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvCurrentLevel);
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvCurrentLevel);
                 if (appCompatTextView != null) {
                     missingId = R.id.tvLevelHeader;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ChildViews.findById(viewInflate, R.id.tvLevelHeader);
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(viewInflate, R.id.tvLevelHeader);
                     if (appCompatTextView2 != null) {
                         // The root must be a ScrollView or the cast throws. The two text views are
                         // required but not stored in the binding.

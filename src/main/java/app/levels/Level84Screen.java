@@ -3,16 +3,16 @@ package app.levels;
 import android.content.Context;
 import android.text.SpannableString;
 
-import androidx.activity.TipListHelper;
-import androidx.activity.result.PopupHelper;
+import androidx.activity.h_2;
+import androidx.activity.result.i_2;
 
 import app.bindings.Level84Binding;
 import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
 import com.kk.wellevia.R;
-import common.AppUtils;
-import lists.ColorUtils;
-import styling.SpanUtils;
+import kotlin.jvm.internal.Intrinsics;
+import app.lists.ColorUtils;
+import app.text.SpanUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,13 +22,13 @@ import java.util.List;
  */
 public final class Level84Screen
 extends BaseLevelScreen {
-    public final PopupHelper resultLauncher;
+    public final i_2 resultLauncher;
 
     public Level84Screen(Context context, LevelManager levelManager, int levelNumber) {
         super(context, levelManager, levelNumber, Level84BindingInflater.INFLATER);
-        AppUtils.checkNotNullParameter(context, "context");
-        AppUtils.checkNotNullParameter(levelManager, "levelManager");
-        this.resultLauncher = new PopupHelper(context);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(levelManager, "levelManager");
+        this.resultLauncher = new i_2(context);
     }
 
     @Override
@@ -52,12 +52,12 @@ extends BaseLevelScreen {
         // The header is built with "15" only so it can be passed to colorizeText together with the
         // first tip.
         String header = context.getString(R.string.level_header, args);
-        AppUtils.checkNotNullExpressionValue(header, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(header, "getString(...)");
         String[] tips = this.getContext().getResources().getStringArray(R.array.level_84_tips);
-        AppUtils.checkNotNullExpressionValue(tips, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(tips, "getStringArray(...)");
         ArrayList<SpannableString> list = new ArrayList<>(tips.length);
         int length = tips.length;
-        for (; i < length; i = TipListHelper.add(tips[i], list, i, 1)) {
+        for (; i < length; i = h_2.c(tips[i], list, i, 1)) {
         }
         SpannableString first = (SpannableString) ColorUtils.first(list);
         SpanUtils.colorizeText(R.color.a_color, this.getContext(), first, header);

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level85Binding;
-import app.collections.MethodReference;
-import app.common.CommonUtils;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import util.CommonUtils;
 import app.functions.OneArgFunction;
-import app.viewbinding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
-public final class Level85Inflater extends MethodReference implements OneArgFunction {
+public final class Level85Inflater extends FunctionReferenceImpl implements OneArgFunction {
     public static final Level85Inflater INFLATER = new Level85Inflater(1, Level85Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level85Binding;", 0);
 
     public Level85Inflater(int i, Class cls, String str, String str2, int i2) {
@@ -30,13 +30,13 @@ public final class Level85Inflater extends MethodReference implements OneArgFunc
         int id = R.id.parentLay;
         // id is set before each lookup, so the exception names the first required view that is
         // missing.
-        ConstraintLayout parentLay = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.parentLay);
+        ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay);
         if (parentLay != null) {
             id = R.id.tvCurrentLevel;
             // tvCurrentLevel must exist, but it is not passed to Level85Binding.
-            if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                 id = R.id.tvLevelHeader;
-                AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvLevelHeader);
+                AppCompatTextView tvLevelHeader = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader);
                 if (tvLevelHeader != null) {
                     // The root is cast to ScrollView, so level_85 must have a ScrollView as its
                     // root.

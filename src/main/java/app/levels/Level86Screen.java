@@ -8,12 +8,12 @@ import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
 import app.bindings.Level86Binding;
-import app.common.EnumEntriesFactory;
-import app.common.Intrinsics;
-import app.extensions.DimensionUtils;
+import app.util.EnumEntriesFactory;
+import app.util.Intrinsics;
+import app.dimens.DimensionUtils;
 import app.lists.ColorUtils;
 import app.text.StringNumberConversionsKt;
-import app.strings.StringSearch;
+import app.text.StringUtils;
 import app.text.SpanUtils;
 
 import java.util.ArrayList;
@@ -55,25 +55,25 @@ public final class Level86Screen extends BaseLevelScreen<Level86Binding> {
         SpannableString spannableString = (SpannableString) ColorUtils.first(arrayList);
         Context context = getContext();
         SpanUtils.colorize(com.kk.wellevia.R.color.u_color, context, spannableString, "10");
-        SpanUtils.resize(spannableString, DimensionUtils.toPx(16), "10");
+        SpanUtils.resize(spannableString, DimensionUtils.dpToPx(16), "10");
         SpannableString spannableString2 = (SpannableString) EnumEntriesFactory.second(arrayList);
         Context context2 = getContext();
         SpanUtils.colorize(com.kk.wellevia.R.color.u_color, context2, spannableString2, "10");
-        SpanUtils.resize(spannableString2, DimensionUtils.toPx(16), "10");
+        SpanUtils.resize(spannableString2, DimensionUtils.dpToPx(16), "10");
         SpannableString spannableString3 = (SpannableString) EnumEntriesFactory.third(arrayList);
         Context context3 = getContext();
         SpanUtils.colorize(com.kk.wellevia.R.color.u_color, context3, spannableString3, "10");
-        SpanUtils.resize(spannableString3, DimensionUtils.toPx(16), "10");
+        SpanUtils.resize(spannableString3, DimensionUtils.dpToPx(16), "10");
         Context context4 = getContext();
         SpanUtils.colorize(com.kk.wellevia.R.color.s_color, context4, spannableString3, "11");
-        SpanUtils.resize(spannableString3, DimensionUtils.toPx(16), "11");
+        SpanUtils.resize(spannableString3, DimensionUtils.dpToPx(16), "11");
         SpannableString spannableString4 = (SpannableString) ColorUtils.last(arrayList);
         Context context5 = getContext();
         SpanUtils.colorize(com.kk.wellevia.R.color.u_color, context5, spannableString4, "10");
-        SpanUtils.resize(spannableString4, DimensionUtils.toPx(16), "10");
+        SpanUtils.resize(spannableString4, DimensionUtils.dpToPx(16), "10");
         Context context6 = getContext();
         SpanUtils.colorize(com.kk.wellevia.R.color.s_color, context6, spannableString4, "11");
-        SpanUtils.resize(spannableString4, DimensionUtils.toPx(16), "11");
+        SpanUtils.resize(spannableString4, DimensionUtils.dpToPx(16), "11");
         return arrayList;
     }
 
@@ -101,7 +101,7 @@ public final class Level86Screen extends BaseLevelScreen<Level86Binding> {
             int color = context.getColor(com.kk.wellevia.R.color.u_color);
             // A negative index means the phrase is absent and the header stays uncoloured. The
             // span ends at index + phrase length, e.g. a 6-char phrase at index 4 covers 4..10.
-            int index = StringSearch.indexOf(builder, string, 0, true, 2);
+            int index = StringUtils.indexOf(builder, string, 0, true, 2);
             if (index >= 0 && index < builder.length()) {
                 builder.setSpan(new ForegroundColorSpan(color), index, string.length() + index, 0);
             }

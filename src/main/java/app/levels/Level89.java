@@ -10,13 +10,14 @@ import com.kk.wellevia.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.CommonUtils;
+import util.CommonUtils;
 import lazy.LazyValue;
 import app.sensor.ContextCallbackHolder;
-import spans.SpanUtils;
-import state.EmptyState;
+import app.text.SpanUtils;
+import app.puzzle.state.EmptyStateA;
 import app.support.EventReceiver;
-import utils.DimensionUtils;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
 
 /**
  * Battery puzzle level. It listens for battery-changed broadcasts only between resume and pause,
@@ -64,14 +65,14 @@ public final class Level89 extends BaseLevelScreen {
         String string = String.valueOf(batteryLevel != null ? batteryLevel.intValue() : 0);
         SpannableString tip1 = new SpannableString(getContext().getString(R.string.level_89_tip_1, string));
         SpanUtils.colorText(R.color.u_color, getContext(), tip1, string);
-        SpanUtils.resizeText(tip1, DimensionUtils.toPx(16), string);
+        SpanUtils.resizeText(tip1, DimensionUtils.dpToPx(16), string);
         SpannableString tip2 = new SpannableString(getContext().getString(R.string.level_89_tip_2));
         SpanUtils.colorText(R.color.b_color, getContext(), tip2, "89");
-        SpanUtils.resizeText(tip2, DimensionUtils.toPx(16), "89");
+        SpanUtils.resizeText(tip2, DimensionUtils.dpToPx(16), "89");
         SpannableString tip3 = new SpannableString(getContext().getString(R.string.level_89_tip_3));
         SpanUtils.colorText(R.color.s_color, getContext(), tip3, "89%");
-        SpanUtils.resizeText(tip3, DimensionUtils.toPx(16), "89%");
-        return DimensionUtils.listOf(new SpannableString[]{tip1, tip2, tip3});
+        SpanUtils.resizeText(tip3, DimensionUtils.dpToPx(16), "89%");
+        return ColorUtils.listOf(new SpannableString[]{tip1, tip2, tip3});
     }
 
     @Override
@@ -118,9 +119,9 @@ public final class Level89 extends BaseLevelScreen {
             // This registration is paired with the unregister in onLevelPaused.
             context.registerReceiver(eventReceiver, intentFilter);
         } catch (Exception unused) {
-            // If registration fails, the callback still receives one EmptyState, so the level is
+            // If registration fails, the callback still receives one EmptyStateA, so the level is
             // not left waiting for a broadcast.
-            EmptyState emptyState = new EmptyState();
+            EmptyStateA emptyState = new EmptyStateA();
             absurdBatteryChangedDetector.callback.invoke(emptyState);
         }
         // Set even when registration failed.

@@ -48,12 +48,12 @@ public final class Level8Screen extends BaseLevelScreen<Level8BindingInflater, S
         }
 
         SpannableString firstTip = (SpannableString) u5.y3_2.u(tips);
-        i3.a_2.i(R.color.a_color, getContext(), firstTip, getContext().getString(R.string.level_8_header));
+        app.text.SpanUtils.i(R.color.a_color, getContext(), firstTip, getContext().getString(R.string.level_8_header));
 
         firstTip = (SpannableString) u5.y3_2.h(tips);
         CharSequence labelText = ((ScrollDraggableTextLayout) getBinding()).firstLabel.getText();
         // A null label text falls back to an empty string, so a String is always passed.
-        i3.a_2.i(R.color.b_color, getContext(), firstTip, labelText != null ? labelText.toString() : "");
+        app.text.SpanUtils.i(R.color.b_color, getContext(), firstTip, labelText != null ? labelText.toString() : "");
 
         return tips;
     }

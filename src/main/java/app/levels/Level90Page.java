@@ -2,13 +2,14 @@ package app.levels;
 
 import android.content.Context;
 import android.text.SpannableString;
+import androidx.activity.result.i_2;
 
 import androidx.annotation.NonNull;
 
 import app.bindings.ScrollEditorPanel;
-import app.display.DimensionUtils;
+import app.dimens.DimensionUtils;
 import app.lists.ColorUtils;
-import app.styling.SpanUtils;
+import app.text.SpanUtils;
 import app.util.EnumEntriesFactory;
 
 import com.kk.wellevia.R;
@@ -22,11 +23,11 @@ import java.util.List;
 public final class Level90Page extends BaseLevelScreen {
 
 	public static final int DEFAULT_INDEX = 0;
-	public final PopupHelper resultLauncher;
+	public final i_2 resultLauncher;
 
 	public Level90Page(@NonNull Context context, @NonNull LevelManager levelManager, int levelIndex) {
 		super(context, levelManager, levelIndex, Level90Inflater.INSTANCE);
-		resultLauncher = new PopupHelper(context);
+		resultLauncher = new i_2(context);
 	}
 
 	@Override
@@ -39,7 +40,7 @@ public final class Level90Page extends BaseLevelScreen {
 		String[] levelTips = getContext().getResources().getStringArray(R.array.level_90_tips);
 		List<SpannableString> tips = new ArrayList<>(levelTips.length);
 		// addTip returns the next index and must advance past i, or the loop never ends.
-		for (int i = 0, size = levelTips.length; i < size; i = LevelTextHelper.addTip(levelTips[i], tips, i, 1)) {}
+		for (int i = 0, size = levelTips.length; i < size; i = androidx.activity.h_2.c(levelTips[i], tips, i, 1)) {}
 
 		SpannableString firstSpan = EnumEntriesFactory.getFirstItem(tips);
 		// Colour and 16dp size both look for the literal "0", so the first tip's text must contain
@@ -47,7 +48,7 @@ public final class Level90Page extends BaseLevelScreen {
 		SpanUtils.colorizeSubstring(R.color.s_color, getContext(), firstSpan, "0");
 		SpanUtils.applyTextSize(firstSpan, DimensionUtils.dp(16), "0");
 
-		SpannableString lastTip = ColorUtils.getLastItem(tips);
+		SpannableString lastTip = ColorUtils.last(tips);
 		SpanUtils.colorizeSubstring(R.color.u_color, getContext(), lastTip, ":(");
 
 		return tips;

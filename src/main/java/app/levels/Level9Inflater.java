@@ -12,7 +12,7 @@ import androidx.emoji2.widget.EmojiEditText;
 import app.bindings.Level9Binding;
 import app.collections.FunctionRef;
 import app.functions.UnaryFunction;
-import app.views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -37,24 +37,24 @@ public final class Level9Inflater extends FunctionRef implements UnaryFunction {
         // missingId always holds the ID under test, so the exception names the first view absent
         // in this check order.
         int missingId = R.id.btnTryComplete;
-        MaterialCardView btnTryComplete = (MaterialCardView) ViewLookup.findChildViewById(view, R.id.btnTryComplete);
+        MaterialCardView btnTryComplete = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.btnTryComplete);
         if (btnTryComplete != null) {
             missingId = R.id.etAnswer;
-            EmojiEditText etAnswer = (EmojiEditText) ViewLookup.findChildViewById(view, R.id.etAnswer);
+            EmojiEditText etAnswer = (EmojiEditText) ViewBindings.findChildViewById(view, R.id.etAnswer);
             if (etAnswer != null) {
                 missingId = R.id.ivSkip;
                 // ivSkip, tvCurrentLevel, tvEmojiPuzzle and tvLevelHeader are only checked for
                 // presence. They are not passed to the binding.
-                if ((AppCompatImageView) ViewLookup.findChildViewById(view, R.id.ivSkip) != null) {
+                if ((AppCompatImageView) ViewBindings.findChildViewById(view, R.id.ivSkip) != null) {
                     missingId = R.id.parentLay;
-                    ConstraintLayout parentLay = (ConstraintLayout) ViewLookup.findChildViewById(view, R.id.parentLay);
+                    ConstraintLayout parentLay = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.parentLay);
                     if (parentLay != null) {
                         missingId = R.id.tvCurrentLevel;
-                        if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvCurrentLevel) != null) {
+                        if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvCurrentLevel) != null) {
                             missingId = R.id.tvEmojiPuzzle;
-                            if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvEmojiPuzzle) != null) {
+                            if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvEmojiPuzzle) != null) {
                                 missingId = R.id.tvLevelHeader;
-                                if ((AppCompatTextView) ViewLookup.findChildViewById(view, R.id.tvLevelHeader) != null) {
+                                if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader) != null) {
                                     // The layout root must be a ScrollView or this cast throws.
                                     return new Level9Binding((ScrollView) view, btnTryComplete, etAnswer, parentLay);
                                 }

@@ -8,10 +8,10 @@ import android.text.style.ForegroundColorSpan;
 import androidx.annotation.NonNull;
 
 import app.bindings.EmojiLevelBinding;
-import app.strings.TextSearch;
-import app.support.ListItems;
-import app.support.ViewExtensions;
-import app.util.Extensions;
+import app.text.StringUtils;
+import app.lists.ColorUtils;
+import util.CommonUtils;
+import app.dimens.DimensionUtils;
 import app.widget.TextWatcherAdapter;
 
 import com.kk.wellevia.R;
@@ -54,14 +54,14 @@ public final class Level9Page extends BaseLevelScreen {
         // length.
         for (int i = 0; i < length; i = androidx.activity.h_2.c(levelTips[i], tips, i, 1)) {}
 
-        final var last = (SpannableString) ListItems.last(tips);
+        final var last = (SpannableString) ColorUtils.last(tips);
         final Context context = getContext();
         final String next = getContext().getString(R.string.btn_next);
         // colour the first case-insensitive occurrence of the "next" label
         if (next != null && context != null) {
             final int color = context.getColor(R.color.s_color);
             // A negative start means the label was not found and no span is added.
-            final int start = TextSearch.indexOf(last, next, 0, true, 2);
+            final int start = StringUtils.indexOf(last, next, 0, true, 2);
             if (start >= 0 && start < last.length()) {
                 // The span covers start up to start + label length. For example, a label of 4
                 // characters at index 10 covers 10 to 14.
@@ -81,14 +81,14 @@ public final class Level9Page extends BaseLevelScreen {
     public final void setupInput() {
         final var editText = ((EmojiLevelBinding) getBinding()).etAnswer;
         // The keyboard is shown as soon as input is set up, before any listener is attached.
-        Extensions.showKeyboard(editText);
+        DimensionUtils.setupAnswerField(editText);
 
         ((EmojiLevelBinding) getBinding()).etAnswer.setOnEditorActionListener(new AnswerEditorActionListener(this, 1));
 
         editText.addTextChangedListener(new TextWatcherAdapter(this, 7));
 
         // Taps on the submit button are throttled to one per 300 ms.
-        ViewExtensions.throttledClickListener(((EmojiLevelBinding) getBinding()).btnTryComplete, 300L, new LevelActionLambda(this, 8));
+        CommonUtils.setOnDebouncedClickListener(((EmojiLevelBinding) getBinding()).btnTryComplete, 300L, new LevelActionLambda(this, 8));
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class Level9Page extends BaseLevelScreen {
     public final boolean isAnswerCorrect() {
         Editable editable = ((EmojiLevelBinding) getBinding()).etAnswer.getText();
         // A null Editable counts as an empty answer, so this never throws on a blank field.
-        final var answer = (editable != null ? Extensions.normalize(editable.toString()) : "");
+        final var answer = (editable != null ? DimensionUtils.normalize(editable.toString()) : "");
         final String correctAnswer = getContext().getString(R.string.level_9_correct_answer);
 
         // Only the typed text is normalized and the resource is compared as it stands, so

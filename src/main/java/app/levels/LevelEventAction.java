@@ -4,7 +4,7 @@ import app.collections.BaseLambda;
 import app.functions.Callback;
 import app.puzzle.state.AnalyticsEvent;
 import app.puzzle.state.SignalEvent;
-import app.result.UnitResult;
+import kotlin.Unit;
 
 /**
  * Callback bound to a KeyguardLevel. conditionInt 0 posts an AnalyticsEvent, and any other value
@@ -44,7 +44,7 @@ public final class LevelEventAction extends BaseLambda implements Callback {
 					}
 				}
 				// Both branches return the unit value after posting exactly one event.
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				switch (conditionInt) {
@@ -63,7 +63,7 @@ public final class LevelEventAction extends BaseLambda implements Callback {
 						break;
 					}
 				}
-				return UnitResult.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -9,7 +9,7 @@ import app.rewards.PrefKey
 import app.rewards.PreferenceStore
 import app.text.spans.SingleEventLiveData
 import kotlin.random.Random
-import vb.g_2
+import kotlin.Pair
 
 /**
  * Хранит текущий уровень и общее состояние уровней,
@@ -45,7 +45,7 @@ internal class LevelManager(
         get() = (prefs as GameProgressRepository).preferences.getLong(PrefKey.Level35InitialTime.key, -1L)
 
     /** Перемешанные символы уровня с текстом в меню или пустой список для других экранов. */
-    internal val randomizedCharsOrEmpty: ArrayList<g_2>
+    internal val randomizedCharsOrEmpty: ArrayList<Pair<*, *>>
         get() = (currentLevel as? CompleteLevelTextOnMenu)
             ?.randomizedChars
             ?: arrayListOf()

@@ -6,10 +6,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.rewards.GameProgressRepository;
 
 /**
- * Scroll listener for a RecyclerLevel. It records progress once layoutManager.L0() reaches 20000
+ * Scroll listener for a RecyclerLevel. It records progress once layoutManager.findLastVisibleItemPosition() reaches 20000
  * and starts the level's delayed action at the bottom of the list.
  */
-public final class LevelScrollListener extends p1.h1_2 {
+public final class LevelScrollListener extends RecyclerView.OnScrollListener {
     public final RecyclerLevel screen;
     public final LinearLayoutManager layoutManager;
 
@@ -19,9 +19,9 @@ public final class LevelScrollListener extends p1.h1_2 {
     }
 
     @Override
-    public final void a(int i, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         u5.y5_2.h(recyclerView, "recyclerView");
-        if ((i == 0 || i == 2) && this.layoutManager.L0() >= 20000) {
+        if ((i == 0 || i == 2) && this.layoutManager.findLastVisibleItemPosition() >= 20000) {
             RecyclerLevel recyclerLevel = this.screen;
             // flagged limits the state write to at most once per RecyclerLevel, however many
             // scroll callbacks follow.
@@ -35,7 +35,7 @@ public final class LevelScrollListener extends p1.h1_2 {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         u5.y5_2.h(recyclerView, "recyclerView");
         // canScrollVertically(1) asks whether the list can move further down. postDelayedStart
         // runs only when it cannot and i2 is positive, and nothing here stops it running on every

@@ -3,8 +3,8 @@ package app.levels;
 import app.collections.BaseLambda;
 import app.functions.UnaryCallback;
 import app.puzzle.state.PermissionRequestEvent;
-import app.puzzle.state.StopEvent;
-import app.result.UnitResult;
+import app.puzzle.state.EmptyStateA;
+import kotlin.Unit;
 import app.text.spans.ActivityRecognitionPermission;
 
 /**
@@ -26,8 +26,8 @@ public final class LevelStepAction extends BaseLambda implements UnaryCallback {
 	public final Object invoke(Object p1) {
 		switch (conditionInt) {
 			case 0: {
-				if (p1 instanceof StopEvent) {
-					// A StopEvent resets the detector and restarts it after a delay, without
+				if (p1 instanceof EmptyStateA) {
+					// An EmptyStateA resets the detector and restarts it after a delay, without
 					// counting a step.
 					Level55Screen.stepDetectorOf(conditionCard).reset();
 					conditionCard.postDelayedStart();
@@ -52,6 +52,6 @@ public final class LevelStepAction extends BaseLambda implements UnaryCallback {
 		}
 
 		// Every branch returns the same unit value.
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.bindings.Level83Binding;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.EffectManager;
 import app.functions.BinaryFunction;
 import app.text.spans.HapticFeedbackType;

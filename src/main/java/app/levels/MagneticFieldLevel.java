@@ -10,33 +10,33 @@ import android.text.SpannableString;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.concurrent.KoinHolder;
+import org.koin.core.context.GlobalContext;
 import app.detection.FieldStrength;
-import app.detection.SensorUnavailable;
-import app.di.KoinContainer;
+import app.puzzle.state.EmptyStateA;
+import org.koin.core.Koin;
 import app.dimens.DimensionUtils;
 import app.effects.EffectsManager;
 import app.factories.ComponentFactory;
-import app.inject.KoinAware;
-import app.lazy.LazyHolder;
-import app.lazy.LazyMode;
-import app.lazy.LazyValue;
+import org.koin.core.component.KoinComponent;
+import kotlin.Lazy;
+import app.core.LazyMode;
+import lazy.LazyValue;
 import app.sensor.MagnetometerListener;
 import app.text.SpanUtils;
 import app.util.EnumEntriesFactory;
-import app.util.KotlinExt;
+import kotlin.jvm.internal.Intrinsics;
 import com.kk.wellevia.R;
 
 /**
  * Magnetometer-driven level. Steps are run by firstStep on handler and by secondStep on
  * delayHandler, and both handlers are cleared when fragments change.
  */
-public final class MagneticFieldLevel extends BaseLevel implements KoinAware {
+public final class MagneticFieldLevel extends BaseLevel implements KoinComponent {
 
     /**
      * The effects manager is created once, on first access, under synchronized lazy mode.
      */
-    public final LazyHolder effectsManagerLazy = KotlinExt.lazyOf(LazyMode.SYNCHRONIZED, new ComponentFactory(this, 11));
+    public final Lazy effectsManagerLazy = kotlin.LazyKt.lazy(LazyMode.SYNCHRONIZED, new ComponentFactory(this, 11));
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final StepAction firstStep = new StepAction(this, 1);
     public final Handler delayHandler = new Handler(Looper.getMainLooper());
@@ -45,8 +45,8 @@ public final class MagneticFieldLevel extends BaseLevel implements KoinAware {
     public FieldStrength mode;
 
     public MagneticFieldLevel(Context context, LevelManager levelManager, int level) {
-        KotlinExt.checkParameter(context, "context");
-        KotlinExt.checkParameter(levelManager, "levelManager");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(levelManager, "levelManager");
         super(context, levelManager, level, Level10BindingFactory.INSTANCE);
         // The detector is built on the first getAbsurdMagneticFieldDetector call, not here, so
         // constructing the level touches no sensor.
@@ -92,7 +92,7 @@ public final class MagneticFieldLevel extends BaseLevel implements KoinAware {
             if (index != 2) {
                 if (index != 3) {
                     // Any mapped index outside 1 to 3 throws rather than picking a delay.
-                    throw new androidx.fragment.app.r_2(0, 0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 delay = 100L;
             } else {
@@ -103,8 +103,8 @@ public final class MagneticFieldLevel extends BaseLevel implements KoinAware {
     }
 
     @Override
-    public KoinContainer getKoin() {
-        return KoinHolder.getInstance();
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override
@@ -117,7 +117,7 @@ public final class MagneticFieldLevel extends BaseLevel implements KoinAware {
     @Override
     public List<SpannableString> getLevelLips() {
         String[] stringArray = this.getContext().getResources().getStringArray(R.array.level_10_tips);
-        KotlinExt.checkValue(stringArray, "getStringArray(...)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ArrayList<SpannableString> tips = new ArrayList<>(stringArray.length);
         int length = stringArray.length;
         // each call adds stringArray[i] to tips as a SpannableString and returns the next index
@@ -148,16 +148,16 @@ public final class MagneticFieldLevel extends BaseLevel implements KoinAware {
     @Override
     public final void resume() {
         MagnetometerListener absurdMagneticFieldDetector = getAbsurdMagneticFieldDetector();
-        // A detector already marked SensorUnavailable is left alone. Otherwise it registers at
+        // A detector already marked EmptyStateA is left alone. Otherwise it registers at
         // delay 0 (SENSOR_DELAY_FASTEST), or, with no magnetometer or SensorManager, becomes
         // unavailable and notifies its callback once.
-        if (!(absurdMagneticFieldDetector.state instanceof SensorUnavailable)) {
+        if (!(absurdMagneticFieldDetector.state instanceof EmptyStateA)) {
             Sensor sensor = absurdMagneticFieldDetector.magnetometer;
             SensorManager sensorManager;
             if (sensor != null && (sensorManager = absurdMagneticFieldDetector.sensorManager) != null) {
                 sensorManager.registerListener(absurdMagneticFieldDetector, sensor, 0);
             } else {
-                SensorUnavailable unavailable = new SensorUnavailable();
+                EmptyStateA unavailable = new EmptyStateA();
                 absurdMagneticFieldDetector.state = unavailable;
                 absurdMagneticFieldDetector.callback.invoke(unavailable);
             }

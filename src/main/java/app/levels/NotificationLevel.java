@@ -13,7 +13,7 @@ import app.rewards.GameProgressRepository;
 import app.sensor.IntentReceiverHolder;
 import app.support.EventReceiver;
 import app.text.SpanUtils;
-import app.ui.DimensionUtils;
+import app.dimens.DimensionUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class NotificationLevel extends BaseLevelScreen {
                 R.string.text_to_colorize_swipe_out, R.color.u_color);
         SpannableString lastTip = (SpannableString) u5.y3_2.h(tips);
         SpanUtils.colorizeText(R.color.s_color, getContext(), lastTip, "10");
-        SpanUtils.resizeText(lastTip, DimensionUtils.toPixels(16), "10");
+        SpanUtils.resizeText(lastTip, DimensionUtils.dpToPx(16), "10");
         SpanUtils.highlight(lastTip, getContext(), R.string.text_to_colorize_swipe_out,
                 R.color.u_color);
         return tips;

@@ -6,14 +6,14 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.bindings.ConstraintCardBinding;
 import app.collections.BaseLambda;
-import app.core.Empty;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.permissions.Permission;
 import app.permissions.Permissions;
-import app.puzzle.state.PermissionDeniedEvent;
+import app.puzzle.state.NoClickState;
 import app.puzzle.state.PermissionRequestEvent;
 import app.sensor.IntentReceiverHolder;
-import app.utils.ViewExtensions;
+import util.CommonUtils;
 import app.work.WorkScheduler;
 
 /**
@@ -32,14 +32,14 @@ public final class NotificationPermissionLambda extends BaseLambda implements Un
 
     @Override
     public final Object invoke(Object o) {
-        Empty result = Empty.INSTANCE;
+        Unit result = Unit.INSTANCE;
         NotificationLevel level = this.level;
         switch (kind) {
             case 0:
                 // A denied permission brings back the start button so the player can ask again.
-                if (o instanceof PermissionDeniedEvent) {
+                if (o instanceof NoClickState) {
                     MaterialCardView button = ((ConstraintCardBinding) level.getBinding()).btnStartNotifications;
-                    ViewExtensions.show(button);
+                    CommonUtils.show(button);
                 } else if (++level.tipCount >= level.maxNotifications) {
                     IntentReceiverHolder holder = NotificationLevel.receiverHolderOf(level);
                     try {
@@ -65,7 +65,7 @@ public final class NotificationPermissionLambda extends BaseLambda implements Un
                 } else {
                     level.postDelayed(new androidx.activity.d_2(level, 21), 0L);
                     MaterialCardView button = ((ConstraintCardBinding) level.getBinding()).btnStartNotifications;
-                    ViewExtensions.hide(button);
+                    CommonUtils.hide(button);
                 }
                 return result;
             }

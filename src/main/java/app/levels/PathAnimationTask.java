@@ -5,7 +5,7 @@ import android.text.format.DateUtils;
 
 import app.bindings.Level64Binding;
 import app.effects.EffectPlayer;
-import app.util.Extensions;
+import app.dimens.DimensionUtils;
 
 /**
  * conditionInt 0 builds the rectangle's path animator without starting it. Any other value starts
@@ -62,8 +62,8 @@ public final class PathAnimationTask implements Runnable {
 					// Path to the bottom right, inset by 24dp
 
 					conditionCard.path.lineTo(
-						(float) ((Level64Binding) conditionCard.getBinding()).parentLay.getMeasuredWidth() - ((Level64Binding) conditionCard.getBinding()).rectangle.getMeasuredWidth() - Extensions.dpToPx(24),
-						((Level64Binding) conditionCard.getBinding()).parentLay.getMeasuredHeight()- ((Level64Binding) conditionCard.getBinding()).rectangle.getHeight() - Extensions.dpToPx(24));
+						(float) ((Level64Binding) conditionCard.getBinding()).parentLay.getMeasuredWidth() - ((Level64Binding) conditionCard.getBinding()).rectangle.getMeasuredWidth() - DimensionUtils.dpToPx(24),
+						((Level64Binding) conditionCard.getBinding()).parentLay.getMeasuredHeight()- ((Level64Binding) conditionCard.getBinding()).rectangle.getHeight() - DimensionUtils.dpToPx(24));
 
 					// The "x" and "y" properties are set together from points along the path.
 					conditionCard.pathAnimator = ObjectAnimator.ofFloat(((Level64Binding) conditionCard.getBinding()).rectangle, "x", "y", conditionCard.path);

@@ -10,19 +10,19 @@ import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
 import android.view.MotionEvent;
 
-import androidx.activity.TipListHelper;
-import androidx.lifecycle.DispatchLambda;
+import androidx.activity.h_2;
+import androidx.lifecycle.s0_2;
 import app.bindings.Level64Binding;
-import app.collections.ColorUtils;
-import app.component.Interceptor;
-import app.container.KoinContext;
-import app.core.Lazy;
+import app.lists.ColorUtils;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
+import kotlin.Lazy;
 import app.core.LazyMode;
-import app.di.KoinProvider;
+import org.koin.core.context.GlobalContext;
 import app.effects.AppViewModel;
 import app.game.GameActionLambda;
 import achievements.KoinDependencyProvider;
-import app.spans.SpanUtils;
+import app.text.SpanUtils;
 import app.util.EnumEntriesFactory;
 import app.util.Intrinsics;
 import com.google.android.material.card.MaterialCardView;
@@ -35,7 +35,7 @@ import java.util.List;
  * Level with a rectangle placed at the start of a Path. Its position is recomputed on every layout
  * pass.
  */
-public final class PathRectangleLevel extends BaseLevelScreen implements Interceptor {
+public final class PathRectangleLevel extends BaseLevelScreen implements KoinComponent {
 
     public static final int initial;
     /**
@@ -59,7 +59,7 @@ public final class PathRectangleLevel extends BaseLevelScreen implements Interce
      */
     public final Path path = new Path();
     public MotionEvent lastEvent;
-    public final DispatchLambda layoutCallback = new DispatchLambda(this, 21);
+    public final s0_2 layoutCallback = new s0_2(this, 21);
 
     static {
         initial = 0;
@@ -76,8 +76,8 @@ public final class PathRectangleLevel extends BaseLevelScreen implements Interce
     }
 
     @Override
-    public KoinContext getKoin() {
-        return KoinProvider.getInstance();
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class PathRectangleLevel extends BaseLevelScreen implements Interce
         Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
         ArrayList<SpannableString> spannableList = new ArrayList<>(stringArray.length);
         int length = stringArray.length;
-        for (int i = 0; i < length; i = TipListHelper.appendTip(stringArray[i], spannableList, i, 1)) {}
+        for (int i = 0; i < length; i = h_2.c(stringArray[i], spannableList, i, 1)) {}
         SpanUtils.colorizeText((SpannableString) ColorUtils.first(spannableList), getContext(), R.string.text_to_colorize_rectangle_2, R.color.s_color);
         SpanUtils.colorizeText((SpannableString) EnumEntriesFactory.second(spannableList), getContext(), R.string.text_to_colorize_rectangle, R.color.s_color);
         SpanUtils.colorizeTextAlt((SpannableString) EnumEntriesFactory.last(spannableList), getContext(), R.string.text_to_colorize_rectangle_2, R.color.s_color);

@@ -5,7 +5,7 @@ import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.bindings.ScrollRecyclerBinding
-import app.extensions.second
+import app.lists.ColorUtils.second
 import com.kk.wellevia.R
 
 /**

@@ -11,14 +11,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.bindings.ScrollLinearViewLayout;
-import app.lists.ArrayUtils;
-import app.lists.CollectionUtils;
-import app.random.Randoms;
 import app.text.SpanUtils;
 import app.touch.TouchListener;
-import app.utils.ListUtils;
-import app.utils.ViewExtensions;
-import app.views.ViewChildFinder;
+import app.lists.ColorUtils;
+import util.CommonUtils;
+import androidx.core.view.ViewGroupKt;
 import com.kk.wellevia.R;
 
 import java.util.ArrayList;
@@ -59,9 +56,9 @@ public final class RotatePatternLevel extends BaseLevelScreen {
         for (int i = 0; i < length; i = androidx.activity.h_2.c(tips[i], list, i, 1)) {}
         // The first tip colors the header made with "32" and the last tip colors the one made with
         // "67". With a single tip, both colors go on that one entry.
-        SpannableString first = (SpannableString) CollectionUtils.first(list);
+        SpannableString first = (SpannableString) ColorUtils.first(list);
         SpanUtils.applyColor(R.color.a_color, getContext(), first, lip1);
-        SpannableString last = (SpannableString) ListUtils.last(list);
+        SpannableString last = (SpannableString) ColorUtils.last(list);
         SpanUtils.applyColor(R.color.a_color, getContext(), last, lip2);
         return list;
     }
@@ -69,7 +66,7 @@ public final class RotatePatternLevel extends BaseLevelScreen {
     @Override
     public final void setupInput() {
         // None is removed so that no tile is ever given the None direction.
-        ArrayList directions = new ArrayList<>((Collection) ArrayUtils.toList(GestureDirection.values()));
+        ArrayList directions = new ArrayList<>((Collection) ColorUtils.listOf(GestureDirection.values()));
         directions.remove(GestureDirection.None);
 
         try {
@@ -77,22 +74,22 @@ public final class RotatePatternLevel extends BaseLevelScreen {
             LinearLayout patternLay = ((ScrollLinearViewLayout) getBinding()).patternLay;
             // This assumes every row holds as many tiles as row 0. For example, 3 rows of 4 give
             // 12, and completion is judged against this number.
-            tileCount = rowCount * ((ViewGroup) ViewChildFinder.childAt(patternLay, 0)).getChildCount();
+            tileCount = rowCount * ((ViewGroup) ViewGroupKt.get(patternLay, 0)).getChildCount();
 
             // Clearing first keeps a repeated setup from appending a second set of tiles.
             tiles.clear();
             int rows = ((ScrollLinearViewLayout) getBinding()).patternLay.getChildCount();
             for (int row = 0; row < rows; row++) {
-                ViewGroup tileRow = (ViewGroup) ViewChildFinder.childAt(((ScrollLinearViewLayout) getBinding()).patternLay, row);
+                ViewGroup tileRow = (ViewGroup) ViewGroupKt.get(((ScrollLinearViewLayout) getBinding()).patternLay, row);
                 int columns = tileRow.getChildCount();
                 for (int column = 0; column < columns; column++) {
-                    View tile = (AppCompatImageView) ViewChildFinder.childAt(tileRow, column);
-                    tile.setRotation(((GestureDirection) CollectionUtils.random(directions, Randoms.DEFAULT)).getAngle());
+                    View tile = (AppCompatImageView) ViewGroupKt.get(tileRow, column);
+                    tile.setRotation(((GestureDirection) ColorUtils.random(directions, kotlin.random.Random.Default)).getAngle());
                     tiles.add(tile);
                 }
             }
 
-            ViewExtensions.show(((ScrollLinearViewLayout) getBinding()).patternLay);
+            CommonUtils.show(((ScrollLinearViewLayout) getBinding()).patternLay);
         } catch (Exception ignored) {
         }
 

@@ -12,10 +12,10 @@ import com.kk.wellevia.R;
 import app.bindings.ScrollLinearPanel;
 import input.KeyActionListener;
 import random.ColorPalette;
-import styling.SpanUtils;
+import app.text.SpanUtils;
 import util.Checks;
-import util.EnumEntriesFactory;
-import viewutil.ViewChildFinder;
+import app.util.EnumEntriesFactory;
+import androidx.core.view.ViewGroupKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class RotatingPatternLevel extends BaseLevelScreen implements KeyAc
             Checks.checkValue(patternLay, "patternLay");
             // Assumes every row has as many tiles as the first: 4 rows of 5 tiles give 20. If this
             // throws, setup stops and the tiles are left as they were.
-            this.targetCount = ((ViewGroup) ViewChildFinder.childAt(patternLay, 0)).getChildCount() * childCount;
+            this.targetCount = ((ViewGroup) ViewGroupKt.get(patternLay, 0)).getChildCount() * childCount;
         } catch (Exception e) {
             return;
         }
@@ -75,10 +75,10 @@ public final class RotatingPatternLevel extends BaseLevelScreen implements KeyAc
             for (int i = 0; i < childCount2; i++) {
                 LinearLayout patternLay2 = ((ScrollLinearPanel) getBinding()).list;
                 Checks.checkValue(patternLay2, "patternLay");
-                ViewGroup child = (ViewGroup) ViewChildFinder.childAt(patternLay2, i);
+                ViewGroup child = (ViewGroup) ViewGroupKt.get(patternLay2, i);
                 int childCount3 = child.getChildCount();
                 for (int i2 = 0; i2 < childCount3; i2++) {
-                    AppCompatImageView imageView = (AppCompatImageView) ViewChildFinder.childAt(child, i2);
+                    AppCompatImageView imageView = (AppCompatImageView) ViewGroupKt.get(child, i2);
                     // Only 90 and 270 are used because advanceTiles compares the rotation with
                     // exactly 90.0f.
                     imageView.setRotation(ColorPalette.source.random().nextBoolean() ? 90.0f : 270.0f);
@@ -88,7 +88,7 @@ public final class RotatingPatternLevel extends BaseLevelScreen implements KeyAc
             LinearLayout patternLay3 = ((ScrollLinearPanel) getBinding()).list;
             Checks.checkValue(patternLay3, "patternLay");
             // Any exception while filling is swallowed, leaving the tiles collected so far.
-            Checks.refreshLayout(patternLay3);
+            patternLay3.requestLayout();
         } catch (Exception e2) {
         }
     }

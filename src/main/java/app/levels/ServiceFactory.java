@@ -25,7 +25,7 @@ public final class ServiceFactory extends Lambda implements Callback {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new LightSensorListener(this.context, new SensorListener(this.screen, 0));

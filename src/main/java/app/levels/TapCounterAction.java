@@ -2,8 +2,8 @@ package app.levels;
 
 import android.view.View;
 
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 import app.sensor.LightLevel;
 

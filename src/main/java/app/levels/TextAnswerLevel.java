@@ -6,7 +6,8 @@ import android.text.SpannableString;
 import androidx.appcompat.widget.AppCompatEditText;
 
 import app.bindings.ScrollEditorOverlay;
-import app.dimensions.DimensionUtils;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
 import app.rewards.GameProgressRepository;
 import app.text.SpanUtils;
 import com.kk.wellevia.R;
@@ -47,13 +48,13 @@ public final class TextAnswerLevel extends BaseLevelScreen {
         SpanUtils.applySize(tip4, DimensionUtils.dpToPx(16),
                 String.valueOf(((GameProgressRepository) getLevelManager().repository).getTotalLevelTips()));
 
-        return DimensionUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4});
+        return ColorUtils.listOf(new SpannableString[]{tip1, tip2, tip3, tip4});
     }
 
     @Override
     public final void setupInput() {
         AppCompatEditText etAnswer = ((ScrollEditorOverlay) getBinding()).etAnswer;
-        DimensionUtils.configureInput(etAnswer);
+        DimensionUtils.setupAnswerField(etAnswer);
         ((ScrollEditorOverlay) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 7));
     }
 

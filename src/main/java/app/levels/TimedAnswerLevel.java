@@ -9,16 +9,16 @@ import android.widget.TextView;
 import com.kk.wellevia.R;
 
 import app.bindings.CountdownLevelBinding;
-import app.collections.CountdownState;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.puzzle.state.PuzzleEvent;
-import app.text.NumberParsing;
+import app.text.StringNumberConversionsKt;
 import app.text.StringUtils;
 import androidx.lifecycle.s0_2;
-import dimens.DimensionUtils;
-import lists.ColorUtils;
-import styling.SpanUtils;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
+import app.text.SpanUtils;
 import util.Checks;
-import util.EnumEntriesFactory;
+import app.util.EnumEntriesFactory;
 import watchers.TextWatcherAdapter;
 
 import java.util.ArrayList;
@@ -87,11 +87,11 @@ public final class TimedAnswerLevel extends BaseLevelScreen {
         SpannableStringBuilder builder2 = new SpannableStringBuilder(getContext().getString(R.string.et_type_best_puzzle_game));
         SpanUtils.colorizeBuilder(builder2, getContext(), getContext().getString(R.string.text_to_colorize_best_puzzle_game), R.color.s_color);
         answerView.setHint(builder2);
-        CountdownState countdownState = new CountdownState();
+        IntRef countdownState = new IntRef();
         Editable text = ((CountdownLevelBinding) getBinding()).etAnswer.getText();
         // Seeded with the current text length so the watcher starts from existing text, not from
         // zero.
-        countdownState.value = text != null ? text.length() : 0;
+        countdownState.element = text != null ? text.length() : 0;
         TextView etAnswer = ((CountdownLevelBinding) getBinding()).etAnswer;
         Checks.checkValue(etAnswer, "etAnswer");
         // Both watchers are added again on every setupInput call; they are never removed here.
@@ -101,7 +101,7 @@ public final class TimedAnswerLevel extends BaseLevelScreen {
         etAnswer2.addTextChangedListener(new TextWatcherAdapter(this, 2));
         CharSequence text2 = ((CountdownLevelBinding) getBinding()).timer.getText();
         // The time limit in seconds comes from the timer label, 2 s if it can't be parsed
-        long limitInSec = (text2 == null || (parsed = NumberParsing.parseLongOrNull(text2.toString())) == null) ? 2L : parsed;
+        long limitInSec = (text2 == null || (parsed = StringNumberConversionsKt.toLongOrNull(text2.toString())) == null) ? 2L : parsed;
         // Label "3" gives 3000 ms; an unparsable or empty label gives 2000 ms.
         this.timeLimitMillis = limitInSec * 1000;
         this.timerRunning = false;
@@ -168,6 +168,6 @@ public final class TimedAnswerLevel extends BaseLevelScreen {
         String text;
         Editable editableText = ((CountdownLevelBinding) getBinding()).etAnswer.getText();
         // Null text counts as wrong. "  abc " matches an expected "abc" after trimming.
-        return (editableText == null || (text = editableText.toString()) == null || !DimensionUtils.sameText(StringUtils.trim(text).toString(), this.expectedAnswer)) ? false : true;
+        return (editableText == null || (text = editableText.toString()) == null || !DimensionUtils.matches(StringUtils.trim(text).toString(), this.expectedAnswer)) ? false : true;
     }
 }

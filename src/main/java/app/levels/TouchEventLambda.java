@@ -2,13 +2,13 @@ package app.levels;
 
 import android.view.MotionEvent;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.collections.Lambda;
 
 /**
  * Both kinds do the same thing: they store the latest MotionEvent on the owner, replacing the
- * previous one, and return UnitValue.INSTANCE.
+ * previous one, and return Unit.INSTANCE.
  */
 public final class TouchEventLambda extends Lambda implements UnaryFunction {
     public final int kind;
@@ -22,7 +22,7 @@ public final class TouchEventLambda extends Lambda implements UnaryFunction {
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Level83Screen owner = this.owner;
         int kind = this.kind;
         switch (kind) {

@@ -8,20 +8,20 @@ import android.view.ViewGroup
 import app.bindings.Level6Binding
 import app.callbacks.InputCallback
 import app.callbacks.LambdaDispatcher
-import app.collections.CountdownState
-import app.collections.TimestampState
-import app.extensions.second
-import app.extensions.third
-import app.spans.clickable
-import app.spans.colorizeBuilder
-import app.spans.colorizeText
-import app.spans.setSize
-import app.utils.dp
-import app.utils.matches
-import app.utils.setupEditText
+import app.collections.LongRef
+import app.lists.ColorUtils.second
+import app.lists.ColorUtils.third
+import app.text.SpanUtils.makeClickable as clickable
+import app.text.SpanUtils.colorizeBuilder
+import app.text.SpanUtils.colorizeText
+import app.text.SpanUtils.setSize
+import app.dimens.DimensionUtils.dp
+import app.dimens.DimensionUtils.matches
+import app.dimens.DimensionUtils.setupAnswerField as setupEditText
 import app.watchers.TextWatcherAdapter
 import com.kk.wellevia.R
 import com.kk.wellevia.data.events.LevelEvent
+import kotlin.jvm.internal.Ref.IntRef
 
 class TypingLevel(context: Context, levelManager: LevelManager, 
         levelIndex: Int) : BaseLevelScreen(context, levelManager, levelIndex, Level6BindingInflater), InputCallback {
@@ -60,11 +60,11 @@ class TypingLevel(context: Context, levelManager: LevelManager,
         setupEditText((binding as Level6Binding).etAnswer)
         // Seeded with the current input length, so text already in the field is not counted as
         // newly typed.
-        val state = CountdownState()
-        state.length = (binding as Level6Binding).etAnswer.getText()?.length ?: 0
-        val countdown = TimestampState()
+        val state = IntRef()
+        state.element = (binding as Level6Binding).etAnswer.getText()?.length ?: 0
+        val countdown = LongRef()
         // Timing is measured from the moment of setup.
-        countdown.millis = System.currentTimeMillis()
+        countdown.element = System.currentTimeMillis()
         (binding as Level6Binding).etAnswer.addTextChangedListener(
                 CountdownTextWatcher(state, countdown, this, timeLimit))
         // Header 2 holds the limit in whole seconds, e.g. "30" becomes 30000 ms. Text that is not
@@ -127,7 +127,7 @@ class TypingLevel(context: Context, levelManager: LevelManager,
         }
     }
 
-    override fun onEvents(events: HashSet<Event>) {
+    override fun onEvents(events: HashSet<*>) {
         events.contains(LevelEvent())
     }
 

@@ -4,14 +4,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bindings.Level5Binding;
 import app.collections.Lambda;
-import app.common.Intrinsics;
-import app.core.Unit;
-import app.functions.Function1;
+import app.util.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.puzzle.state.CorrectEvent;
 import app.puzzle.state.StartEvent;
 import app.puzzle.state.TextEvent;
 import app.puzzle.state.TimeEvent;
-import app.ranges.TimeRange;
+import kotlin.ranges.LongRange;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 import com.kk.wellevia.ui.views.WashingMachineView;
@@ -87,10 +87,10 @@ public final class WashingEventHandler extends Lambda implements Function1 {
                     }
                     // Both windows include both ends. The short window is checked first, so a time
                     // inside both shows progress_1. Only this branch makes the label visible.
-                    TimeRange timeRange = level5.shortDelayRange;
-                    long j = timeRange.start;
+                    LongRange timeRange = level5.shortDelayRange;
+                    long j = timeRange.getFirst();
                     long j2 = level5.startTime;
-                    if (j <= j2 && j2 <= timeRange.end) {
+                    if (j <= j2 && j2 <= timeRange.getLast()) {
                         ((Level5Binding) level5.getBinding()).tvWashingProgress.setText(R.string.washing_progress_1);
                         AppCompatTextView tvWashingProgress = ((Level5Binding) level5.getBinding()).tvWashingProgress;
                         Intrinsics.checkNotNullExpressionValue(tvWashingProgress, "tvWashingProgress");
@@ -98,10 +98,10 @@ public final class WashingEventHandler extends Lambda implements Function1 {
                     } else {
                         // Outside both windows, a time of at least 8000 ms shows progress_3; below
                         // that the label keeps its previous text.
-                        TimeRange timeRange2 = level5.longDelayRange;
-                        long j3 = timeRange2.start;
+                        LongRange timeRange2 = level5.longDelayRange;
+                        long j3 = timeRange2.getFirst();
                         long j4 = level5.startTime;
-                        if (j3 <= j4 && j4 <= timeRange2.end) {
+                        if (j3 <= j4 && j4 <= timeRange2.getLast()) {
                             ((Level5Binding) level5.getBinding()).tvWashingProgress.setText(R.string.washing_progress_2);
                         } else if (j4 >= 8000) {
                             ((Level5Binding) level5.getBinding()).tvWashingProgress.setText(R.string.washing_progress_3);

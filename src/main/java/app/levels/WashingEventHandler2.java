@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bindings.ClothesBinding;
 import app.puzzle.state.CorrectEvent;
-import app.puzzle.state.ResetEvent;
+import app.puzzle.state.StartEvent;
 import app.puzzle.state.TextEvent;
 import app.puzzle.state.TimeEvent;
 import com.kk.wellevia.R;
@@ -80,10 +80,10 @@ public final class WashingEventHandler2 extends gc.j_2 implements fc.l_2 {
                 break;
             default:
                 u5.y5_2.h(ev, "it");
-                if (ev instanceof ResetEvent) {
+                if (ev instanceof StartEvent) {
                     // nothing to do on reset
                 } else if (ev instanceof TimeEvent) {
-                    owner.elapsedTime = ((TimeEvent)ev).time;
+                    owner.elapsedTime = ((TimeEvent)ev).elapsedMillis;
                     // This runs on every TimeEvent past 200, not just once. tvLevelHeader2 stays
                     // draggable.
                     if (owner.elapsedTime > 200L) {
@@ -99,10 +99,10 @@ public final class WashingEventHandler2 extends gc.j_2 implements fc.l_2 {
                     }
                     // Both ranges are inclusive, and shortDelayRange is tested first, so it wins
                     // where the ranges overlap. Only this branch passes the view to u5.y5_2.X.
-                    jc.i_2 range = owner.shortDelayRange;
-                    long rangeStart = range.a;
+                    kotlin.ranges.LongProgression range = owner.shortDelayRange;
+                    long rangeStart = range.getFirst();
                     long elapsed = owner.elapsedTime;
-                    if (rangeStart <= elapsed && elapsed <= range.b) {
+                    if (rangeStart <= elapsed && elapsed <= range.getLast()) {
                         ((ClothesBinding)owner.getBinding()).tvWashingProgress.setText(R.string.washing_progress_1);
                         AppCompatTextView progressView = ((ClothesBinding)owner.getBinding()).tvWashingProgress;
                         u5.y5_2.g(progressView, "tvWashingProgress");
@@ -112,7 +112,7 @@ public final class WashingEventHandler2 extends gc.j_2 implements fc.l_2 {
                         TextView textView;
                         int textRes;
                         // A time inside longDelayRange shows washing_progress_2.
-                        if (range.a <= elapsed && elapsed <= range.b) {
+                        if (range.getFirst() <= elapsed && elapsed <= range.getLast()) {
                             textView = ((ClothesBinding)owner.getBinding()).tvWashingProgress;
                             textRes = R.string.washing_progress_2;
                         } else {

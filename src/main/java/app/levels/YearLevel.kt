@@ -9,9 +9,9 @@ import app.dimens.dpToPx
 import app.levels.abstractions.LevelTipsProvider
 import app.rewards.GameProgressRepository
 import app.rewards.PrefKey
-import app.spannable.applyColorSpan
-import app.spannable.applySizeSpan
-import app.spannable.applyStringColorSpan
+import app.text.SpanUtils.colorize as applyColorSpan
+import app.text.SpanUtils.applySizeSpan
+import app.text.SpanUtils.colorize as applyStringColorSpan
 import com.kk.wellevia.R
 import java.util.Calendar
 

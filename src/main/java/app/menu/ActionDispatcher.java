@@ -4,24 +4,24 @@ import app.levels.BaseLevelScreen;
 
 import cb.RandomizedLevelContent;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.collections.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.collections.Lambda;
 
 import java.util.ArrayList;
 
-import nc.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import u5.y5_2;
 
-import vb.Unit;
+import kotlin.Unit;
 
-import app.puzzle.state.HintRange;
+import app.puzzle.state.LevelProgress;
 
 /**
  * kind 0 checks daily rewards, kind 1 checks achievements, and any other kind rebuilds the level
- * rows from a HintRange.
+ * rows from a LevelProgress.
  */
 public final class ActionDispatcher extends Lambda implements Function1 {
     public final int kind;
@@ -38,11 +38,11 @@ public final class ActionDispatcher extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 y5_2.f(arrayList);
-                y5_2.F(gameViewModel, Dispatchers.b, new ItemsReadyChecker(arrayList, gameViewModel, null), 2);
+                y5_2.F(gameViewModel, Dispatchers.getIO(), new ItemsReadyChecker(arrayList, gameViewModel, null), 2);
                 return;
             default:
                 y5_2.f(arrayList);
-                y5_2.F(gameViewModel, Dispatchers.b, new AnyItemChecker(arrayList, gameViewModel, null), 2);
+                y5_2.F(gameViewModel, Dispatchers.getIO(), new AnyItemChecker(arrayList, gameViewModel, null), 2);
                 return;
         }
     }
@@ -58,7 +58,7 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 launchCheck((ArrayList) obj);
                 return unit;
             default:
-                HintRange hintRange2 = (HintRange) obj;
+                LevelProgress hintRange2 = (LevelProgress) obj;
                 int i = hintRange2.from;
                 int i2 = hintRange2.to;
                 GameViewModel gameViewModel = this.model;
@@ -74,9 +74,9 @@ public final class ActionDispatcher extends Lambda implements Function1 {
                 // but the character list is fetched either way.
                 boolean z = (baseLevelScreen != null) && (baseLevelScreen instanceof RandomizedLevelContent);
                 ArrayList randomizedChars = gameViewModel.getLevel().randomizedCharsOrEmpty();
-                // Each HintRange gets a new StepBuilder with its own row list and index holders,
+                // Each LevelProgress gets a new StepBuilder with its own row list and index holders,
                 // so rebuilds do not share these results.
-                y5_2.F(gameViewModel, Dispatchers.b, new StepBuilder(i, i2, intRef, arrayList, intRef2, z, randomizedChars, gameViewModel, null), 2);
+                y5_2.F(gameViewModel, Dispatchers.getIO(), new StepBuilder(i, i2, intRef, arrayList, intRef2, z, randomizedChars, gameViewModel, null), 2);
                 return unit;
         }
     }

@@ -2,28 +2,28 @@ package app.menu;
 
 import ac.SuspendLambda;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u5.y3_2;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import app.puzzle.state.Achievement;
 
-import yb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Publishes true when at least one achievement is unlocked but not yet claimed.
  */
-public final class AnyItemChecker extends SuspendLambda implements Function2 {
+public final class AnyItemChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $items;
     public final GameViewModel $model;
 
@@ -69,7 +69,7 @@ public final class AnyItemChecker extends SuspendLambda implements Function2 {
                 }
             }
         }
-        this.$model.anyReady.i(Boolean.valueOf(z));
+        this.$model.anyReady.postValue(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ import app.text.spans.SingleEventLiveData;
 
 import u5.y5_2;
 
-import vb.Lazy;
-import vb.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Menu state: pending events, the expected character queue, the level rows and the reward and

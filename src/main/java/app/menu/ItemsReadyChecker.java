@@ -2,28 +2,28 @@ package app.menu;
 
 import ac.SuspendLambda;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.dailyreward.DailyReward;
 
 import u5.y3_2;
 
-import vb.Unit;
+import kotlin.Unit;
 
-import yb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Publishes whether any daily reward is still waiting, either a granted normal reward that is
  * unclaimed or a granted premium one.
  */
-public final class ItemsReadyChecker extends SuspendLambda implements Function2 {
+public final class ItemsReadyChecker extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $items;
     public final GameViewModel $model;
 
@@ -70,7 +70,7 @@ public final class ItemsReadyChecker extends SuspendLambda implements Function2 
                 }
             }
         }
-        this.$model.allReady.i(Boolean.valueOf(z));
+        this.$model.allReady.postValue(Boolean.valueOf(z));
         return Unit.INSTANCE;
     }
 }

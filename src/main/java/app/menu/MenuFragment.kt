@@ -10,7 +10,7 @@ import app.game.BaseFragment
 import app.game.ScreenExitMode
 import app.bindings.MenuBinding
 import com.kk.wellevia.R
-import extensions.dp
+import app.dimens.dp
 import app.game.PuzzleViewModel
 import levels.TiltLevel
 import app.ui.listeners.FlingSpeedLimiter
@@ -19,9 +19,9 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import app.dailyreward.RewardClickHandler
 import app.sensor.TiltListener
-import utils.applyBackgroundColor
-import utils.observe
-import utils.setOnDebouncedClickListener
+import util.setCardColor as applyBackgroundColor
+import util.observe
+import util.setOnDebouncedClickListener
 
 class MenuFragment : BaseFragment<MenuBinding>(MenuBindingInflater) {
 

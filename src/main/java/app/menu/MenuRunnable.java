@@ -12,7 +12,7 @@ import app.bindings.MenuBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.ui.views.AppLogo;
 
-import d8.DimensionUtils;
+import app.dimens.DimensionUtils;
 
 import java.util.ArrayList;
 

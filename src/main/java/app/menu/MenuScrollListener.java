@@ -6,12 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.MenuBinding;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 
-import jc.f_2;
-import jc.h_2;
+import kotlin.ranges.IntRange;
 
 import u5.y5_2;
 
@@ -60,19 +59,19 @@ public final class MenuScrollListener implements View.OnScrollChangeListener {
                     triggerOffset = (slot + 1) * fragment.levelItemWidth - fragment.cardMargin - scrollExtent / 2;
                 }
                 panelHolder.index = triggerOffset;
-                panelHolder.bounds = new h_2(panelHolder.index - fragment.levelItemWidth / 2, fragment.levelItemWidth / 2 + panelHolder.index, 1);
+                panelHolder.bounds = new IntRange(panelHolder.index - fragment.levelItemWidth / 2, fragment.levelItemWidth / 2 + panelHolder.index);
             }
-            if (panelHolder.bounds.b(remainingScroll)) {
-                final a_2 callback = panelHolder.callback;
+            if (panelHolder.bounds.contains(remainingScroll)) {
+                final Function0 callback = panelHolder.callback;
                 if (callback != null) {
                     // Runs on every scroll event while in range, not just once.
-                    callback.b();
+                    callback.invoke();
                 }
-                final f_2 bounds = panelHolder.bounds;
+                final IntRange bounds = panelHolder.bounds;
                 // Progress is 0 at bounds.a, 1 halfway and 2 at bounds.b, so the panel rises and
                 // fades in, then moves up and fades out. With a at 180 and b at 380, 230 gives
                 // 0.5.
-                final float progress = (remainingScroll - bounds.a) * 2.0f / (bounds.b - bounds.a) + 0.0f;
+                final float progress = (remainingScroll - bounds.getFirst()) * 2.0f / (bounds.getLast() - bounds.getFirst()) + 0.0f;
                 if (progress <= 1.0f) {
                     panelHolder.view.setTranslationY((1 - progress) * fragment.cardSpacing);
                     panelHolder.view.setAlpha(progress);

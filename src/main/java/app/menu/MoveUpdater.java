@@ -4,13 +4,13 @@ import ac.SuspendLambda;
 
 import androidx.lifecycle.LiveData;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedList;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.AppHelper;
 
@@ -22,18 +22,18 @@ import ui.menu.MenuLevelChar;
 import ui.menu.MenuLevels;
 import ui.menu.MenuLevelsEvent;
 
-import vb.Pair;
-import vb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import yb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles a tap on a level cell: a tap matching the head of queue highlights that cell, and
  * anything else clears every highlight and refills the queue.
  */
-public final class MoveUpdater extends SuspendLambda implements Function2 {
+public final class MoveUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GameViewModel model;
     public final MenuLevel cell;
 
@@ -72,7 +72,7 @@ public final class MoveUpdater extends SuspendLambda implements Function2 {
         }
         // queue must be non-empty here, because LinkedList.getFirst throws on an empty list.
         Pair pair = (Pair) gameViewModel.queue.getFirst();
-        char charValue = ((Character) pair.second).charValue();
+        char charValue = ((Character) pair.getSecond()).charValue();
         MenuLevelChar cellChar = this.cell.menuLevelChar;
         // A cell with no char, or with a null character, falls through to the wrong-tap path.
         if (cellChar != null) {
@@ -142,10 +142,10 @@ public final class MoveUpdater extends SuspendLambda implements Function2 {
                 // scrollToItem follows canAnimate, which is false once StepBuilder has published
                 // its rows.
                 menuLevelsEvent2.scrollToItem = gameViewModel.canAnimate;
-                gameViewModel.stepsLive.i(menuLevelsEvent2);
+                gameViewModel.stepsLive.postValue(menuLevelsEvent2);
                 // completed fires once the last expected character has been matched.
                 if (gameViewModel.queue.isEmpty()) {
-                    gameViewModel.completed.i(Boolean.TRUE);
+                    gameViewModel.completed.postValue(Boolean.TRUE);
                 }
                 return unit;
             }
@@ -200,7 +200,7 @@ public final class MoveUpdater extends SuspendLambda implements Function2 {
             }
         }
         menuLevelsEvent3.scrollToItem = gameViewModel.canAnimate;
-        gameViewModel.stepsLive.i(menuLevelsEvent3);
+        gameViewModel.stepsLive.postValue(menuLevelsEvent3);
         ArrayList randomizedCharsOrEmpty = gameViewModel.getLevel().randomizedCharsOrEmpty();
         // A fresh queue restarts the expected sequence from its first pair, whatever had been
         // matched before.

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.sensor.TiltListener;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Lambda;
 
@@ -10,7 +10,7 @@ import java.util.HashSet;
 
 import app.text.spans.FragmentNavigator;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import app.puzzle.state.HintRequestEvent;
 
@@ -66,7 +66,7 @@ public final class NavigateAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

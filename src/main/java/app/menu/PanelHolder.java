@@ -3,9 +3,9 @@ package app.menu;
 import android.view.View;
 import android.view.ViewGroup;
 
-import fc.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jc.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Holds one menu panel's view, its fragment and slot, an optional callback, a mutable index and a
@@ -13,7 +13,7 @@ import jc.IntProgression;
  */
 public final class PanelHolder {
     public final Function0 callback;
-    public IntProgression bounds;
+    public IntRange bounds;
     public final View view;
     public int index;
     public final MenuFragment fragment;
@@ -26,6 +26,6 @@ public final class PanelHolder {
         this.callback = callback;
         // bounds starts as the single-value progression 0..0 with step 1 and is not final, so it
         // can be replaced later.
-        this.bounds = new IntProgression(0, 0, 1);
+        this.bounds = new IntRange(0, 0);
     }
 }

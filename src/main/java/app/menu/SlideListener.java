@@ -7,7 +7,7 @@ import app.bindings.RelativeTextLayout;
 
 import cb.DefaultLevelContent;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Lambda;
 
@@ -17,12 +17,12 @@ import app.text.spans.FragmentNavigator;
 
 import u5.y5_2;
 
-import vb.Unit;
+import kotlin.Unit;
 
 import app.puzzle.state.Event;
 import app.puzzle.state.ProgressEvent;
 import app.puzzle.state.RefreshEvent;
-import app.puzzle.state.ResetEvent;
+import app.puzzle.state.EmptyStateA;
 
 import app.wellevia.ui.SharedGameViewModel;
 
@@ -93,7 +93,7 @@ public final class SlideListener extends Lambda implements Function1 {
                     RefreshEvent refreshEvent;
                     // A reset matters only on a default level; the overlay is made fully opaque
                     // again if it had been faded.
-                    if (event instanceof ResetEvent) {
+                    if (event instanceof EmptyStateA) {
                         if (!(fragment.getGameViewModel().getLevel().currentLevel instanceof DefaultLevelContent)) {
                             return unit;
                         }

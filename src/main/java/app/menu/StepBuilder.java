@@ -6,16 +6,16 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import fc.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.collections.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import jc.IntRange;
+import kotlin.ranges.IntRange;
 
-import nc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import u5.y3_2;
 import u5.y5_2;
@@ -25,18 +25,18 @@ import ui.menu.MenuLevelChar;
 import ui.menu.MenuLevels;
 import ui.menu.MenuLevelsEvent;
 
-import vb.Pair;
-import vb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import yb.Continuation;
+import kotlin.coroutines.Continuation;
 
-import zb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Builds the level-select rows of three and records which row and position hold the current level
  * $from; levels up to $to count as unlocked.
  */
-public final class StepBuilder extends SuspendLambda implements Function2 {
+public final class StepBuilder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $from;
     public final IntRef $highlightIndex;
     public final boolean $isRandomized;
@@ -82,7 +82,7 @@ public final class StepBuilder extends SuspendLambda implements Function2 {
         // direction.
         int step = 3;
         y5_2.h(3, "step");
-        if (range.step <= 0) {
+        if (range.getStep() <= 0) {
             step = -3;
         }
         if (step == 0) {
@@ -91,8 +91,8 @@ public final class StepBuilder extends SuspendLambda implements Function2 {
         if (step == Integer.MIN_VALUE) {
             throw new IllegalArgumentException("Step must be greater than Int.MIN_VALUE to avoid overflow on negation.");
         }
-        int last = range.last;
-        int levelNumber = range.first;
+        int last = range.getLast();
+        int levelNumber = range.getFirst();
         int lastElement = m3_2.h(levelNumber, last, step);
         IntRef selectedIndex = this.$selectedIndex;
         ArrayList levels = this.$levels;
@@ -144,10 +144,10 @@ public final class StepBuilder extends SuspendLambda implements Function2 {
                             break;
                         }
                         obj2 = it.next();
-                    } while (((Number) ((Pair) obj2).first).intValue() != menuLevel.levelNumber);
+                    } while (((Number) ((Pair) obj2).getFirst()).intValue() != menuLevel.levelNumber);
                     Pair pair = (Pair) obj2;
                     if (pair != null) {
-                        menuLevel.menuLevelChar = new MenuLevelChar((Character) pair.second, false);
+                        menuLevel.menuLevelChar = new MenuLevelChar((Character) pair.getSecond(), false);
                     }
                     Iterator it2 = shuffleCharacters.iterator();
                     Object obj3;
@@ -157,10 +157,10 @@ public final class StepBuilder extends SuspendLambda implements Function2 {
                             break;
                         }
                         obj3 = it2.next();
-                    } while (((Number) ((Pair) obj3).first).intValue() != menuLevel2.levelNumber);
+                    } while (((Number) ((Pair) obj3).getFirst()).intValue() != menuLevel2.levelNumber);
                     Pair pair2 = (Pair) obj3;
                     if (pair2 != null) {
-                        menuLevel2.menuLevelChar = new MenuLevelChar((Character) pair2.second, false);
+                        menuLevel2.menuLevelChar = new MenuLevelChar((Character) pair2.getSecond(), false);
                     }
                     Iterator it3 = shuffleCharacters.iterator();
                     Object obj4;
@@ -170,10 +170,10 @@ public final class StepBuilder extends SuspendLambda implements Function2 {
                             break;
                         }
                         obj4 = it3.next();
-                    } while (((Number) ((Pair) obj4).first).intValue() != menuLevel3.levelNumber);
+                    } while (((Number) ((Pair) obj4).getFirst()).intValue() != menuLevel3.levelNumber);
                     Pair pair3 = (Pair) obj4;
                     if (pair3 != null) {
-                        menuLevel3.menuLevelChar = new MenuLevelChar((Character) pair3.second, false);
+                        menuLevel3.menuLevelChar = new MenuLevelChar((Character) pair3.getSecond(), false);
                     }
                 }
                 levels.add(new MenuLevels(menuLevel, menuLevel2, menuLevel3));
@@ -192,7 +192,7 @@ public final class StepBuilder extends SuspendLambda implements Function2 {
         // canAnimate becomes this event's scrollToItem and is then cleared, so only the first list
         // published here scrolls.
         boolean canAnimate = gameViewModel.canAnimate;
-        stepsLive.i(new MenuLevelsEvent(levels, selected, order, canAnimate));
+        stepsLive.postValue(new MenuLevelsEvent(levels, selected, order, canAnimate));
         gameViewModel.canAnimate = false;
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import android.view.Window;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -20,14 +20,15 @@ import app.wellevia.ui.LevelHost;
 import app.bindings.MessageDialogBinding;
 import app.callbacks.LambdaDispatcher;
 import app.collections.Reflection;
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 import app.dialog.BaseDialogFragment;
 import app.koin.KoinCore;
-import app.lifecycle.ViewModelLazies;
-import app.util.Extensions;
-import app.viewbinding.ViewBindings;
-import app.viewmodel.ViewModelInitializer;
-import app.viewmodel.ViewModelStoreLambda;
+import p5.d0_2;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
+import androidx.viewbinding.ViewBindings;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 /**
  * Dialog with a header, a message and a close button, colored by MessageType. Type and texts come
@@ -36,7 +37,7 @@ import app.viewmodel.ViewModelStoreLambda;
 public final class AppMessageDialog extends BaseDialogFragment {
 
     public MessageDialogBinding binding;
-    public final c1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public MessageType dialogType = MessageType.Error;
 
@@ -54,14 +55,14 @@ public final class AppMessageDialog extends BaseDialogFragment {
      */
     public AppMessageDialog() {
         a1_2 ownerProducer = new a1_2(7, this);
-        KoinScope scope = KoinCore.getScope(this);
+        Scope scope = KoinCore.getKoinScope(this);
         ViewModelInitializer initializer = new ViewModelInitializer(ownerProducer, null, scope, 6);
-        this.viewModel = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelHost.class), new ViewModelStoreLambda(ownerProducer, 6), initializer);
+        this.viewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(LevelHost.class), new ViewModelFactoryLambda(ownerProducer, 6), initializer);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Extensions.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View inflate = inflater.inflate(R.layout.dialog_app_message, container, false);
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing.
@@ -110,11 +111,11 @@ public final class AppMessageDialog extends BaseDialogFragment {
         MaterialCardView materialCardView;
         MaterialCardView backgroundCard;
         AppCompatTextView appCompatTextView5;
-        Extensions.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         if (l() == null) {
             return;
         }
-        Dialog dialog = E0;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -124,7 +125,7 @@ public final class AppMessageDialog extends BaseDialogFragment {
         MessageDialogBinding messageDialogBinding = this.binding;
         if (!(messageDialogBinding == null || (materialCardView = messageDialogBinding.btnClose) == null)) {
             // Taps closer than 300 ms apart are throttled, so repeated taps are not all handled.
-            Extensions.setOnThrottledClick(materialCardView, 300L, new LambdaDispatcher(this, 7));
+            CommonUtils.setOnDebouncedClickListener(materialCardView, 300L, new LambdaDispatcher(this, 7));
         }
         MessageType messageType;
         // Linear search for the variant whose value equals "DialogType". Without arguments the
@@ -138,7 +139,7 @@ public final class AppMessageDialog extends BaseDialogFragment {
                 break;
             }
             MessageType messageType2 = variants[index];
-            BaseBundle typeArguments = this.p;
+            BaseBundle typeArguments = this.getArguments();
             if (messageType2.getValue() == (typeArguments != null ? typeArguments.getInt("DialogType") : 0)) {
                 messageType = messageType2;
                 break;
@@ -149,13 +150,13 @@ public final class AppMessageDialog extends BaseDialogFragment {
             messageType = MessageType.Error;
         }
         this.dialogType = messageType;
-        BaseBundle headerArguments = this.p;
+        BaseBundle headerArguments = this.getArguments();
         // Each resource id falls back to its default when there are no arguments or the key is
         // absent.
         this.headerRes = headerArguments != null ? headerArguments.getInt("DialogHeader", R.string.dialog_error_header) : R.string.dialog_error_header;
-        BaseBundle messageArguments = this.p;
+        BaseBundle messageArguments = this.getArguments();
         this.messageRes = messageArguments != null ? messageArguments.getInt("DialogMessage", R.string.dialog_error_header) : R.string.dialog_error_header;
-        BaseBundle buttonArguments = this.p;
+        BaseBundle buttonArguments = this.getArguments();
         this.buttonRes = buttonArguments != null ? buttonArguments.getInt("DialogButton", R.string.btn_close) : R.string.btn_close;
         MessageDialogBinding messageDialogBinding1 = this.binding;
         if (!(messageDialogBinding1 == null || (backgroundCard = messageDialogBinding1.bgDialog) == null)) {

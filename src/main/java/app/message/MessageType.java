@@ -2,7 +2,7 @@ package app.message;
 
 import com.kk.wellevia.R;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.util.EnumEntriesFactory;
 
 /**

@@ -1,13 +1,13 @@
 package app.network;
 
-import enums.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
-import util.EnumEntriesFactory;
+import app.util.EnumEntriesFactory;
 
 public enum ApiEndpoint {
     VerifyPurchaseMultiApp("verifyPurchaseMultiApp"),
     GetServerTime("getServerTime");
-    private static final EnumEntryList ENTRIES = EnumEntriesFactory.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesFactory.entriesOf(values());
     /**
      * The string given to each constant, e.g. "getServerTime" for GetServerTime; getAddress
      * returns it unchanged.
@@ -18,7 +18,7 @@ public enum ApiEndpoint {
         this.address = str;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return ENTRIES;
     }
 

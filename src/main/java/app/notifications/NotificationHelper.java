@@ -12,14 +12,13 @@ import android.os.Build;
 
 import app.compat.NotificationChannelKt;
 
-import b0.r_2;
-import b0.t_2;
+import androidx.core.app.NotificationCompat;
 
 import com.kk.wellevia.R;
 import com.kk.wellevia.notification.DismissDetector;
 import com.kk.wellevia.ui.game.GameActivity;
 
-import jd.a_2;
+import org.koin.core.component.KoinComponent;
 
 import u5.y5_2;
 
@@ -27,7 +26,7 @@ import u5.y5_2;
  * Shows the single game notification. Every call posts with id 1, so a new notification replaces
  * the one already shown.
  */
-public abstract class NotificationHelper implements a_2 {
+public abstract class NotificationHelper implements KoinComponent {
    /**
     * Android vibration pattern in milliseconds: no initial delay, buzz 75, pause 100, buzz 75.
     */
@@ -66,18 +65,18 @@ public abstract class NotificationHelper implements a_2 {
          if (manager != null) {
             // On API 26 and above, this ID must name a registered channel or the system drops the
             // notification.
-            t_2 builder = new t_2(context, "ABSURD_NOTIFICATIONS");
-            builder.s.icon = R.drawable.vec_notification_small_icon;
-            builder.c(true);
+            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "ABSURD_NOTIFICATIONS");
+            builder.setSmallIcon(R.drawable.vec_notification_small_icon);
+            builder.setAutoCancel(true);
             Bitmap largeIcon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
-            builder.d(largeIcon);
-            builder.e = t_2.b(header);
-            builder.f = t_2.b(body);
+            builder.setLargeIcon(largeIcon);
+            builder.setContentTitle(header);
+            builder.setContentText(body);
             // DEFAULT_SOUND | DEFAULT_VIBRATE
-            builder.s.defaults = 3;
-            r_2 style = new r_2();
-            style.b = t_2.b(body);
-            builder.e(style);
+            builder.setDefaults(3);
+            NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+            style.bigText(body);
+            builder.setStyle(style);
             Intent intent = new Intent(context, GameActivity.class);
             // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
             intent.setFlags(603979776);
@@ -86,15 +85,15 @@ public abstract class NotificationHelper implements a_2 {
             intent.addCategory("android.intent.category.LAUNCHER");
             // FLAG_MUTABLE | FLAG_UPDATE_CURRENT on API 31+, FLAG_UPDATE_CURRENT before
             PendingIntent contentIntent = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getActivity(context, 0, intent, 167772160) : PendingIntent.getActivity(context, 0, intent, 134217728);
-            builder.g = contentIntent;
+            builder.setContentIntent(contentIntent);
             Intent clearIntent = new Intent(context, DismissDetector.class);
             clearIntent.setAction("ACTION_NOTIFICATION_DISMISS");
             // This id has to stay equal to the id passed to notify below.
             clearIntent.putExtra("EXTRA_NOTIFICATION_ID", 1);
             PendingIntent deletePendingIntent = Build.VERSION.SDK_INT >= 31 ? PendingIntent.getBroadcast(context, 1, clearIntent, 167772160) : PendingIntent.getBroadcast(context, 1, clearIntent, 134217728);
             y5_2.f(deletePendingIntent);
-            builder.s.deleteIntent = deletePendingIntent;
-            Notification notification = builder.a();
+            builder.setDeleteIntent(deletePendingIntent);
+            Notification notification = builder.build();
             y5_2.g(notification, "build(...)");
             // Fixed id 1, matching EXTRA_NOTIFICATION_ID above.
             manager.notify(1, notification);

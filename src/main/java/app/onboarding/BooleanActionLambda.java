@@ -2,7 +2,7 @@ package app.onboarding;
 
 import app.collections.AbstractLambda;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 
@@ -33,35 +33,35 @@ public final class BooleanActionLambda extends AbstractLambda implements UnaryFu
         switch (this.arity) {
             default: {
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Boolean) obj).booleanValue();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

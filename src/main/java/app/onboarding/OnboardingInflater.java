@@ -14,9 +14,9 @@ import com.kk.wellevia.R;
 
 import functions.UnaryFunction;
 
-import lookup.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the onboarding main layout into its binding.
@@ -32,11 +32,11 @@ public final class OnboardingInflater extends FunctionRef implements UnaryFuncti
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        Extensions.checkParameterNotNull(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // No parent is given, so the caller is responsible for attaching the returned root.
         View view = layoutInflater.inflate(R.layout.fragment_onboarding_main, null, false);
         int n = R.id.vpOnboarding;
-        ViewPager2 viewPager2 = (ViewPager2)ViewLookup.findChildById(view, n);
+        ViewPager2 viewPager2 = (ViewPager2)ViewBindings.findChildViewById(view, n);
         // A layout lacking vpOnboarding fails at once, naming the missing id.
         if (viewPager2 == null) {
             String string = view.getResources().getResourceName(n);

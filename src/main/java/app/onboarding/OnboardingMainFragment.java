@@ -1,28 +1,28 @@
 package app.onboarding;
 
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s0_2;
 
 import app.wellevia.ui.LevelHost;
 import app.bindings.FrameViewPagerLayout;
-import app.collections.ClassReferences;
-import app.di.log.KoinScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 import app.game.BaseFragment;
 import app.game.PuzzleViewModel;
 
 import achievements.ReferenceDispatcher;
 
-import core.LazyValue;
+import lazy.LazyValue;
 
-import factories.ViewModelFactoryLambda;
-import factories.ViewModelStoreLambda;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
-import injection.KoinCore;
+import app.koin.KoinCore;
 
-import util.Extensions;
+import util.CommonUtils;
 
-import viewmodels.ViewChildFinder;
+import p5.d0_2;
 
 /**
  * Fragment that hosts the OnboardingPagerAdapter inside a ViewPager2.
@@ -30,8 +30,8 @@ import viewmodels.ViewChildFinder;
 public final class OnboardingMainFragment extends BaseFragment {
     
     public static final int DEFAULT_PAGE;
-    public final c1_2 mainViewModel;
-    public final c1_2 onboardingViewModel;
+    public final ViewModelLazy mainViewModel;
+    public final ViewModelLazy onboardingViewModel;
     public final LazyValue pagerAdapter;
     static {
         DEFAULT_PAGE = 0;
@@ -44,16 +44,16 @@ public final class OnboardingMainFragment extends BaseFragment {
         super(OnboardingInflater.INSTANCE);
         final OnboardingMainFragment onboardingMainViewModel = this;
         a1_2 producer = new a1_2(17, onboardingMainViewModel);
-        KoinScope scope = KoinCore.scopeOf(onboardingMainViewModel);
-        ViewModelFactoryLambda factory = new ViewModelFactoryLambda(producer, null, scope, 16);
-        ViewModelStoreLambda knownFactory = new ViewModelStoreLambda(producer, 16);
+        Scope scope = KoinCore.getKoinScope(onboardingMainViewModel);
+        ViewModelInitializer factory = new ViewModelInitializer(producer, null, scope, 16);
+        ViewModelFactoryLambda knownFactory = new ViewModelFactoryLambda(producer, 16);
         // Typed by LevelHost. getViewModel returns the onboarding view model instead.
-        this.mainViewModel = ViewChildFinder.lazyViewModel(onboardingMainViewModel, ClassReferences.classOf(LevelHost.class), knownFactory, factory);
+        this.mainViewModel = d0_2.g(onboardingMainViewModel, Reflection.getOrCreateKotlinClass(LevelHost.class), knownFactory, factory);
         a1_2 producer2 = new a1_2(18, onboardingMainViewModel);
-        KoinScope scope2 = KoinCore.scopeOf(onboardingMainViewModel);
-        ViewModelFactoryLambda initializer = new ViewModelFactoryLambda(producer2, null, scope2, 17);
-        ViewModelStoreLambda knownFactory2 = new ViewModelStoreLambda(producer2, 17);
-        this.onboardingViewModel = ViewChildFinder.lazyViewModel(onboardingMainViewModel, ClassReferences.classOf(OnboardingViewModel.class), knownFactory2, initializer);
+        Scope scope2 = KoinCore.getKoinScope(onboardingMainViewModel);
+        ViewModelInitializer initializer = new ViewModelInitializer(producer2, null, scope2, 17);
+        ViewModelFactoryLambda knownFactory2 = new ViewModelFactoryLambda(producer2, 17);
+        this.onboardingViewModel = d0_2.g(onboardingMainViewModel, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), knownFactory2, initializer);
         s0_2 factoryLambda = new s0_2(onboardingMainViewModel, 26);
         this.pagerAdapter = new LazyValue(factoryLambda);
     }
@@ -89,7 +89,7 @@ public final class OnboardingMainFragment extends BaseFragment {
         OnboardingViewModel viewModel = (OnboardingViewModel) this.onboardingViewModel.getValue();
         ReferenceDispatcher subscriber = new ReferenceDispatcher(this, 27);
         // Subscribes to eventFlow, the stream dispatchState sends every state into.
-        Extensions.observe(this, viewModel.eventFlow, subscriber);
+        CommonUtils.observe(this, viewModel.eventFlow, subscriber);
     }
 
     /**

@@ -1,13 +1,13 @@
 package app.onboarding;
 
-import androidx.viewpager2.adapter.d_2;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 /**
  * Adapter for the onboarding ViewPager.
  */
-public final class OnboardingPagerAdapter extends d_2 {
+public final class OnboardingPagerAdapter extends FragmentStateAdapter {
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 7;
     }
     public OnboardingPagerAdapter(OnboardingMainFragment onboardingMainFragment) {

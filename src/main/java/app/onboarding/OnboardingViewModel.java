@@ -7,8 +7,8 @@ import app.game.PuzzleViewModel;
 import app.puzzle.state.FlagEventA;
 import app.puzzle.state.MarkerEventB;
 import app.puzzle.state.MarkerInterface;
-import app.puzzle.state.StateEvent;
-import app.puzzle.state.TipEvent;
+import app.puzzle.state.EventBase;
+import app.puzzle.state.TipState;
 
 import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
@@ -23,7 +23,7 @@ public final class OnboardingViewModel extends PuzzleViewModel {
      * Caches the latest event of each kind, then forwards it to eventFlow. An event of several
      * kinds updates each matching field.
      */
-    public final void dispatchState(StateEvent newState) {
+    public final void dispatchState(EventBase newState) {
         OnboardingViewModel viewModel = this;
         if (newState instanceof MarkerInterface) {
             // The choice is persisted at once: true only for MarkerEventB, false for any other
@@ -36,8 +36,8 @@ public final class OnboardingViewModel extends PuzzleViewModel {
             // commit writes synchronously, so the value is stored before the event is sent.
             editor.commit();
         }
-        if (newState instanceof TipEvent)
-            viewModel.tipState = (TipEvent)newState;
+        if (newState instanceof TipState)
+            viewModel.tipState = (TipState)newState;
         if (newState instanceof FlagEventA)
             viewModel.tutorialState = (FlagEventA)newState;
         viewModel.eventFlow.send(newState);
@@ -68,7 +68,7 @@ public final class OnboardingViewModel extends PuzzleViewModel {
         this.completionFlow.send(completed);
         return completed;
     }
-    public TipEvent tipState;
+    public TipState tipState;
 
     public FlagEventA tutorialState;
     public final SingleEventLiveData eventFlow = new SingleEventLiveData();

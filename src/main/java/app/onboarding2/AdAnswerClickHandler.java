@@ -3,10 +3,10 @@ package app.onboarding2;
 import android.view.View;
 
 import app.collections.Lambda;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.onboarding.OnboardingViewModel;
-import app.puzzle.state.AdsAnswerEvent;
+import app.puzzle.state.FlagEventA;
 import app.shared.AppViewModel;
 
 /**
@@ -43,11 +43,11 @@ public final class AdAnswerClickHandler extends Lambda implements Function1 {
             // dispatched there and not to this screen's view model.
             case 0:
                 ((AppViewModel) this.fragment.adsManager.getValue()).getClass();
-                ((OnboardingViewModel) this.fragment.delayedAction.getValue()).dispatchState(new AdsAnswerEvent(true));
+                ((OnboardingViewModel) this.fragment.delayedAction.getValue()).dispatchState(new FlagEventA(true));
                 return;
             default:
                 ((AppViewModel) this.fragment.adsManager.getValue()).getClass();
-                ((OnboardingViewModel) this.fragment.delayedAction.getValue()).dispatchState(new AdsAnswerEvent(false));
+                ((OnboardingViewModel) this.fragment.delayedAction.getValue()).dispatchState(new FlagEventA(false));
                 return;
         }
     }

@@ -1,23 +1,23 @@
 package app.onboarding2;
 
 import androidx.fragment.app.a1_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.card.MaterialCardView;
 
 import app.bindings.DoYouLikeAdsBinding;
 import app.collections.Lambda;
 import app.collections.Reflection;
-import app.core.Unit;
-import app.di.log.KoinScope;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
 import app.functions.Callback;
 import app.koin.KoinCore;
 import app.onboarding.OnboardingViewModel;
-import app.producers.ViewModelFactoryLambda;
-import app.producers.ViewModelInitializer;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 import app.ui.listeners.DelayedRunnable;
 import app.util.Intrinsics;
-import app.viewmodels.ViewModelLazies;
+import p5.d0_2;
 
 /**
  * Kinds 0 and 1 are reveal steps. Kind 2 only resolves the OnboardingViewModel and backs the
@@ -46,13 +46,13 @@ public final class DelayedButtonAnimation extends Lambda implements Callback {
                 return Unit.INSTANCE;
             default:
                 // View model shared with the owner returned by U()
-                t_2 owner = this.fragment.U();
+                Fragment owner = this.fragment.U();
                 a1_2 ownerProducer = new a1_2(19, owner);
                 // The Koin scope is taken from the owner and not from this fragment, so the scope
                 // matches the shared view model.
-                KoinScope scope = KoinCore.getScope(owner);
+                Scope scope = KoinCore.getKoinScope(owner);
                 ViewModelInitializer initializer = new ViewModelInitializer(ownerProducer, null, scope, 18);
-                return (OnboardingViewModel) (androidx.lifecycle.a1_2) ViewModelLazies.lazyViewModel(owner,
+                return (OnboardingViewModel) (androidx.lifecycle.ViewModel) d0_2.g(owner,
                         Reflection.getOrCreateClass(OnboardingViewModel.class), new ViewModelFactoryLambda(ownerProducer, 18),
                         initializer).getValue();
         }

@@ -11,9 +11,9 @@ import com.kk.wellevia.R;
 
 import app.bindings.DoYouLikeAdsBinding;
 import app.collections.FunctionReference;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.util.Intrinsics;
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Function reference of arity 1 that inflates the ads question layout and binds its four views. It

@@ -6,26 +6,26 @@ import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
 import app.bindings.DoYouLikeAdsBinding;
 import app.collections.Reflection;
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
-import app.core.LazyValue;
-import app.di.log.KoinScope;
+import lazy.LazyValue;
+import org.koin.core.scope.Scope;
 import app.game.BaseFragment;
 import app.game.PuzzleViewModel;
 import app.koin.KoinCore;
-import app.locator.ServiceLocator;
-import app.producers.ViewModelFactoryLambda;
-import app.producers.ViewModelInitializer;
+import di.ServiceLocator;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 import app.text.StringUtils;
 import app.util.Intrinsics;
-import app.viewmodels.ViewModelLazies;
+import p5.d0_2;
 
 /**
  * Onboarding screen that asks whether the user likes ads. It disables ads and the back button. The
@@ -36,7 +36,7 @@ public final class DoYouLikeAdsFragment extends BaseFragment {
     /**
      * Lazily created view model scoped to this fragment. It holds no answer state.
      */
-    public final c1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final Lazy adsManager;
     public final LazyValue delayedAction;
 
@@ -47,9 +47,9 @@ public final class DoYouLikeAdsFragment extends BaseFragment {
     public DoYouLikeAdsFragment() {
         super(DoYouLikeAdsBindingInflater.INFLATER);
         a1_2 ownerProducer = new a1_2(20, this);
-        KoinScope scope = KoinCore.getScope(this);
+        Scope scope = KoinCore.getKoinScope(this);
         ViewModelInitializer initializer = new ViewModelInitializer(ownerProducer, null, scope, 19);
-        this.viewModel = ViewModelLazies.lazyViewModel(this, Reflection.getOrCreateClass(DoYouLikeAdsViewModel.class),
+        this.viewModel = d0_2.g(this, Reflection.getOrCreateClass(DoYouLikeAdsViewModel.class),
                 new ViewModelFactoryLambda(ownerProducer, 19), initializer);
         // Synchronized lazy, so concurrent first reads get one shared instance from the service
         // locator.
@@ -125,7 +125,7 @@ public final class DoYouLikeAdsFragment extends BaseFragment {
 
     @Override
     public final void H() {
-        a0 = true;
+        super.H();
         // Starts the reveal animation unless all views are already visible
         AppCompatTextView tvHeader = ((DoYouLikeAdsBinding) getBinding()).tvHeader;
         Intrinsics.checkExpressionNotNull(tvHeader, "tvHeader");

@@ -1,7 +1,7 @@
 package app.onboarding2;
 
 import app.collections.Lambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 
 /**

@@ -2,26 +2,27 @@ package app.onboarding3;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.card.MaterialCardView;
 
 import app.bindings.FragmentOnboardingSelectTotalLevelsBinding;
 
-import app.di.ServiceLocator;
+import di.ServiceLocator;
 
 import app.game.BaseFragment;
 import app.game.PuzzleViewModel;
 
 import app.collections.q_2;
 
-import ia.ViewModelFactoryLambda;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
-import nc.a0_2;
+import app.koin.KoinCore;
 
 import p5.d0_2;
 
-import app.di.log.b_2;
+import org.koin.core.scope.Scope;
 
 import u5.y5_2;
 
@@ -34,15 +35,15 @@ import vb.k_2;
  */
 public final class OnboardingHowManyLevelsFragment extends BaseFragment {
    public static final int DEFAULT_PAGE = 0;
-   public final c1_2 viewModel;
+   public final ViewModelLazy viewModel;
    public final vb.d_2 appViewModel;
    public final k_2 eventChannel;
 
    public OnboardingHowManyLevelsFragment() {
       super(LevelsBindingInflater.INSTANCE);
       a1_2 ownerProducer = new a1_2(22, this);
-      b_2 scope = a0_2.h(this);
-      ia.d_2 factoryProducer = new ia.d_2(ownerProducer, null, scope, 21);
+      Scope scope = KoinCore.getKoinScope(this);
+      ViewModelInitializer factoryProducer = new ViewModelInitializer(ownerProducer, null, scope, 21);
       this.viewModel = d0_2.g(this, q_2.a(HowManyLevelsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 21), factoryProducer);
       this.appViewModel = y5_2.H(f_2.SYNCHRONIZED, new ServiceLocator(this, null, null, 9));
       // runStep 3 falls into StepRunner's default branch, so eventChannel yields the
@@ -53,7 +54,7 @@ public final class OnboardingHowManyLevelsFragment extends BaseFragment {
 
    @Override
    public final void H() {
-      this.a0 = true;
+      super.H();
       // Nothing to animate when the header and all buttons are already visible
       AppCompatTextView var1 = ((FragmentOnboardingSelectTotalLevelsBinding)this.getBinding()).tvHeader;
       y5_2.g(var1, "tvHeader");

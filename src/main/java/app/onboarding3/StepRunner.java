@@ -3,7 +3,7 @@ package app.onboarding3;
 import android.view.View;
 
 import androidx.fragment.app.a1_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.Fragment;
 
 import app.bindings.FragmentOnboardingSelectTotalLevelsBinding;
 
@@ -16,13 +16,14 @@ import fc.a_2;
 import app.collections.j_2;
 import app.collections.q_2;
 
-import ia.ViewModelFactoryLambda;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
-import nc.a0_2;
+import app.koin.KoinCore;
 
 import p5.d0_2;
 
-import app.di.log.b_2;
+import org.koin.core.scope.Scope;
 
 import u5.y5_2;
 
@@ -87,10 +88,10 @@ public final class StepRunner extends j_2 implements a_2 {
             break;
          default:
             // Resolves the onboarding view model shared with the host activity
-            t_2 activity = this.fragment.U();
+            Fragment activity = this.fragment.U();
             a1_2 ownerProducer = new a1_2(21, activity);
-            b_2 scope = a0_2.h(activity);
-            ia.d_2 factoryProducer = new ia.d_2(ownerProducer, null, scope, 20);
+            Scope scope = KoinCore.getKoinScope(activity);
+            ViewModelInitializer factoryProducer = new ViewModelInitializer(ownerProducer, null, scope, 20);
             ViewModelFactoryLambda storeProducer = new ViewModelFactoryLambda(ownerProducer, 20);
             result = d0_2.g(activity, q_2.a(OnboardingViewModel.class), storeProducer, factoryProducer).getValue();
       }

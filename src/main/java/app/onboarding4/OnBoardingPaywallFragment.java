@@ -4,28 +4,28 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s0_2;
 
 import app.bindings.OnboardingPaywallBinding;
 
 import app.collections.Reflection;
 
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.onboarding.OnboardingViewModel;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.viewmodel.ViewModelFactoryLambda;
-import app.viewmodel.ViewModelStoreLambda;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import app.game.BaseFragment;
 import app.game.PuzzleViewModel;
 
 import app.koin.KoinCore;
 
-import app.fragments.FragmentViewModels;
+import p5.d0_2;
 
 import app.observers.ObserverHolder2;
 
@@ -33,12 +33,12 @@ import app.text.spans.FragmentNavigator;
 
 import java.lang.ref.WeakReference;
 
-import app.locator.ServiceLocator;
+import di.ServiceLocator;
 
-import app.support.Intrinsics;
+import app.util.Intrinsics;
 
 import app.core.LazyMode;
-import app.core.LazyValue;
+import lazy.LazyValue;
 
 /**
  * Onboarding screen for the paywall. It never shows ads and reports no back button, so the back
@@ -49,18 +49,18 @@ public final class OnBoardingPaywallFragment extends BaseFragment {
     public static final int INITIAL_STATE = 0;
     public final LazyValue adsConfigLazy;
     public FragmentNavigator paywallContainer;
-    public final c1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public OnBoardingPaywallFragment() {
         super(PaywallBindingInflater.INSTANCE);
         a1_2 ownerProducer = new a1_2(26, this);
-        KoinScope scope = KoinCore.getScope(this);
-        ViewModelFactoryLambda factoryLambda = new ViewModelFactoryLambda(ownerProducer, null, scope, 25);
+        Scope scope = KoinCore.getKoinScope(this);
+        ViewModelInitializer factoryLambda = new ViewModelInitializer(ownerProducer, null, scope, 25);
         // The store and the factory share one owner producer, so the view model is scoped to the
         // same owner it is stored in. It is created on first getValue, through this fragment's
         // Koin scope.
-        this.viewModel = FragmentViewModels.createLazy(this, Reflection.getKotlinClass(OnBoardingPaywallViewModel.class),
-                new ViewModelStoreLambda(ownerProducer, 25), factoryLambda);
+        this.viewModel = d0_2.g(this, Reflection.getKotlinClass(OnBoardingPaywallViewModel.class),
+                new ViewModelFactoryLambda(ownerProducer, 25), factoryLambda);
         Intrinsics.lazyOf(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 10));
         s0_2 dispatchLambda = new s0_2(this, 27);
         this.adsConfigLazy = new LazyValue(dispatchLambda);
@@ -70,7 +70,7 @@ public final class OnBoardingPaywallFragment extends BaseFragment {
     public final void H() {
         // This picks the same header text as setupViews. Keep the two choices in step so the
         // header does not change when this runs again.
-        this.a0 = true;
+        super.H();
         ((OnboardingPaywallBinding) getBinding()).headerText.setText(p(getAdsConfig().likesAds() ? com.kk.wellevia.R.string.onboarding_do_you_like_ads_header_yes : com.kk.wellevia.R.string.onboarding_do_you_like_ads_header_no));
     }
 

@@ -49,7 +49,7 @@ public final class PaywallClickHandler extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         OnBoardingPaywallFragment onBoardingPaywallFragment = this.fragment;
         // Modes 0 and 1 expect a View. Every other mode casts the argument to h3.i_2, so a
         // mismatched argument throws ClassCastException.

@@ -31,9 +31,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import app.text.h_2;
+import app.text.StringUtils;
 
-import p1.k0_2;
+import androidx.recyclerview.widget.ListAdapter;
 
 import app.text.spans.FragmentNavigator;
 
@@ -201,7 +201,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
                         } else {
                             obj = it2.next();
                             y5_2.h((h3.i_2) obj, "<this>");
-                            if (h_2.B(((h3.i_2) obj).c, "unbelievable_bundle", true)) {
+                            if (StringUtils.equalsIgnoreCase(((h3.i_2) obj).c, "unbelievable_bundle", true)) {
                                 break;
                             }
                         }
@@ -217,7 +217,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
                         } else {
                             obj = it3.next();
                             y5_2.h((h3.i_2) obj, "<this>");
-                            if (h_2.B(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_small", true)) {
+                            if (StringUtils.equalsIgnoreCase(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_small", true)) {
                                 break;
                             }
                         }
@@ -233,7 +233,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
                         } else {
                             obj = it4.next();
                             y5_2.h((h3.i_2) obj, "<this>");
-                            if (h_2.B(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_medium", true)) {
+                            if (StringUtils.equalsIgnoreCase(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_medium", true)) {
                                 break;
                             }
                         }
@@ -249,7 +249,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
                         } else {
                             obj = it5.next();
                             y5_2.h((h3.i_2) obj, "<this>");
-                            if (h_2.B(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_large", true)) {
+                            if (StringUtils.equalsIgnoreCase(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_large", true)) {
                                 break;
                             }
                         }
@@ -265,7 +265,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
                         } else {
                             obj = it6.next();
                             y5_2.h((h3.i_2) obj, "<this>");
-                            if (h_2.B(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_extra_large", true)) {
+                            if (StringUtils.equalsIgnoreCase(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_extra_large", true)) {
                                 break;
                             }
                         }
@@ -289,7 +289,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
                             textView.setText(str);
                         } else {
                             String str2 = productDetails.c;
-                            if (h_2.B(str2, "unbelievable_bundle", true)) {
+                            if (StringUtils.equalsIgnoreCase(str2, "unbelievable_bundle", true)) {
                                 UnbelievableBundleView unbelievableBundleView2 = ((PaywallLayoutBinding) shopFragment.getBinding()).btnUnbelievableBundle;
                                 // The bundle's second label comes from the medium tips pack's id,
                                 // not from the bundle. With no medium pack in the list, the label
@@ -302,7 +302,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
                                     } else {
                                         obj = it8.next();
                                         y5_2.h((h3.i_2) obj, "<this>");
-                                        if (h_2.B(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_medium", true)) {
+                                        if (StringUtils.equalsIgnoreCase(((h3.i_2) obj).c, "absurd_puzzle_tips_pack_medium", true)) {
                                             break;
                                         }
                                     }
@@ -334,13 +334,13 @@ public final class PaywallObserver extends i_2 implements l_2 {
                                 // continue skips the shared bind() call below, because the bundle
                                 // view was filled directly above.
                                 continue;
-                            } else if (h_2.B(str2, "absurd_puzzle_tips_pack_small", true)) {
+                            } else if (StringUtils.equalsIgnoreCase(str2, "absurd_puzzle_tips_pack_small", true)) {
                                 unbelievableShopItemView = ((PaywallLayoutBinding) shopFragment.getBinding()).btnSmallTipsPack;
-                            } else if (h_2.B(str2, "absurd_puzzle_tips_pack_medium", true)) {
+                            } else if (StringUtils.equalsIgnoreCase(str2, "absurd_puzzle_tips_pack_medium", true)) {
                                 unbelievableShopItemView = ((PaywallLayoutBinding) shopFragment.getBinding()).btnMediumTipsPack;
-                            } else if (h_2.B(str2, "absurd_puzzle_tips_pack_large", true)) {
+                            } else if (StringUtils.equalsIgnoreCase(str2, "absurd_puzzle_tips_pack_large", true)) {
                                 unbelievableShopItemView = ((PaywallLayoutBinding) shopFragment.getBinding()).btnLargeTipsPack;
-                            } else if (h_2.B(str2, "absurd_puzzle_tips_pack_extra_large", true)) {
+                            } else if (StringUtils.equalsIgnoreCase(str2, "absurd_puzzle_tips_pack_extra_large", true)) {
                                 unbelievableShopItemView = ((PaywallLayoutBinding) shopFragment.getBinding()).btnExtraLargeTipsPack;
                             } else {
                                 continue;
@@ -479,21 +479,21 @@ public final class PaywallObserver extends i_2 implements l_2 {
         String key = GameProgressRepository.tipsKey(gameProgressRepository.getLevelId());
         // Enabled while fewer tips were used than the level offers
         tipsFragment.setSubmitEnabled(gameProgressRepository.preferences.getInt(key, 0) < tipsViewModel.levelTips.size());
-        gc.m_2 booleanRef = new gc.m_2();
+        kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
         // The adapter is created once, sized by levelTips.size() at that moment, and reused on
-        // later calls. booleanRef.a is true only on the call that created it.
+        // later calls. booleanRef.element is true only on the call that created it.
         if (tipsFragment.adapter == null) {
             tipsFragment.adapter = new TipsAdapter(tipsFragment.getViewModel().levelTips.size());
             ((TipsShopBinding) tipsFragment.getBinding()).recyclerView.setAdapter(tipsFragment.adapter);
-            booleanRef.a = true;
+            booleanRef.element = true;
         }
-        k0_2 tipsAdapter2 = tipsFragment.adapter;
+        ListAdapter tipsAdapter2 = tipsFragment.adapter;
         if (tipsAdapter2 != null) {
             // A null list is replaced by an empty one before it is handed on.
             if (list == null) {
                 list = new ArrayList<>();
             }
-            tipsAdapter2.c.b(list, new Consumer(18, tipsFragment, booleanRef));
+            tipsAdapter2.submitList(list, new Consumer(18, tipsFragment, booleanRef));
         }
     }
 
@@ -539,7 +539,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
     public final Object invoke(Object obj) {
         // Modes 0 and 5 both reach onPurchaseComplete, which tells them apart by mode. Any mode
         // above 5 runs onTipsLoaded.
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (this.mode) {
             case 0:
                 onPurchaseComplete((Purchase) obj);

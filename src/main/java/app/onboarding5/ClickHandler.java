@@ -2,11 +2,11 @@ package app.onboarding5;
 
 import android.view.View;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.puzzle.state.DifficultySelected;
 

@@ -11,11 +11,11 @@ import app.bindings.FragmentOnboardingSelectDifficultyBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import app.collections.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import views.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Inflates the difficulty layout and binds its seven child views, failing on the first one that is

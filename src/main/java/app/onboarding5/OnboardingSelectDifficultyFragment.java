@@ -6,29 +6,30 @@ import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bindings.OnboardingSelectDifficultyBinding;
 
-import app.collections.ClassReferences;
-import app.di.KoinCore;
-import app.di.log.KoinScope;
-import app.fragment.ViewChildFinder;
+import kotlin.jvm.internal.Reflection;
+import app.koin.KoinCore;
+import org.koin.core.scope.Scope;
+import p5.d0_2;
 import app.game.BaseFragment;
 import app.game.PuzzleViewModel;
-import app.inject.ServiceLocator;
-import app.lazy.LazyMode;
-import app.lazy.LazyRef;
-import app.lazy.LazyValue;
+import di.ServiceLocator;
+import app.core.LazyMode;
+import kotlin.Lazy;
+import lazy.LazyValue;
 import app.onboarding.OnboardingViewModel;
 import app.puzzle.state.MarkerEventA;
 import app.puzzle.state.MarkerEventB;
 import app.puzzle.state.MarkerInterface;
 import app.puzzle.state.NavigateToHomeAction;
 import app.text.StringUtils;
-import app.util.Extensions;
-import app.viewmodel.ViewModelFactoryLambda;
-import app.viewmodel.ViewModelInitializer;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -38,9 +39,9 @@ import com.google.android.material.card.MaterialCardView;
  */
 public final class OnboardingSelectDifficultyFragment extends BaseFragment {
 
-    public final c1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
-    public final LazyRef lazyService;
+    public final Lazy lazyService;
 
     public final LazyValue uiState;
 
@@ -51,12 +52,12 @@ public final class OnboardingSelectDifficultyFragment extends BaseFragment {
         // OnboardingSelectDifficultyBinding in this class depends on it.
         super(DifficultyBindingInflater.INFLATER);
         FragmentProvider fragmentProvider = new FragmentProvider(0, this);
-        KoinScope scope = KoinCore.getKoinScope(this);
+        Scope scope = KoinCore.getKoinScope(this);
         ViewModelInitializer initializer = new ViewModelInitializer(fragmentProvider, null, scope, 29);
         // getViewModel() casts this value to OnboardingSelectDifficultyViewModel, so the class
         // reference passed here must stay the same.
-        viewModel = ViewChildFinder.createViewModelLazy(this, ClassReferences.get(OnboardingSelectDifficultyViewModel.class), new ViewModelFactoryLambda(fragmentProvider, 29), initializer);
-        lazyService = Extensions.lazy(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 12));
+        viewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(OnboardingSelectDifficultyViewModel.class), new ViewModelFactoryLambda(fragmentProvider, 29), initializer);
+        lazyService = kotlin.LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 12));
         // getUiState() casts this value to OnboardingViewModel. H reads it twice per call.
         uiState = new LazyValue(new ViewAnimationAction(this, 6));
     }
@@ -75,31 +76,31 @@ public final class OnboardingSelectDifficultyFragment extends BaseFragment {
         // Every view starts hidden. H's visibility checks assume this starting state, so a view
         // shown here would be skipped by the reveal logic.
         AppCompatTextView tvHeader = ((OnboardingSelectDifficultyBinding) getBinding()).tvHeader;
-        Extensions.checkNotNullValue(tvHeader, "tvHeader");
-        Extensions.hide(tvHeader);
+        Intrinsics.checkNotNullExpressionValue(tvHeader, "tvHeader");
+        CommonUtils.hide(tvHeader);
         AppCompatTextView tvSubHeader = ((OnboardingSelectDifficultyBinding) getBinding()).tvSubheader;
-        Extensions.checkNotNullValue(tvSubHeader, "tvSubheader");
-        Extensions.hide(tvSubHeader);
+        Intrinsics.checkNotNullExpressionValue(tvSubHeader, "tvSubheader");
+        CommonUtils.hide(tvSubHeader);
         AppCompatTextView tvDisclaimer = ((OnboardingSelectDifficultyBinding) getBinding()).tvDisclaimer;
-        Extensions.checkNotNullValue(tvDisclaimer, "tvDisclaimer");
-        Extensions.hide(tvDisclaimer);
+        Intrinsics.checkNotNullExpressionValue(tvDisclaimer, "tvDisclaimer");
+        CommonUtils.hide(tvDisclaimer);
         MaterialCardView btnEvenKids = ((OnboardingSelectDifficultyBinding) getBinding()).btnEvenKids;
-        Extensions.checkNotNullValue(btnEvenKids, "btnEvenKids");
-        Extensions.hide(btnEvenKids);
+        Intrinsics.checkNotNullExpressionValue(btnEvenKids, "btnEvenKids");
+        CommonUtils.hide(btnEvenKids);
         MaterialCardView btnNormal = ((OnboardingSelectDifficultyBinding) getBinding()).btnNormal;
-        Extensions.checkNotNullValue(btnNormal, "btnNormal");
-        Extensions.hide(btnNormal);
+        Intrinsics.checkNotNullExpressionValue(btnNormal, "btnNormal");
+        CommonUtils.hide(btnNormal);
         MaterialCardView btnAbsurd = ((OnboardingSelectDifficultyBinding) getBinding()).btnAbsurd;
-        Extensions.checkNotNullValue(btnAbsurd, "btnAbsurd");
-        Extensions.hide(btnAbsurd);
+        Intrinsics.checkNotNullExpressionValue(btnAbsurd, "btnAbsurd");
+        CommonUtils.hide(btnAbsurd);
         MaterialCardView btnBye = ((OnboardingSelectDifficultyBinding) getBinding()).btnBye;
-        Extensions.checkNotNullValue(btnBye, "btnBye");
-        Extensions.hide(btnBye);
+        Intrinsics.checkNotNullExpressionValue(btnBye, "btnBye");
+        CommonUtils.hide(btnBye);
         MaterialCardView btnBye1 = ((OnboardingSelectDifficultyBinding) getBinding()).btnBye;
-        Extensions.checkNotNullValue(btnBye1, "btnBye");
+        Intrinsics.checkNotNullExpressionValue(btnBye1, "btnBye");
         // Bye uses handler index 0 and the difficulty cards use 1 to 3 below. Only this index
         // tells ClickHandler which tap fired. Every card uses a 300 ms window.
-        Extensions.setDebouncedClickListener(btnBye1, 300, new ClickHandler(this, ZERO));
+        CommonUtils.setOnDebouncedClickListener(btnBye1, 300, new ClickHandler(this, ZERO));
         // Colours the first match of text_to_colorize_cant inside the disclaimer. If either lookup
         // below returns null or the text isn't found, the disclaimer is set uncoloured.
         SpannableStringBuilder buildSpannedString = new SpannableStringBuilder(p(com.kk.wellevia.R.string.onboarding_header_levels_disclaimer));
@@ -124,14 +125,14 @@ public final class OnboardingSelectDifficultyFragment extends BaseFragment {
         // Each card gets a different index (1, 2, 3). Reusing an index would make two cards do the
         // same thing.
         MaterialCardView btnEvenKids1 = ((OnboardingSelectDifficultyBinding) getBinding()).btnEvenKids;
-        Extensions.checkNotNullValue(btnEvenKids1, "btnEvenKids");
-        Extensions.setDebouncedClickListener(btnEvenKids1, 300, new ClickHandler(this, 1));
+        Intrinsics.checkNotNullExpressionValue(btnEvenKids1, "btnEvenKids");
+        CommonUtils.setOnDebouncedClickListener(btnEvenKids1, 300, new ClickHandler(this, 1));
         MaterialCardView btnNormal1 = ((OnboardingSelectDifficultyBinding) getBinding()).btnNormal;
-        Extensions.checkNotNullValue(btnNormal1, "btnNormal");
-        Extensions.setDebouncedClickListener(btnNormal1, 300, new ClickHandler(this, 2));
+        Intrinsics.checkNotNullExpressionValue(btnNormal1, "btnNormal");
+        CommonUtils.setOnDebouncedClickListener(btnNormal1, 300, new ClickHandler(this, 2));
         MaterialCardView btnAbsurd1 = ((OnboardingSelectDifficultyBinding) getBinding()).btnAbsurd;
-        Extensions.checkNotNullValue(btnAbsurd1, "btnAbsurd");
-        Extensions.setDebouncedClickListener(btnAbsurd1, 300, new ClickHandler(this, 3));
+        Intrinsics.checkNotNullExpressionValue(btnAbsurd1, "btnAbsurd");
+        CommonUtils.setOnDebouncedClickListener(btnAbsurd1, 300, new ClickHandler(this, 3));
     }
 
     /**
@@ -140,7 +141,7 @@ public final class OnboardingSelectDifficultyFragment extends BaseFragment {
      */
     @Override
     public final void H() {
-        a0 = true;
+        super.H();
         // MarkerEventB gives the zero header and an empty subheader. MarkerEventA gives the
         // all-levels texts and NavigateToHomeAction the absurd-amount texts. Any other state, null
         // included, blanks both.
@@ -163,56 +164,56 @@ public final class OnboardingSelectDifficultyFragment extends BaseFragment {
         // every call, so they stay hidden even if an earlier state showed them.
         if (getUiState().zeroLevelsState instanceof MarkerEventB) {
             AppCompatTextView tvSubHeader3 = ((OnboardingSelectDifficultyBinding) getBinding()).tvSubheader;
-            Extensions.checkNotNullValue(tvSubHeader3, "tvSubheader");
-            Extensions.hide(tvSubHeader3);
+            Intrinsics.checkNotNullExpressionValue(tvSubHeader3, "tvSubheader");
+            CommonUtils.hide(tvSubHeader3);
             AppCompatTextView tvDisclaimer4 = ((OnboardingSelectDifficultyBinding) getBinding()).tvDisclaimer;
-            Extensions.checkNotNullValue(tvDisclaimer4, "tvDisclaimer");
-            Extensions.hide(tvDisclaimer4);
+            Intrinsics.checkNotNullExpressionValue(tvDisclaimer4, "tvDisclaimer");
+            CommonUtils.hide(tvDisclaimer4);
             MaterialCardView btnEvenKids4 = ((OnboardingSelectDifficultyBinding) getBinding()).btnEvenKids;
-            Extensions.checkNotNullValue(btnEvenKids4, "btnEvenKids");
-            Extensions.hide(btnEvenKids4);
+            Intrinsics.checkNotNullExpressionValue(btnEvenKids4, "btnEvenKids");
+            CommonUtils.hide(btnEvenKids4);
             MaterialCardView btnNormal4 = ((OnboardingSelectDifficultyBinding) getBinding()).btnNormal;
-            Extensions.checkNotNullValue(btnNormal4, "btnNormal");
-            Extensions.hide(btnNormal4);
+            Intrinsics.checkNotNullExpressionValue(btnNormal4, "btnNormal");
+            CommonUtils.hide(btnNormal4);
             MaterialCardView btnAbsurd4 = ((OnboardingSelectDifficultyBinding) getBinding()).btnAbsurd;
-            Extensions.checkNotNullValue(btnAbsurd4, "btnAbsurd");
-            Extensions.hide(btnAbsurd4);
+            Intrinsics.checkNotNullExpressionValue(btnAbsurd4, "btnAbsurd");
+            CommonUtils.hide(btnAbsurd4);
             View tvHeader0 = ((OnboardingSelectDifficultyBinding) getBinding()).tvHeader;
-            Extensions.checkNotNullValue(tvHeader0, "tvHeader");
+            Intrinsics.checkNotNullExpressionValue(tvHeader0, "tvHeader");
             // 0 is View.VISIBLE. When the header and Bye are both visible, nothing is left to
             // reveal.
             if (tvHeader0.getVisibility() == 0) {
                 View btnBye2 = ((OnboardingSelectDifficultyBinding) getBinding()).btnBye;
-                Extensions.checkNotNullValue(btnBye2, "btnBye");
+                Intrinsics.checkNotNullExpressionValue(btnBye2, "btnBye");
                 if (btnBye2.getVisibility() == 0) {
                     return;
                 }
             }
             tvHeader2 = ((OnboardingSelectDifficultyBinding) getBinding()).tvHeader;
-            Extensions.checkNotNullValue(tvHeader2, "tvHeader");
+            Intrinsics.checkNotNullExpressionValue(tvHeader2, "tvHeader");
             // The reveal runs 500 ms later rather than immediately.
-            Extensions.postDelayed(500, tvHeader2, new ViewAnimationAction(this, 0));
+            CommonUtils.postDelayed(500, tvHeader2, new ViewAnimationAction(this, 0));
             return;
         }
         // Other states return only when all six difficulty views are visible. If any one of them
         // is hidden, the full reveal is scheduled again.
         View tvHeader3 = ((OnboardingSelectDifficultyBinding) getBinding()).tvHeader;
-        Extensions.checkNotNullValue(tvHeader3, "tvHeader");
+        Intrinsics.checkNotNullExpressionValue(tvHeader3, "tvHeader");
         if (tvHeader3.getVisibility() == 0) {
             View tvSubHeader5 = ((OnboardingSelectDifficultyBinding) getBinding()).tvSubheader;
-            Extensions.checkNotNullValue(tvSubHeader5, "tvSubheader");
+            Intrinsics.checkNotNullExpressionValue(tvSubHeader5, "tvSubheader");
             if (tvSubHeader5.getVisibility() == 0) {
                 View btnEvenKids5 = ((OnboardingSelectDifficultyBinding) getBinding()).btnEvenKids;
-                Extensions.checkNotNullValue(btnEvenKids5, "btnEvenKids");
+                Intrinsics.checkNotNullExpressionValue(btnEvenKids5, "btnEvenKids");
                 if (btnEvenKids5.getVisibility() == 0) {
                     View btnNormal5 = ((OnboardingSelectDifficultyBinding) getBinding()).btnNormal;
-                    Extensions.checkNotNullValue(btnNormal5, "btnNormal");
+                    Intrinsics.checkNotNullExpressionValue(btnNormal5, "btnNormal");
                     if (btnNormal5.getVisibility() == 0) {
                         View btnAbsurd5 = ((OnboardingSelectDifficultyBinding) getBinding()).btnAbsurd;
-                        Extensions.checkNotNullValue(btnAbsurd5, "btnAbsurd");
+                        Intrinsics.checkNotNullExpressionValue(btnAbsurd5, "btnAbsurd");
                         if (btnAbsurd5.getVisibility() == 0) {
                             View tvDisclaimer5 = ((OnboardingSelectDifficultyBinding) getBinding()).tvDisclaimer;
-                            Extensions.checkNotNullValue(tvDisclaimer5, "tvDisclaimer");
+                            Intrinsics.checkNotNullExpressionValue(tvDisclaimer5, "tvDisclaimer");
                             if (tvDisclaimer5.getVisibility() == 0) {
                                 return;
                             }
@@ -224,11 +225,11 @@ public final class OnboardingSelectDifficultyFragment extends BaseFragment {
         // Bye is hidden on this path before the reveal, so it never stays visible outside the
         // zero-levels state.
         MaterialCardView btnBye3 = ((OnboardingSelectDifficultyBinding) getBinding()).btnBye;
-        Extensions.checkNotNullValue(btnBye3, "btnBye");
-        Extensions.hide(btnBye3);
+        Intrinsics.checkNotNullExpressionValue(btnBye3, "btnBye");
+        CommonUtils.hide(btnBye3);
         tvHeader2 = ((OnboardingSelectDifficultyBinding) getBinding()).tvHeader;
-        Extensions.checkNotNullValue(tvHeader2, "tvHeader");
-        Extensions.postDelayed(500, tvHeader2, new ViewAnimationAction(this, 5));
+        Intrinsics.checkNotNullExpressionValue(tvHeader2, "tvHeader");
+        CommonUtils.postDelayed(500, tvHeader2, new ViewAnimationAction(this, 5));
     }
 
     @Override

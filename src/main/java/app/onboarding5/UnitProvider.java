@@ -4,7 +4,7 @@ import app.collections.Lambda;
 
 import functions.Callback;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * The constructor argument is not stored, so both instances only return Unit.

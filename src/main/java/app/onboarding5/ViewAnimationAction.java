@@ -12,9 +12,9 @@ import app.ui.listeners.DelayedRunnable;
 import app.collections.Lambda;
 import app.collections.Reflection;
 
-import app.di.KoinCore;
+import app.koin.KoinCore;
 
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.onboarding.OnboardingViewModel;
 
@@ -23,9 +23,9 @@ import viewmodels.ViewModelInitializer;
 
 import functions.Callback;
 
-import providers.ViewChildFinder;
+import p5.d0_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Steps chain as 5, 4, 3, 2, 1: subheader, EvenKids, Normal, Absurd, then the disclaimer. Step 0
@@ -113,12 +113,12 @@ public final class ViewAnimationAction extends Lambda implements Callback {
                 Fragment requireParentFragment = fragment.requireParentFragment();
                 a1_2 ownerProducer = new a1_2(29, requireParentFragment);
 
-                final KoinScope scope = KoinCore.scopeOf(requireParentFragment);
+                final Scope scope = KoinCore.getKoinScope(requireParentFragment);
                 ViewModelInitializer viewModelStoreProducer = new ViewModelInitializer(ownerProducer, null, scope, 28);
 
                 // A new lazy is built on every call, and getValue resolves it at once against the
                 // parent fragment.
-                return (OnboardingViewModel) ViewChildFinder.viewModelLazy(requireParentFragment,
+                return (OnboardingViewModel) d0_2.g(requireParentFragment,
                         Reflection.getOrCreateKotlinClass(OnboardingViewModel.class),
                         new ViewModelFactoryLambda(ownerProducer, 28), viewModelStoreProducer).getValue();
             }

@@ -2,13 +2,13 @@ package app.rate;
 
 import android.view.View;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import app.puzzle.state.AnalyticsEvent;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import level.LevelManager;
 
@@ -16,7 +16,7 @@ import level.LevelManager;
  * Click callback for RateGameDialog; the dialog passes kind 0 for the close button and 1 for the
  * rate button.
  */
-public final class DialogClickHandler extends BaseLambda implements OneArgFunction {
+public final class DialogClickHandler extends Lambda implements Function1 {
     public final int kind;
     public final RateGameDialog owner;
 
@@ -30,12 +30,12 @@ public final class DialogClickHandler extends BaseLambda implements OneArgFuncti
     @Override
     public final Object invoke(Object p1) {
         View view = (View) p1;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RateGameDialog dialog = this.owner;
         int kind = this.kind;
 
         // Both outer branches run the same inner switch, so only kind decides the action, and both
-        // return UnitResult.INSTANCE.
+        // return Unit.INSTANCE.
         switch (kind) {
             case 0:
                 switch (kind) {

@@ -20,8 +20,8 @@ import confetti.ConfettiConfig;
 import confetti.EmitterSpread;
 import confetti.KonfettiTask;
 
-import core.LazyMode;
-import core.LazyValue;
+import app.core.LazyMode;
+import lazy.LazyValue;
 
 import app.bindings.RateGameBinding;
 
@@ -34,11 +34,11 @@ import java.util.concurrent.TimeUnit;
 
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
-import uiutils.DimensionUtils;
+import app.lists.ColorUtils;
 
 import util.CommonUtils;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 public final class RateGameDialog extends BaseDialogFragment {
     public RateGameBinding binding;
@@ -46,7 +46,7 @@ public final class RateGameDialog extends BaseDialogFragment {
      * Created on first getValue(), with synchronized initialization; DialogClickHandler reads it
      * only when the rate button is tapped.
      */
-    public final LazyValue viewModel = CommonUtils.lazy(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 6));
+    public final LazyValue viewModel = new LazyValue(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 6));
 
     @Override
     public final String getDialogTag() {
@@ -72,32 +72,32 @@ public final class RateGameDialog extends BaseDialogFragment {
         // must be a ConstraintLayout for the casts below.
         View view = inflater.inflate(R.layout.dialog_rate_game, container, false);
 
-        MaterialCardView bgDialog = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.bgDialog);
+        MaterialCardView bgDialog = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.bgDialog);
 
         if (bgDialog == null) id = R.id.bgDialog;
 
         else {
-            MaterialCardView btnClose = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.btnClose);
+            MaterialCardView btnClose = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.btnClose);
             if (btnClose == null) id = R.id.btnClose;
 
             else {
-                MaterialCardView btnRateApp = (MaterialCardView) ViewFinder.findChildViewById(view, R.id.btnRateApp);
+                MaterialCardView btnRateApp = (MaterialCardView) ViewBindings.findChildViewById(view, R.id.btnRateApp);
                 if (btnRateApp == null) id = R.id.btnRateApp;
 
                 else {
-                    KonfettiView konfettiView = (KonfettiView) ViewFinder.findChildViewById(view, R.id.konfettiView);
+                    KonfettiView konfettiView = (KonfettiView) ViewBindings.findChildViewById(view, R.id.konfettiView);
                     if (konfettiView == null) id = R.id.konfettiView;
 
                     else {
-                        LottieAnimationView lottieFiveStars = (LottieAnimationView) ViewFinder.findChildViewById(view, R.id.lottieFiveStars);
+                        LottieAnimationView lottieFiveStars = (LottieAnimationView) ViewBindings.findChildViewById(view, R.id.lottieFiveStars);
                         if (lottieFiveStars == null) id = R.id.lottieFiveStars;
 
                         else {
-                            AppCompatTextView tvHeader = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvHeader);
+                            AppCompatTextView tvHeader = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvHeader);
                             if (tvHeader == null) id = R.id.tvHeader;
 
                             else {
-                                AppCompatTextView tvSubheader = (AppCompatTextView) ViewFinder.findChildViewById(view, R.id.tvSubheader);
+                                AppCompatTextView tvSubheader = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvSubheader);
                                 if (tvSubheader == null) id = R.id.tvSubheader;
 
                                 else {
@@ -146,21 +146,21 @@ public final class RateGameDialog extends BaseDialogFragment {
         if (binding != null) {
             MaterialCardView btnClose = (MaterialCardView) binding.btnClose;
             if (btnClose != null) {
-                CommonUtils.setThrottledClickListener(btnClose, 300L, new DialogClickHandler(this, 0));
+                CommonUtils.setOnDebouncedClickListener(btnClose, 300L, new DialogClickHandler(this, 0));
             }
         }
 
         if (binding != null) {
             MaterialCardView btnRateApp = (MaterialCardView) binding.btnRateApp;
             if (btnRateApp != null) {
-                CommonUtils.setThrottledClickListener(btnRateApp, 300L, new DialogClickHandler(this, 1));
+                CommonUtils.setOnDebouncedClickListener(btnRateApp, 300L, new DialogClickHandler(this, 1));
             }
         }
 
         Integer[] elements = {requireContext().getColor(R.color.a_color), requireContext().getColor(R.color.b_color), requireContext().getColor(R.color.s_color),
                 requireContext().getColor(R.color.u_color), requireContext().getColor(R.color.r_color), requireContext().getColor(R.color.d_color)};
 
-        List listOf = DimensionUtils.listOf(elements);
+        List listOf = ColorUtils.listOf(elements);
 
 
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;

@@ -12,13 +12,11 @@ import app.text.StringUtils;
 
 import app.text.spans.SingleEventLiveData;
 
-import app.concurrent.MainDispatchers;
-
 import app.util.SharedHelpers;
 
 import app.ui.AppHelper;
 
-import common.DimensionUtils;
+import app.lists.ColorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,9 +32,10 @@ import nc.i0_2;
 
 import prefs.PreferencesHolder;
 
-import scheduling.ContextElement;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import support.EnumEntriesFactory;
+import app.util.EnumEntriesFactory;
 
 import u5.y5_2;
 
@@ -46,7 +45,7 @@ import u5.y5_2;
  */
 public final class GameProgressRepository implements PreferenceStore, CoroutineScope {
 
-    public static final ArrayList excludedPackages = DimensionUtils.arrayListOf(new String[]{"com.kk.tapit", "com.kk.grow.motivation", "com.kk.braincode", "com.kk.grow.affirmation"});
+    public static final ArrayList excludedPackages = ColorUtils.arrayListOf(new String[]{"com.kk.tapit", "com.kk.grow.motivation", "com.kk.braincode", "com.kk.grow.affirmation"});
     public final Context context;
     public final SingleEventLiveData mutex;
     public final SharedPreferences preferences;
@@ -59,9 +58,9 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
         this.context = context;
         this.preferences = preferencesHolder;
         this.purchasesDatabase = purchasesDatabase;
-        nc.c1_2 job = DimensionUtils.newJob();
-        ContextElement defaultContext = i0_2.a;
-        MainCoroutineDispatcher mainDispatcher = MainDispatchers.main;
+        kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        CoroutineDispatcher defaultContext = i0_2.a;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         mainDispatcher.getClass();
         // Combines the main dispatcher with a new job. Coroutines launched here then run on the
         // main dispatcher and share one parent job.
@@ -139,7 +138,7 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
      * Reads achievements from one comma-separated string. When the string is blank, 90 zeroed
      * entries with ids 1 to 90 are saved first.
      */
-    public final ArrayList getPlayerAchievements() {
+    public final ArrayList<Achievement> getPlayerAchievements() {
         String string = this.preferences.getString(PrefKey.PlayerAchievements.getKey(), "");
         if (string == null) {
             string = "";
@@ -167,7 +166,7 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
         List parts;
         // With no comma, the whole string becomes the single part.
         if (!matcher.find()) {
-            parts = DimensionUtils.listOf(string.toString());
+            parts = ColorUtils.listOf(string.toString());
         } else {
             ArrayList partsList = new ArrayList(10);
             do {
@@ -207,7 +206,7 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
         Matcher matcher = pattern.matcher(string);
         List parts;
         if (!matcher.find()) {
-            parts = DimensionUtils.listOf(string.toString());
+            parts = ColorUtils.listOf(string.toString());
         } else {
             ArrayList partsList = new ArrayList(10);
             do {
@@ -230,7 +229,7 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
      * Same layout as achievements: three values per prize. Blank storage seeds 90 zeroed prizes
      * with ids 1 to 90.
      */
-    public final ArrayList getPlayerPrizes() {
+    public final ArrayList<Prize> getPlayerPrizes() {
         String string = this.preferences.getString(PrefKey.PlayerPrizes.getKey(), "");
         if (string == null) {
             string = "";
@@ -254,7 +253,7 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
         int index = 0;
         List parts;
         if (!matcher.find()) {
-            parts = DimensionUtils.listOf(string.toString());
+            parts = ColorUtils.listOf(string.toString());
         } else {
             ArrayList partsList = new ArrayList(10);
             do {

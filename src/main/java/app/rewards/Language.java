@@ -2,7 +2,7 @@ package app.rewards;
 
 import kotlin.enums.EnumEntries;
 
-import support.EnumEntriesFactory;
+import app.util.EnumEntriesFactory;
 
 /**
  * Pairs each language with its two-letter code. Every entry currently has a count of 7.

@@ -2,7 +2,7 @@ package app.rewards;
 
 import kotlin.enums.EnumEntries;
 
-import support.EnumEntriesFactory;
+import app.util.EnumEntriesFactory;
 
 /**
  * Each constant carries the string used as its SharedPreferences key. Changing a string orphans

@@ -79,7 +79,7 @@ class RewardChecker(
                 6 -> {
                     // The count is taken at this point in the loop, so rewards changed later in
                     // the same pass are only seen by the recheck below.
-                    val tracked = rewards.filter { it.isUnlocked() && it.isCollected() }
+                    val tracked = rewards.filter { it.isUnlocked() && it.isClaimed() }
                     tracked.size >= 5 && !reward.isUnlocked()
                 }
                 7 -> flagCase7 == true && !reward.isUnlocked()
@@ -140,7 +140,7 @@ class RewardChecker(
                     onLevel91 && atLevel91 && !reward.isUnlocked()
                 }
                 29 -> {
-                    val tracked = rewards.filter { it.isUnlocked() && it.isCollected() }
+                    val tracked = rewards.filter { it.isUnlocked() && it.isClaimed() }
                     tracked.size >= 25 && !reward.isUnlocked()
                 }
                 30 -> {
@@ -158,7 +158,7 @@ class RewardChecker(
         // Rewards that count other rewards are checked again after the pass above
         val collectorReward = rewards.firstOrNull { it.id == 6 }
         if (collectorReward != null && collectorReward.id == 6) {
-            val tracked = rewards.filter { it.isUnlocked() && it.isCollected() }
+            val tracked = rewards.filter { it.isUnlocked() && it.isClaimed() }
             val collectorUnlocked = tracked.size >= 5 && !collectorReward.isUnlocked()
             if (collectorUnlocked) {
                 collectorReward.status = 1
@@ -168,7 +168,7 @@ class RewardChecker(
 
         val masterReward = rewards.firstOrNull { it.id == 29 }
         if (masterReward != null && masterReward.id == 29) {
-            val tracked = rewards.filter { it.isUnlocked() && it.isCollected() }
+            val tracked = rewards.filter { it.isUnlocked() && it.isClaimed() }
             val masterUnlocked = tracked.size >= 25 && !masterReward.isUnlocked()
             if (masterUnlocked) {
                 masterReward.status = 1

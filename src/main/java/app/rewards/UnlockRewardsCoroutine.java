@@ -1,6 +1,6 @@
 package app.rewards;
 
-import ac.i_2;
+import ac.SuspendLambda;
 
 import app.puzzle.state.Achievement;
 import app.puzzle.state.Prize;
@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import support.EnumEntriesFactory;
+import app.util.EnumEntriesFactory;
 
 /**
  * Marks prizes as unlocked from the number of achievements that are both completed and claimed.
  * Prizes are saved only if at least one changed.
  */
-public final class UnlockRewardsCoroutine extends i_2 implements Function2 {
+public final class UnlockRewardsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final GameProgressRepository repository;
 
@@ -58,7 +58,7 @@ public final class UnlockRewardsCoroutine extends i_2 implements Function2 {
         if (!achievements.isEmpty()) {
             photoCount = 0;
             for (Achievement achievement : (ArrayList<Achievement>) achievements) {
-                if (achievement.isCompleted() && achievement.isClaimed()) {
+                if (achievement.isUnlocked() && achievement.isClaimed()) {
                     photoCount++;
                     // After the increment, a negative count means int overflow, so it fails rather
                     // than wrapping.
@@ -100,7 +100,7 @@ public final class UnlockRewardsCoroutine extends i_2 implements Function2 {
             }
 
             // Already collected prizes keep their status.
-            if (photoCount >= requiredPhotos && !prize.isCollected()) {
+            if (photoCount >= requiredPhotos && !prize.isClaimed()) {
                 prize.status = 1;
                 updated = true;
             }

@@ -6,9 +6,9 @@ import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import app.puzzle.state.CardPositionChangedState
 import app.puzzle.state.CardSide
-import app.puzzle.state.SensorUnavailableState
+import app.puzzle.state.EmptyStateA
 import app.puzzle.state.Event
-import app.puzzle.state.RawAccelerationState
+import app.puzzle.state.FloatStateB
 
 /**
  * Reports which side of the card faces up from the z-axis acceleration, or reports the raw z value
@@ -38,11 +38,11 @@ class FaceUpSensorListener(
     fun stop() {
         // The unavailable state is reported at most once; after that, or when the sensor exists,
         // this only unregisters.
-        if (lastEvent is SensorUnavailableState || (accelerometer != null && sensorManager != null)) {
+        if (lastEvent is EmptyStateA || (accelerometer != null && sensorManager != null)) {
             sensorManager?.unregisterListener(this)
             return
         }
-        lastEvent = SensorUnavailableState()
+        lastEvent = EmptyStateA()
         callback(lastEvent as Event)
 
         sensorManager?.unregisterListener(this)
@@ -53,11 +53,11 @@ class FaceUpSensorListener(
      */
     fun start() {
         // Once the sensor is reported unavailable, the listener never registers again.
-        if (lastEvent is SensorUnavailableState) {
+        if (lastEvent is EmptyStateA) {
             return
         }
         if (accelerometer == null || sensorManager == null) {
-            lastEvent = SensorUnavailableState()
+            lastEvent = EmptyStateA()
             callback(lastEvent as Event)
             return
         } else {
@@ -76,7 +76,7 @@ class FaceUpSensorListener(
         val z = values[2]
         val newEvent = when {
             // Raw mode reports every reading, with no change check.
-            rawMode -> RawAccelerationState(z)
+            rawMode -> FloatStateB(z)
             // Only z close to gravity counts. Tilted readings between -9 and 9, or readings beyond
             // ±10, are ignored and keep the last reported side.
             z in 9.0f..10.0f -> {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.puzzle.state.EmptyStateA;
 import app.puzzle.state.Event;
-import state.LightEvent;
+import app.puzzle.state.LightEvent;
 
 /**
  * Maps each light-sensor reading to a LightLevel and reports it in a LightEvent with the raw lux

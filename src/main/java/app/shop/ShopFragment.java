@@ -2,7 +2,7 @@ package app.shop;
 
 import android.view.View;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s0_2;
 
 import app.bindings.FragmentShopBinding;
@@ -11,8 +11,8 @@ import app.game.BaseFragment;
 import app.onboarding4.PaywallObserver;
 import app.onboarding5.FragmentProvider;
 import app.ui.effects.DebouncedClick;
-import app.viewmodel.ScopedFactory;
-import app.viewmodel.StoreProvider;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -21,7 +21,8 @@ import com.kk.wellevia.ui.views.UnbelievableShopItemView;
 
 import app.collections.q_2;
 
-import nc.a0_2;
+import app.koin.KoinCore;
+import org.koin.core.scope.Scope;
 
 import p5.d0_2;
 
@@ -33,17 +34,17 @@ import u5.y5_2;
  */
 public final class ShopFragment extends BaseFragment<FragmentShopBinding> {
     public static final int DEFAULT_ARG = 0;
-    public final c1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public ShopFragment() {
         super(ShopBindingInflater.INFLATER);
         // The same FragmentProvider feeds both the store and the factory, so the view model is
         // looked up and created against one owner.
         FragmentProvider fragmentProvider = new FragmentProvider(5, this);
-        td.b_2 scope = a0_2.h(this);
+        Scope scope = KoinCore.getKoinScope(this);
         // The view model is resolved lazily on the first getViewModel() call, not here in the
         // constructor.
-        this.viewModelLazy = d0_2.g(this, q_2.a(ShopViewModel.class), new StoreProvider(fragmentProvider, 4),new ScopedFactory(fragmentProvider,scope,4));
+        this.viewModelLazy = d0_2.g(this, q_2.a(ShopViewModel.class), new ViewModelFactoryLambda(fragmentProvider, 4),new ViewModelInitializer(fragmentProvider,scope,4));
     }
 
     @Override

@@ -31,13 +31,13 @@ import app.sensor.IntentReceiverHolder;
 import app.sensor.ReceiverHolder;
 import app.sensor.ReceiverRegistration;
 import app.sensor.ReceiverSetup;
-import app.puzzle.state.BatteryChangedState;
-import app.puzzle.state.BluetoothState;
+import app.puzzle.state.EmptyStateD;
+import app.puzzle.state.FlagStateA;
 import app.puzzle.state.ClickState;
 import app.puzzle.state.NoClickState;
 import app.puzzle.state.ScreenOnState;
-import app.puzzle.state.TemperatureState;
-import lang.Checks;
+import app.puzzle.state.FloatStateA;
+import kotlin.jvm.internal.Intrinsics;
 import logging.LogHub;
 import store.InstanceIdStore;
 import tracker.BroadcastTracker;
@@ -276,7 +276,7 @@ public final class EventReceiver extends BroadcastReceiver {
                     // The hash comparison is only a shortcut; equals decides.
                     if (action != null && action.hashCode() == -1538406691 && action.equals("android.intent.action.BATTERY_CHANGED")) {
                         ContextCallbackHolder contextCallbackHolder = (ContextCallbackHolder) target;
-                        BatteryChangedState batteryChangedState = new BatteryChangedState();
+                        EmptyStateD batteryChangedState = new EmptyStateD();
                         contextCallbackHolder.getClass();
                         contextCallbackHolder.callback.invoke(batteryChangedState);
                         break;
@@ -291,7 +291,7 @@ public final class EventReceiver extends BroadcastReceiver {
                         // gives 0.0.
                         int intExtra = intent.getIntExtra("temperature", 0);
                         ReceiverRegistration receiverRegistration = (ReceiverRegistration) target;
-                        TemperatureState temperatureState = new TemperatureState(((float) intExtra) / 10.0f);
+                        FloatStateA temperatureState = new FloatStateA(((float) intExtra) / 10.0f);
                         // The state is stored before the callback runs, so the callback can read
                         // it from the registration.
                         receiverRegistration.state = temperatureState;
@@ -301,21 +301,21 @@ public final class EventReceiver extends BroadcastReceiver {
                 }
                 break;
             case 12:
-                if (intent != null && Checks.areEqual(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")) {
+                if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.bluetooth.adapter.action.STATE_CHANGED")) {
                     // 10 and 12 are BluetoothAdapter's off and on states. A missing extra (-1) and
                     // the transitional states invoke nothing.
                     int intExtra2 = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", -1);
                     if (intExtra2 != 10) {
                         if (intExtra2 == 12) {
                             ReceiverHolder receiverHolder = (ReceiverHolder) target;
-                            BluetoothState bluetoothState = new BluetoothState(true);
+                            FlagStateA bluetoothState = new FlagStateA(true);
                             receiverHolder.getClass();
                             receiverHolder.callback.invoke(bluetoothState);
                             break;
                         }
                     } else {
                         ReceiverHolder receiverHolder2 = (ReceiverHolder) target;
-                        BluetoothState bluetoothState2 = new BluetoothState(false);
+                        FlagStateA bluetoothState2 = new FlagStateA(false);
                         receiverHolder2.getClass();
                         receiverHolder2.callback.invoke(bluetoothState2);
                         break;
@@ -325,7 +325,7 @@ public final class EventReceiver extends BroadcastReceiver {
             case 13:
                 // Every delivery invokes the callback exactly once. CLICK_EVENT gives ClickState;
                 // anything else, including a null intent, gives NoClickState.
-                if (Checks.areEqual(intent != null ? intent.getAction() : null, "CLICK_EVENT")) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "CLICK_EVENT")) {
                     IntentReceiverHolder holder = (IntentReceiverHolder) this.target;
                     ClickState clickState = new ClickState();
                     holder.getClass();

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import javax.crypto.AEADBadTagException;
 
 import adsutil.RequestSpec;
-import checks.Arguments;
+import com.google.android.gms.common.internal.Preconditions;
 import loader.LoaderFlags;
 import remote.RemoteCreatorException;
 import signal.CancelToken;
@@ -88,7 +88,7 @@ public abstract class RemoteCreator {
      */
     public final Object getRemoteCreator(Context context) throws RemoteCreatorException {
         if (secondary == null) {
-            Arguments.checkNotNull(context);
+            Preconditions.checkNotNull(context);
             AtomicBoolean flag = LoaderFlags.flag;
             Context remoteContext = null;
             try {

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 
 import androidx.appcompat.widget.ContentFrameLayout;
 
-import resources.ViewBindings;
+import androidx.appcompat.content.res.AppCompatResources;
 import view.ThemedContext;
 
 public final class TouchInterceptLayout extends ContentFrameLayout {
@@ -45,7 +45,7 @@ public final class TouchInterceptLayout extends ContentFrameLayout {
     }
 
     @Override public final void setBackgroundResource(int resId) {
-        // Resolves the drawable through ViewBindings instead of the default resource lookup.
-        setBackgroundDrawable(ViewBindings.getDrawable(getContext(), resId));
+        // Resolves the drawable through AppCompatResources instead of the default resource lookup.
+        setBackgroundDrawable(AppCompatResources.getDrawable(getContext(), resId));
     }
 }

@@ -1,15 +1,16 @@
 package app.text;
 
-import app.util.Extensions;
+import kotlin.text.CharsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public abstract class StringNumberConversionsKt extends StringConversionsBase {
+public abstract class StringNumberConversionsKt {
     /**
      * Parses a base-10 int. Returns null instead of throwing for empty input, a lone sign, any
      * non-digit, or overflow. Character.digit also accepts non-ASCII decimal digits.
      */
     public static Integer toIntOrNull(String str) {
-        Extensions.checkNotNullParameter(str, "<this>");
-        Extensions.checkRadix();
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        CharsKt.checkRadix(10);
         int length = str.length();
         Integer result = null;
         if (length != 0) {
@@ -22,7 +23,7 @@ public abstract class StringNumberConversionsKt extends StringConversionsBase {
             boolean negative = true;
             // 48 is '0'. A first char at or above it is left for the loop to check. Below it, only
             // '+' or '-' followed by at least one more char is accepted.
-            if (Extensions.compare(firstChar, 48) >= 0) {
+            if (Intrinsics.compare(firstChar, 48) >= 0) {
                 negative = false;
             } else {
                 index = 1;
@@ -75,7 +76,7 @@ public abstract class StringNumberConversionsKt extends StringConversionsBase {
      * Same algorithm as toIntOrNull, for long. str must not be null.
      */
     public static Long toLongOrNull(String str) {
-        Extensions.checkRadix();
+        CharsKt.checkRadix(10);
         int length = str.length();
         Long result = null;
         if (length != 0) {
@@ -85,7 +86,7 @@ public abstract class StringNumberConversionsKt extends StringConversionsBase {
             long limit = -9223372036854775807L;
             int index = 0;
             boolean negative = true;
-            if (Extensions.compare(firstChar, 48) < 0) {
+            if (Intrinsics.compare(firstChar, 48) < 0) {
                 index = 1;
                 if (length == 1) {
                     return result;

@@ -18,7 +18,7 @@ import app.support.b_2;
 
 import fonts.TypefaceLoadCallback;
 
-import res.DimensionUtils;
+import com.google.android.material.resources.MaterialResources;
 
 import u5.y5_2;
 
@@ -61,9 +61,9 @@ public final class TextAppearance {
     public TextAppearance(Context context, int id) {
         TypedArray attributes = context.obtainStyledAttributes(id, TextStyleables.TEXT_APPEARANCE);
         textSize = attributes.getDimension(0, 0.0f);
-        textColor = DimensionUtils.getColorStateList(context, attributes, 3);
-        DimensionUtils.getColorStateList(context, attributes, 4);
-        DimensionUtils.getColorStateList(context, attributes, 5);
+        textColor = MaterialResources.getColorStateList(context, attributes, 3);
+        MaterialResources.getColorStateList(context, attributes, 4);
+        MaterialResources.getColorStateList(context, attributes, 5);
         textStyle = attributes.getInt(2, 0);
         // The default index 1 maps to SANS_SERIF in resolveTypeface.
         typefaceIndex = attributes.getInt(1, 1);
@@ -73,7 +73,7 @@ public final class TextAppearance {
         fontId = attributes.getResourceId(fontFamilyResourceId, 0);
         fontFamily = attributes.getString(fontFamilyResourceId);
         attributes.getBoolean(14, false);
-        shadowColor = DimensionUtils.getColorStateList(context, attributes, 6);
+        shadowColor = MaterialResources.getColorStateList(context, attributes, 6);
         shadowDx = attributes.getFloat(7, 0.0f);
         shadowDy = attributes.getFloat(8, 0.0f);
         shadowRadius = attributes.getFloat(9, 0.0f);

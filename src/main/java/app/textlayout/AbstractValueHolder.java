@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.anim.ValueSource;
-import app.checks.Preconditions;
+import com.google.android.gms.common.internal.Preconditions;
 import app.clock.Clock;
 import app.keyframes.ValueItem;
 import app.monitor.Monitor;

@@ -10,8 +10,6 @@ import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
 
-import androidx.emoji2.text.f0_2;
-
 /**
  * This compares layout settings by paint attributes, not by paint identity. Two params built from
  * different TextPaint objects with matching size, scale, skew, spacing, features, flags, locale,
@@ -50,7 +48,7 @@ public final class TextLayoutParams {
                 // single locale.
                 if (sdkInt >= 24) {
                     LocaleList textLocales = textPaint.getTextLocales();
-                    if (!f0_2.B(otherPaint.getTextLocales(), textLocales)) {
+                    if (!otherPaint.getTextLocales().equals(textLocales)) {
                         return false;
                     }
                 } else if (!textPaint.getTextLocale().equals(otherPaint.getTextLocale())) {

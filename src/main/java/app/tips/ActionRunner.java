@@ -11,11 +11,11 @@ import app.collections.Lambda;
 
 import app.game.BaseFragment;
 
-import app.puzzle.state.RotationEvent;
+import state.RotationEnd;
 
 import app.text.spans.FragmentNavigator;
 
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.functions.Callback;
 
@@ -25,20 +25,14 @@ import java.util.Map;
 
 import app.animation.ArgbUpdateListener;
 
-import app.store.ScopeRegistry;
+import org.koin.core.Koin;
 
-import app.registry.InstanceRegistry;
-
-import id.KoinContext;
-
-import app.logging.Level;
-
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One callback class whose behavior depends on kind, and target's type depends on kind too. 0:
- * TipsFragment. 1: GradientTextView. 2: WashingMachineView. 3: Iterable. 4: KoinContext. Any other
- * kind: KoinScope.
+ * TipsFragment. 1: GradientTextView. 2: WashingMachineView. 3: Iterable. 4: Koin. Any other
+ * kind: Koin Scope.
  */
 public final class ActionRunner extends Lambda implements Callback {
 
@@ -81,53 +75,22 @@ public final class ActionRunner extends Lambda implements Callback {
                     // MotionEvent.obtain copies the down event, so later recycling of
                     // downMotionEvent does not affect lastMotionEvent.
                     washingMachineView.lastMotionEvent = MotionEvent.obtain(washingMachineView.downMotionEvent);
-                    washingMachineView.onRotation.invoke(new RotationEvent());
+                    washingMachineView.onRotation.invoke(new RotationEnd());
                     return;
                 }
                 return;
             case 4:
-                ((KoinContext) obj).extensionManager.close();
+                ((Koin) obj).close();
                 return;
             default:
                 // Closes the Koin scope and drops it from the registry
-                KoinScope koinScope = (KoinScope) obj;
-                // Marked closed before its callbacks and registry entry are cleaned up.
-                koinScope.closed = true;
-                KoinContext koinContext = koinScope.koin;
-                boolean debug = koinContext.logger.isAt(Level.DEBUG);
-                String str = koinScope.id;
-                if (debug) {
-                    String format = "closing scope:'" + str + "'";
-                    koinContext.logger.debug(format);
-                }
-                ArrayList callbacks = koinScope.callbacks;
-                Iterator it = callbacks.iterator();
-                if (it.hasNext()) {
-                    androidx.activity.h_2.r(it.next());
-                    throw null;
-                }
-                callbacks.clear();
-                InstanceRegistry instanceRegistry = koinContext.registry;
-                instanceRegistry.getClass();
-                ScopeRegistry scopeRegistry = instanceRegistry.root.scopeRegistry;
-                scopeRegistry.getClass();
-                Iterable instances = (Iterable) ((Map) scopeRegistry.instances).values();
-                ArrayList<Object> arrayList = new ArrayList<>();
-                for (Object instance : instances) {
-                }
-                Iterator it2 = arrayList.iterator();
-                if (it2.hasNext()) {
-                    androidx.activity.h_2.r(it2.next());
-                    throw null;
-                }
-                // Removed by its id only after the cleanup steps above.
-                instanceRegistry.scopes.remove(str);
+                ((Scope) obj).close();
                 return;
         }
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = this.target;

@@ -16,13 +16,13 @@ import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.AppToolbar;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import app.collections.FunctionReference;
 
-import app.util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a TipsShopBinding from fragment_tips. TipsFragment hands the shared INFLATER to its base
@@ -44,7 +44,7 @@ public final class TipsBindingInflater extends FunctionReference implements Func
 
         // A non-LayoutInflater argument fails here with ClassCastException.
         LayoutInflater inflater = (LayoutInflater) inflate;
-        Extensions.checkNotNullParameter(inflater, "p0");
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated without a parent and with attachToRoot false, so the root comes back detached.
         View inflate2 = inflater.inflate(R.layout.fragment_tips, (ViewGroup) null, false);
         // i is updated before each lookup so the exception names exactly the id that was not

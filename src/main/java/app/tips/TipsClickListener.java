@@ -10,11 +10,11 @@ import app.rewards.PrefKey;
 
 import app.text.spans.FragmentNavigator;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.palette.ColorPalette;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the tips buttons, chosen by kind. 0: open the shop. 1: show the skip-level

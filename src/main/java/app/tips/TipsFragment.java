@@ -1,6 +1,6 @@
 package app.tips;
 
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -18,20 +18,21 @@ import app.rewards.GameProgressRepository;
 
 import app.text.spans.SpacingItemDecoration;
 
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 
 import app.dimens.DimensionUtils;
 
-import app.providers.ViewModelFactoryProvider;
-import app.providers.ViewModelStoreProvider;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
 import app.koin.KoinCore;
 
-import app.lifecycle.ViewModelLazies;
+import p5.d0_2;
 
 import app.adapters.TipsAdapter;
 
-import app.util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
 /**
  * Tips screen for the current level, with shop, skip-level, small-tip and rewarded-video buttons.
@@ -41,16 +42,16 @@ public final class TipsFragment extends RewardedAdHostFragment {
     public static final int INITIAL = 0;
 
     public TipsAdapter adapter;
-    public final c1_2 viewModel2;
+    public final ViewModelLazy viewModel2;
 
     public TipsFragment() {
         // TipsBindingInflater supplies the view binding to the base class.
         super(TipsBindingInflater.INFLATER);
         FragmentProvider ownerProducer = new FragmentProvider(6, this);
-        KoinScope scope = KoinCore.getScope(this);
-        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(ownerProducer, scope, 5);
+        Scope scope = KoinCore.getKoinScope(this);
+        ViewModelInitializer factoryProvider = new ViewModelInitializer(ownerProducer, scope, 5);
         // The TipsViewModel is created lazily through this fragment's Koin scope.
-        this.viewModel2 = ViewModelLazies.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(TipsViewModel.class), new ViewModelStoreProvider(ownerProducer, 5), factoryProvider);
+        this.viewModel2 = d0_2.g(this, Reflection.getOrCreateKotlinClass(TipsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 5), factoryProvider);
     }
 
     @Override
@@ -76,29 +77,29 @@ public final class TipsFragment extends RewardedAdHostFragment {
         viewBinding.toolbar.setOnBackClickListener(new ActionRunner(this, 0));
         TipsShopBinding viewBinding2 = (TipsShopBinding) getBinding();
         MaterialCardView materialCardView = viewBinding2.btnShop;
-        Extensions.checkNotNullExpressionValue(materialCardView, "btnShop");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "btnShop");
         // Each button throttles taps closer than 300 ms apart.
-        Extensions.setOnThrottledClick(materialCardView, 300L, new TipsClickListener(this, 0));
+        CommonUtils.setOnDebouncedClickListener(materialCardView, 300L, new TipsClickListener(this, 0));
         TipsShopBinding viewBinding3 = (TipsShopBinding) getBinding();
         MaterialCardView materialCardView2 = viewBinding3.btnEltaRa;
-        Extensions.checkNotNullExpressionValue(materialCardView2, "btnEltaRa");
-        Extensions.setOnThrottledClick(materialCardView2, 300L, new TipsClickListener(this, 1));
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "btnEltaRa");
+        CommonUtils.setOnDebouncedClickListener(materialCardView2, 300L, new TipsClickListener(this, 1));
         TipsShopBinding viewBinding4 = (TipsShopBinding) getBinding();
         MaterialCardView materialCardView3 = viewBinding4.btnSmallTip;
-        Extensions.checkNotNullExpressionValue(materialCardView3, "btnSmallTip");
-        Extensions.setOnThrottledClick(materialCardView3, 300L, new TipsClickListener(this, 2));
+        Intrinsics.checkNotNullExpressionValue(materialCardView3, "btnSmallTip");
+        CommonUtils.setOnDebouncedClickListener(materialCardView3, 300L, new TipsClickListener(this, 2));
         TipsShopBinding viewBinding5 = (TipsShopBinding) getBinding();
         MaterialCardView materialCardView4 = viewBinding5.btnWatchVideo;
-        Extensions.checkNotNullExpressionValue(materialCardView4, "btnWatchVideo");
-        Extensions.setOnThrottledClick(materialCardView4, 300L, new TipsClickListener(this, 3));
+        Intrinsics.checkNotNullExpressionValue(materialCardView4, "btnWatchVideo");
+        CommonUtils.setOnDebouncedClickListener(materialCardView4, 300L, new TipsClickListener(this, 3));
         TipsShopBinding viewBinding6 = (TipsShopBinding) getBinding();
         MaterialCardView materialCardView5 = viewBinding6.btnShop;
-        Extensions.checkNotNullExpressionValue(materialCardView5, "btnShop");
-        Extensions.setCardBackground(materialCardView5, T().getColor(R.color.shop_button_bg_color));
+        Intrinsics.checkNotNullExpressionValue(materialCardView5, "btnShop");
+        CommonUtils.setCardColor(materialCardView5, T().getColor(R.color.shop_button_bg_color));
         ((TipsShopBinding) getBinding()).rvTips.addItemDecoration(new SpacingItemDecoration(DimensionUtils.dp(24)));
         TipsViewModel viewModel = getViewModel();
         PaywallObserver paywallObserver = new PaywallObserver(this, 6);
-        Extensions.observeEvent(this, viewModel.levelsState, paywallObserver);
+        CommonUtils.observe(this, viewModel.levelsState, paywallObserver);
         TipsViewModel viewModel2 = getViewModel();
         GameProgressRepository repositoryImpl = (GameProgressRepository) viewModel2.getSettings();
         int currentLevel = repositoryImpl.getCurrentLevel();

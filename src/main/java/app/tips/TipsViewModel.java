@@ -2,7 +2,7 @@ package app.tips;
 
 import android.text.SpannableString;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import achievements.KoinDependencyProvider;
 
@@ -15,14 +15,12 @@ import app.rewards.GameProgressRepository;
 
 import app.text.spans.SingleEventLiveData;
 
-import app.dimens.DimensionUtils;
 
-import app.util.Extensions;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 
-import app.colors.ColorUtils;
+import app.lists.ColorUtils;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -39,7 +37,7 @@ public final class TipsViewModel extends PuzzleViewModel {
     public final ArrayList levelTips;
 
     public TipsViewModel() throws IOException {
-        Lazy levelManager = Extensions.lazy(LazyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 18));
+        Lazy levelManager = kotlin.LazyKt.lazy(LazyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 18));
         levelsState = new SingleEventLiveData();
         ArrayList tips = new ArrayList<>();
         BaseLevelScreen currentLevel = ((LevelManager) levelManager.getValue()).currentLevel;
@@ -63,13 +61,13 @@ public final class TipsViewModel extends PuzzleViewModel {
         int a = repositoryImpl.preferences.getInt(GameProgressRepository.getLevelKey(currentLevel), 0);
         // A copy, so the list passed to levelsState is separate from levelTips.
         ArrayList arrayList = new ArrayList(this.levelTips);
-        d0_2 mutableLiveData = this.levelsState;
+        MutableLiveData mutableLiveData = this.levelsState;
         if (a < 0) {
-            mutableLiveData.i(new ArrayList());
-        } else if (a > DimensionUtils.lastIndex(arrayList)) {
-            mutableLiveData.i(arrayList);
+            mutableLiveData.postValue(new ArrayList());
+        } else if (a > ColorUtils.lastIndex(arrayList)) {
+            mutableLiveData.postValue(arrayList);
         } else {
-            mutableLiveData.i(new ArrayList((Collection) ColorUtils.take(arrayList, a)));
+            mutableLiveData.postValue(new ArrayList((Collection) ColorUtils.take(arrayList, a)));
         }
     }
 }

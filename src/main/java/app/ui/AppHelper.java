@@ -8,11 +8,10 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.m0_2;
-import androidx.lifecycle.n0_2;
+import androidx.lifecycle.ReportFragment;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
-import com.google.android.gms.internal.measurement.e6_2;
 import com.kk.wellevia.R;
 
 import java.lang.ref.WeakReference;
@@ -24,7 +23,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.puzzle.state.ByteTriple;
+import app.puzzle.state.Prize;
 import app.text.spans.PermissionGroup;
 import app.text.spans.PermissionRequester;
 import ui.menu.MenuLevel;
@@ -48,7 +47,7 @@ public class AppHelper implements j.b0_2,
         if (index < 0 || end > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + index + ", toIndex: " + end + ", size: " + size);
         } else if (index > end) {
-            throw new IllegalArgumentException(e6_2.i("fromIndex: ", index, " > toIndex: ", end));
+            throw new IllegalArgumentException("fromIndex: " + index + " > toIndex: " + end);
         }
     }
 
@@ -83,14 +82,15 @@ public class AppHelper implements j.b0_2,
 
 
     /**
-     * The event is delivered only when the activity is a lifecycle owner whose lifecycle is a v_2.
+     * The event is delivered only when the activity is a lifecycle owner whose lifecycle is a
+     * LifecycleRegistry.
      * Any other activity is ignored without error.
      */
-    public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.n_2 event) {
-        if (activity instanceof androidx.lifecycle.t_2) {
-            androidx.lifecycle.v_2 lifecycle = ((androidx.lifecycle.t_2) activity).m();
-            if (lifecycle instanceof androidx.lifecycle.v_2) {
-                ((androidx.lifecycle.v_2) lifecycle).j(event);
+    public static void dispatchLifecycleEvent(Activity activity, androidx.lifecycle.Lifecycle.Event event) {
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) activity).getLifecycle();
+            if (lifecycle instanceof androidx.lifecycle.LifecycleRegistry) {
+                ((androidx.lifecycle.LifecycleRegistry) lifecycle).handleLifecycleEvent(event);
             }
         }
     }
@@ -104,7 +104,7 @@ public class AppHelper implements j.b0_2,
             activity.registerActivityLifecycleCallbacks(new m0_2());
         android.app.FragmentManager fm = activity.getFragmentManager();
         if (fm.findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag") == null) {
-            fm.beginTransaction().add(new n0_2(),
+            fm.beginTransaction().add(new ReportFragment(),
                     "androidx.lifecycle.LifecycleDispatcher.report_fragment_tag").commit();
             // Runs the add at once, so a later call finds the tag and does not add a second
             // fragment.
@@ -140,11 +140,11 @@ public class AppHelper implements j.b0_2,
      * throwing. Each element must be a String holding a number from -128 to 127, or the cast or
      * parse throws.
      */
-    public static ByteTriple parseTriple(List list) {
+    public static Prize parseTriple(List list) {
         if (list.size() != 3)
-            return new ByteTriple((byte) -1, (byte) 0, (byte) 0);
+            return new Prize((byte) -1, (byte) 0, (byte) 0);
 
-        return new ByteTriple(Byte.parseByte((String) wb.n_2.g0(list)),
+        return new Prize(Byte.parseByte((String) wb.n_2.g0(list)),
                 Byte.parseByte((String) y3_2.s(list)),
                 Byte.parseByte((String) y3_2.u(list)));
     }

@@ -25,12 +25,12 @@ import com.kk.wellevia.R
 import com.kk.wellevia.data.saved_game.PurchaseProgress
 import com.kk.wellevia.data.saved_game.PurchaseProgressRecord
 import concurrent.ContextMarker
-import coroutines.ContextKey
+import kotlin.coroutines.CoroutineContext
 import crypto.EngineFactory
 import app.ui.dailyreward.DailyReward
 import features.FeatureFlags
 import holder.RefHolder
-import json.JsonMapper
+import com.google.gson.Gson as JsonMapper
 import org.json.JSONException
 import org.json.JSONObject
 import preferences.SummaryFormatter
@@ -46,8 +46,8 @@ import session.SessionLimits
 import settings.CrashSettings
 import settings.SettingsJsonParser
 import sqlite.FrameworkDatabase
-import savedstate.StateRegistryController
-import savedstate.StateRegistryOwner
+import androidx.savedstate.SavedStateRegistryController
+import androidx.savedstate.SavedStateRegistryOwner
 import java.nio.ByteBuffer
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -55,7 +55,7 @@ import java.security.Provider
 import kotlin.math.max
 import kotlin.math.min
 
-open class SharedHelpers : InstallerCallback, SummaryFormatter, EngineFactory, SettingsJsonParser, ContextKey,
+open class SharedHelpers : InstallerCallback, SummaryFormatter, EngineFactory, SettingsJsonParser, CoroutineContext.Key<CoroutineContext.Element>,
     okhttp3.m_2, ContextMarker {
 
     companion object {
@@ -69,8 +69,8 @@ open class SharedHelpers : InstallerCallback, SummaryFormatter, EngineFactory, S
         var tertiary: SharedHelpers? = null
 
         @JvmStatic
-        fun createSavedStateRegistry(owner: StateRegistryOwner): StateRegistryController {
-            return StateRegistryController(owner)
+        fun createSavedStateRegistry(owner: SavedStateRegistryOwner): SavedStateRegistryController {
+            return SavedStateRegistryController.create(owner)
         }
 
         @JvmStatic
@@ -392,8 +392,8 @@ open class SharedHelpers : InstallerCallback, SummaryFormatter, EngineFactory, S
                 // A null result from fromJson makes the purchases!! below throw
                 // NullPointerException rather than return a partial GameProgress.
                 JsonMapper().fromJson(
-                    PurchaseProgress::class.java,
-                    String(temp, Charsets.UTF_8)
+                    String(temp, Charsets.UTF_8),
+                    PurchaseProgress::class.java
                 ) as PurchaseProgress?
             } else PurchaseProgress(ArrayList<PurchaseProgressRecord>())
 

@@ -1,10 +1,8 @@
 package auth.token;
 
-import com.google.android.gms.internal.measurement.l3_2;
-
 import java.util.Arrays;
 
-import spans.SpanUtils;
+import java.util.Objects;
 
 /**
  * Equality and hash depend only on token, so instances with equal tokens are interchangeable as
@@ -19,7 +17,7 @@ public final class AuthToken {
             return false;
         }
         AuthToken other = (AuthToken) obj;
-        return SpanUtils.areEqual(token, other.token);
+        return Objects.equals(token, other.token);
     }
 
     @Override
@@ -30,8 +28,7 @@ public final class AuthToken {
 
     @Override
     public final String toString() {
-        l3_2 toStringHelper = new l3_2(this);
-        toStringHelper.b(token, "token");
-        return toStringHelper.toString();
+        // The gms Objects.toStringHelper format: SimpleName{name=value}.
+        return getClass().getSimpleName() + "{token=" + token + "}";
     }
 }

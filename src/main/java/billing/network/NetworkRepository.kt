@@ -16,7 +16,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 import app.network.ApiEndpoint
 import app.network.ServerRequest
-import json.ResponseMapper
+import com.google.gson.Gson as ResponseMapper
 import app.billing.purchase.PurchaseEntity
 
 class NetworkRepository(val context: Context) {

@@ -34,7 +34,7 @@ import concurrent.PendingTask;
 
 import contract.ImmediateResult;
 
-import coroutine.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import futures.PendingFuture;
 import futures.PendingListener;
@@ -409,7 +409,7 @@ public abstract class ParcelHelper {
 
     public ImmediateResult onCreateSession(ComponentActivity context, Object obj) {
         // The base implementation only checks that context is not null, then returns null.
-        CommonUtils.checkParameterNotNull(context, "context");
+        CommonUtils.checkNotNullParameter(context, "context");
         return null;
     }
 
@@ -435,9 +435,9 @@ public abstract class ParcelHelper {
 
     public abstract boolean equalsSpec(PendingFuture future, PendingListener expect, PendingListener update);
 
-    public abstract Object fetchPayload(Uri uri, InputEvent inputEvent, ContinuationHandle continuation);
+    public abstract Object fetchPayload(Uri uri, InputEvent inputEvent, Continuation continuation);
 
-    public abstract Object fetchResource(Uri uri, ContinuationHandle continuation);
+    public abstract Object fetchResource(Uri uri, Continuation continuation);
 
     public abstract View findViewByIndex(int index);
 
@@ -481,7 +481,7 @@ public abstract class ParcelHelper {
 
     public abstract List parseCertificates(String host, List cert) throws SSLPeerUnverifiedException;
 
-    public abstract Object resolveScope(ContinuationHandle continuation);
+    public abstract Object resolveScope(Continuation continuation);
 
     public abstract Object startActivityResult(Intent intent, int value);
 

@@ -6,8 +6,6 @@ import app.util.SharedHelpers;
 
 import billing.BillingManager;
 
-import com.google.android.gms.internal.measurement.e6_2;
-
 import common.SessionCallback;
 
 import deferred.DeferredRegistry;
@@ -57,7 +55,7 @@ public final class NativeCrashHandler implements CrashHandlerDelegate {
     }
 
     public final void deferOpenSession(String sessionTag, String beginTime, long endTime, SessionCallback callback) {
-        String message = e6_2.y("Deferring native open session: ", sessionTag);
+        String message = "Deferring native open session: " + sessionTag;
         // Level 2 is VERBOSE, so this message appears only when verbose logging is enabled for the
         // tag.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {

@@ -18,7 +18,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.text.a_2;
+import kotlin.text.Charsets;
 import u5.y3_2;
 import u5.y5_2;
 
@@ -84,7 +84,7 @@ public final class GameProgress implements Parcelable {
     public final Object toByteArray() {
         ProgressLabelMapper levelTipLabel = ProgressLabelMapper.LEVEL_TIP_LABEL;
         String levelTipText = y3_2.l(this.levelTipProgressList, levelTipLabel);
-        Charset charset = a_2.a;
+        Charset charset = Charsets.UTF_8;
         // Length prefixes count encoded bytes, not characters. All payloads use the same charset,
         // so the reader must decode with it too.
         byte[] levelTipBytes = levelTipText.getBytes(charset);

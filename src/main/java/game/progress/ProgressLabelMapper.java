@@ -38,7 +38,7 @@ public final class ProgressLabelMapper extends j_2 implements l_2 {
             case 1:
                 Achievement achievement = (Achievement)item;
                 y5_2.h(achievement, "it");
-                return achievement.a();
+                return achievement.toCsvString();
             case 2:
                 DailyReward dailyReward = (DailyReward)item;
                 y5_2.h(dailyReward, "it");
@@ -46,7 +46,7 @@ public final class ProgressLabelMapper extends j_2 implements l_2 {
             default:
                 Prize prize = (Prize)item;
                 y5_2.h(prize, "it");
-                return prize.f();
+                return prize.toCsvString();
         }
     }
 }

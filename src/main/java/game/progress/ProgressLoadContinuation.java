@@ -2,15 +2,15 @@ package game.progress;
 
 import java.util.ArrayList;
 
-import ac.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.util.SharedHelpers;
-import yb.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the locals of SharedHelpers.loadProgressState between suspension points, so that a resumed
  * call continues where it stopped instead of starting over.
  */
-public final class ProgressLoadContinuation extends c_2 {
+public final class ProgressLoadContinuation extends ContinuationImpl {
     public final SharedHelpers loader;
     public int suspendFlags;
     public Object resumeValue;
@@ -31,7 +31,7 @@ public final class ProgressLoadContinuation extends c_2 {
     public ArrayList playerPrizeList;
     public ArrayList playerDailyRewardList;
 
-    public ProgressLoadContinuation(SharedHelpers loader, e_2 completion) {
+    public ProgressLoadContinuation(SharedHelpers loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -30,14 +30,14 @@ import java.text.Normalizer
 import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern
-import n0.f2_2
-import n0.s_2
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import t3.e_2
 import u5.y5_2
-import util.DimensionUtils
+import app.dimens.DimensionUtils
 import v6.n_2
 
-class i_2 : s_2 {
+class i_2 : OnApplyWindowInsetsListener {
     var view:Any?=null
     var margin = 0
     var size = 0
@@ -113,7 +113,7 @@ class i_2 : s_2 {
         view = ArrayList<Any?>()
         // Stays -1 unless attribute index 1 is present.
         size = -1
-        val attr = context.obtainStyledAttributes(Xml.asAttributeSet(parser), x.s_2.h)
+        val attr = context.obtainStyledAttributes(Xml.asAttributeSet(parser), androidx.constraintlayout.widget.R.styleable.State)
         val n = attr.getIndexCount()
         for (i in 0 until n) {
             val index = attr.getIndex(i)
@@ -195,10 +195,10 @@ class i_2 : s_2 {
         (view as ViewGroup).post(PopupRunnable(this, 4))
     }
 
-    override fun c(v: View, windowInsets: f2_2): f2_2 {
+    override fun onApplyWindowInsets(v: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
         // 7: system bars
-        val mInsets = windowInsets.a.f(7)
-        val top: Int = mInsets.b
+        val mInsets = windowInsets.getInsets(7)
+        val top: Int = mInsets.top
         // A negative margin leaves the height alone. Otherwise height is the top inset plus
         // margin, for example 24 + 56 = 80 px.
         if (margin >= 0) {

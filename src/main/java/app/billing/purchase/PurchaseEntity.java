@@ -1,7 +1,5 @@
 package app.billing.purchase;
 
-import com.google.android.gms.internal.measurement.e6_2;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -74,7 +72,7 @@ public final class PurchaseEntity {
      * entities always hash alike. packageName's hash is added twice.
      */
     public final int hashCode() {
-        int combined = e6_2.d(this.packageName, e6_2.d(this.orderId, 527, 31), 31);
+        int combined = ((this.orderId.hashCode() + 527) * 31 + this.packageName.hashCode()) * 31;
         return this.packageName.hashCode() + combined;
     }
 

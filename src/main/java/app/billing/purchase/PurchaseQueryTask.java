@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import p5.z_2;
+import androidx.room.util.DBUtil;
 
 import app.callbacks.e0_2;
 import app.callbacks.i0_2;
@@ -37,7 +37,7 @@ public final class PurchaseQueryTask implements Callable {
         if (kind != 0) {
             final e0_2 database = (e0_2) storage.database;
             final i0_2 sqLiteQuery = this.query;
-            final Cursor query = z_2.s(database, sqLiteQuery);
+            final Cursor query = DBUtil.query(database, sqLiteQuery, false);
             try {
                 // Columns are found by name once per query, so the row loop does not depend on the
                 // column order of the select.
@@ -106,7 +106,7 @@ public final class PurchaseQueryTask implements Callable {
         // once the cursor is closed.
         final e0_2 database2 = (e0_2) storage.database;
         final i0_2 sqLiteQuery2 = this.query;
-        final Cursor query2 = z_2.s(database2, sqLiteQuery2);
+        final Cursor query2 = DBUtil.query(database2, sqLiteQuery2, false);
         try {
             final int idColumn = z4.a_2.c(query2, "id");
             final int orderIdColumn = z4.a_2.c(query2, "orderId");

@@ -8,8 +8,6 @@ import android.preference.PreferenceManager;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.fragment.app.r_2;
-
 import app.billing.adapter.PurchaseEntityAdapter;
 import app.billing.converter.PurchaseConverters;
 
@@ -209,9 +207,9 @@ public final class PurchaseRepository implements v10, o_2, v7.b_2 {
         // Each lookup is checked against its own declared set. database holds plain types,
         // deleteStatement holds sets, helper holds providers and converter holds deferred types.
         // Only declared requests are forwarded to deleteAllStatement, and anything else throws
-        // r_2.
+        // IllegalArgumentException.
         if (!((Set) database).contains(s_2.a(type))) {
-            throw new r_2(String.format("Attempting to request an undeclared dependency %s.", type));
+            throw new IllegalArgumentException(String.format("Attempting to request an undeclared dependency %s.", type));
         }
         Object dependency = ((v7.b_2) deleteAllStatement).a(type);
         // A request for o8.b_2 returns a new v7.t_2 instead of the object deleteAllStatement
@@ -228,7 +226,7 @@ public final class PurchaseRepository implements v10, o_2, v7.b_2 {
         if (((Set) deleteStatement).contains(qualified)) {
             return ((v7.b_2) deleteAllStatement).b(qualified);
         }
-        throw new r_2(String.format("Attempting to request an undeclared dependency Set<%s>.", qualified));
+        throw new IllegalArgumentException(String.format("Attempting to request an undeclared dependency Set<%s>.", qualified));
     }
 
     @Override
@@ -236,7 +234,7 @@ public final class PurchaseRepository implements v10, o_2, v7.b_2 {
         if (((Set) database).contains(qualified)) {
             return ((v7.b_2) deleteAllStatement).c(qualified);
         }
-        throw new r_2(String.format("Attempting to request an undeclared dependency %s.", qualified));
+        throw new IllegalArgumentException(String.format("Attempting to request an undeclared dependency %s.", qualified));
     }
 
     @Override
@@ -244,7 +242,7 @@ public final class PurchaseRepository implements v10, o_2, v7.b_2 {
         if (((Set) helper).contains(qualified)) {
             return ((v7.b_2) deleteAllStatement).d(qualified);
         }
-        throw new r_2(String.format("Attempting to request an undeclared dependency Provider<%s>.", qualified));
+        throw new IllegalArgumentException(String.format("Attempting to request an undeclared dependency Provider<%s>.", qualified));
     }
 
     @Override
@@ -257,7 +255,7 @@ public final class PurchaseRepository implements v10, o_2, v7.b_2 {
         if (((Set) converter).contains(qualified)) {
             return ((v7.b_2) deleteAllStatement).f(qualified);
         }
-        throw new r_2(String.format("Attempting to request an undeclared dependency Deferred<%s>.", qualified));
+        throw new IllegalArgumentException(String.format("Attempting to request an undeclared dependency Deferred<%s>.", qualified));
     }
 
     @Override
@@ -380,7 +378,7 @@ public final class PurchaseRepository implements v10, o_2, v7.b_2 {
             missing = missing.concat(" expiresInSecs");
         }
         if ((Long) consumeStatement == null) {
-            missing = e6_2.k(missing, " tokenCreationEpochInSecs");
+            missing = missing.concat(" tokenCreationEpochInSecs");
         }
         if (!missing.isEmpty()) {
             throw new IllegalStateException("Missing required properties:".concat(missing));

@@ -4,10 +4,10 @@ import app.collections.j_2;
 
 public final class LookupLogMessage extends j_2 implements fc.a_2 {
     public final int kind;
-    public final kc.b_2 type;
-    public final rd.a_2 qualifier;
+    public final kotlin.reflect.KClass type;
+    public final org.koin.core.qualifier.Qualifier qualifier;
 
-    public LookupLogMessage(kc.b_2 type, rd.a_2 qualifier, int kind) {
+    public LookupLogMessage(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, int kind) {
         // Arity 0, matching b(), which takes no arguments.
         super(0);
         this.kind = kind;
@@ -36,11 +36,11 @@ public final class LookupLogMessage extends j_2 implements fc.a_2 {
     public final String describeLookup() {
         switch (this.kind) {
             case 0:
-                return "- lookup? t:'" + ud.a_2.a(this.type) + "' - q:'" + this.qualifier + "' look in injected parameters";
+                return "- lookup? t:'" + org.koin.ext.KClassExtKt.getFullName(this.type) + "' - q:'" + this.qualifier + "' look in injected parameters";
             case 1:
-                return "- lookup? t:'" + ud.a_2.a(this.type) + "' - q:'" + this.qualifier + "' look at scope source";
+                return "- lookup? t:'" + org.koin.ext.KClassExtKt.getFullName(this.type) + "' - q:'" + this.qualifier + "' look at scope source";
             default:
-                return "- lookup? t:'" + ud.a_2.a(this.type) + "' - q:'" + this.qualifier + "' look in other scopes";
+                return "- lookup? t:'" + org.koin.ext.KClassExtKt.getFullName(this.type) + "' - q:'" + this.qualifier + "' look in other scopes";
         }
     }
 }

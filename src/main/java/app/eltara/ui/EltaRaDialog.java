@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.a1_2;
-import androidx.lifecycle.c1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.wellevia.ui.LevelHost;
 import app.bindings.RateGameBinding;
@@ -24,14 +24,14 @@ import fd.t_2;
 
 import app.collections.q_2;
 
-import ia.d_2;
-import ia.e_2;
+import viewmodels.ViewModelFactoryLambda;
+import viewmodels.ViewModelInitializer;
 
-import nc.a0_2;
+import app.koin.KoinCore;
 
 import p5.d0_2;
 
-import app.di.log.b_2;
+import org.koin.core.scope.Scope;
 
 import u5.y5_2;
 
@@ -39,19 +39,19 @@ import vb.m_2;
 
 public final class EltaRaDialog extends BaseDialogFragment {
 
-    public final c1_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     public RateGameBinding binding;
 
     public EltaRaDialog() {
         // The same levelOwner instance goes into both delegate arguments, so both resolve against
         // one owner.
         final a1_2 levelOwner = new a1_2(11, this);
-        b_2 parentScope = a0_2.h(this);
+        Scope parentScope = KoinCore.getKoinScope(this);
         this.viewModel$delegate = d0_2.g(
                 this,
                 q_2.a(LevelHost.class),
-                new e_2(levelOwner, 10),
-                new d_2(levelOwner, null, parentScope, 10)
+                new ViewModelFactoryLambda(levelOwner, 10),
+                new ViewModelInitializer(levelOwner, null, parentScope, 10)
         );
     }
 
@@ -114,7 +114,7 @@ public final class EltaRaDialog extends BaseDialogFragment {
             return;
         }
 
-        Dialog dialog = this.E0;
+        Dialog dialog = this.getDialog();
         if (dialog != null) {
             final Window window = dialog.getWindow();
             if (window != null) {

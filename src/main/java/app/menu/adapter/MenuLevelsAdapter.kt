@@ -10,9 +10,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.achievements.AchievementClickHandler
 import app.dailyreward.RewardClickHandler
-import app.extensions.gone
-import app.extensions.show
-import app.extensions.showIf
+import util.hide as gone
+import util.show
+import util.setViewVisible as showIf
 import app.levelmenu.CompactLevelViewHolder
 import app.levelmenu.LevelViewHolder
 import app.levelmenu.MenuItemChanged

@@ -1,7 +1,7 @@
 package app.puzzle.state;
 
-import jc.d_2;
-import jc.e_2;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import bc.a_2;
 import u5.y3_2;
@@ -10,17 +10,17 @@ import u5.y3_2;
  * The two constants take mirrored bounds: 9 and 10 for FaceUp, -10 and -9 for FaceDown.
  */
 public enum CardSide {
-   FaceUp(new d_2(9f, 10f)),
-   FaceDown(new d_2(-10f, -9f));
+   FaceUp(RangesKt.rangeTo(9f, 10f)),
+   FaceDown(RangesKt.rangeTo(-10f, -9f));
 
    private static final a_2 $ENTRIES = y3_2.f(values());
-   private final e_2 positions;
+   private final ClosedFloatingPointRange<Float> positions;
 
-   private CardSide(e_2 positions) {
+   private CardSide(ClosedFloatingPointRange<Float> positions) {
       this.positions = positions;
    }
 
-   public final e_2 getPositions() {
+   public final ClosedFloatingPointRange<Float> getPositions() {
       return this.positions;
    }
 

@@ -1,7 +1,7 @@
 package app.puzzle.state;
 
-import jc.d_2;
-import jc.e_2;
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 import bc.a_2;
 import u5.y3_2;
@@ -10,18 +10,18 @@ import u5.y3_2;
  * Bounds ascend and meet at whole numbers: 0 to 99, 100 to 150, and 151 up to Float.MAX_VALUE.
  */
 public enum ScoreTier {
-   Low(new d_2(0f, 99f)),
-   Medium(new d_2(100f, 150f)),
-   High(new d_2(151f, Float.MAX_VALUE));
+   Low(RangesKt.rangeTo(0f, 99f)),
+   Medium(RangesKt.rangeTo(100f, 150f)),
+   High(RangesKt.rangeTo(151f, Float.MAX_VALUE));
 
    private static final a_2 $ENTRIES = y3_2.f(values());
-   private final e_2 ranges;
+   private final ClosedFloatingPointRange<Float> ranges;
 
-   ScoreTier(e_2 ranges) {
+   ScoreTier(ClosedFloatingPointRange<Float> ranges) {
       this.ranges = ranges;
    }
 
-   public final e_2 getRanges() {
+   public final ClosedFloatingPointRange<Float> getRanges() {
       return ranges;
    }
 

@@ -2,12 +2,12 @@ package app.text.spans;
 
 import android.animation.ValueAnimator;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
-import u5.Intrinsics;
+import app.util.Intrinsics;
 import u5.y3_2;
-import vb.Unit;
-import vb.h_2;
+import kotlin.Unit;
+import kotlin.Result;
 
 /**
  * Modes 0 to 5 forward a ValueAnimator to callback; any higher mode maps a Throwable instead.
@@ -97,8 +97,8 @@ public final class AnimatorUpdateAdapter extends Lambda implements Function1 {
                     // A throwing callback is captured here, not propagated.
                     objE = y3_2.e(th2);
                 }
-                // Results of type h_2 are returned as null.
-                return (Throwable) (objE instanceof h_2 ? null : objE);
+                // Failed results (Result.Failure) are returned as null.
+                return (Throwable) (objE instanceof Result.Failure ? null : objE);
         }
     }
 }

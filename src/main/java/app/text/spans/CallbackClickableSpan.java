@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.s0_2;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
 public final class CallbackClickableSpan extends ClickableSpan {
     public final fc.a_2 onClickCallback;

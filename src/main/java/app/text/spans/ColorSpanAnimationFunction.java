@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.kk.wellevia.R;
 
-import app.text.animation.SpanUtils;
+import app.text.SpanUtils;
 import app.ui.dailyreward.HeaderClickAction;
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
-import u5.Intrinsics;
-import vb.Unit;
+import app.util.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One step of a color chain. Each step builds the next with a mode one lower, so entering at mode

@@ -2,7 +2,7 @@ package app.text.spans;
 
 import u5.y3_2;
 
-import bc.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Chooses which effect HapticsController.perform plays; below API 26 all three give a 10 ms

@@ -10,7 +10,7 @@ import app.levels.ServiceSupplier;
 
 import com.google.android.gms.internal.ads.qo1;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 import vb.k_2;
 
 /**

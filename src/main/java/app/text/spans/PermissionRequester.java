@@ -2,7 +2,8 @@ package app.text.spans;
 
 import android.os.Build;
 
-import androidx.activity.result.d_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.levels.LevelActionLambda;
 
@@ -19,17 +20,17 @@ public final class PermissionRequester {
     public l_2 callback;
     public final ArrayList groups;
     public final WeakReference activityRef;
-    public final d_2 launcher;
+    public final ActivityResultLauncher launcher;
 
     public PermissionRequester(ArrayList groups, WeakReference activityRef) {
         this.groups = groups;
         this.activityRef = activityRef;
         // Placeholder callback, replaced by whatever requestPermissions receives.
         this.callback = new LevelActionLambda(this, 13);
-        androidx.activity.o_2 activity = (e.m_2) activityRef.get();
-        // The launcher is registered only if the activity is still reachable. The counter gives
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) activityRef.get();
+        // The launcher is registered only if the activity is still reachable. The activity gives
         // each registry key a unique suffix.
-        this.launcher = activity != null ? activity.J.c("activity_rq#" + activity.I.getAndIncrement(), activity, new c.a_2(), new ResultCallbackLambda(this, 25)) : null;
+        this.launcher = activity != null ? activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ResultCallbackLambda(this, 25)) : null;
     }
 
     public final void requestPermissions(l_2 onResult) {
@@ -78,15 +79,15 @@ public final class PermissionRequester {
             this.callback = NoOpCallback.instance;
             return;
         }
-        d_2 launcher = this.launcher;
+        ActivityResultLauncher launcher = this.launcher;
         // Without a launcher, nothing is requested and onResult is not called here.
         if (launcher != null) {
             ArrayList permissions = new ArrayList();
             // Every group's permissions are merged into one request; duplicates are kept.
             for (Object group : this.groups) {
-                wb.m_2.e0((Iterable) wb.k_2.n0(((PermissionGroup) group).permissions), permissions);
+                kotlin.collections.CollectionsKt.toCollection((Iterable) wb.k_2.n0(((PermissionGroup) group).permissions), permissions);
             }
-            launcher.d0(permissions.toArray(new String[0]));
+            launcher.launch(permissions.toArray(new String[0]));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class PreferenceChangeListener implements SharedPreferences.OnShare
         }
         if (matchedKey != null) {
             // Rebuilds the whole state rather than patching only the changed value.
-            owner.i(owner.createState());
+            owner.postValue(owner.createState());
         }
     }
 }

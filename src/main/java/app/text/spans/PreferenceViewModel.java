@@ -8,7 +8,7 @@ import app.rewards.PreferenceStore;
 
 import u5.y5_2;
 
-public abstract class PreferenceViewModel extends androidx.lifecycle.d0_2 implements jd.a_2 {
+public abstract class PreferenceViewModel extends androidx.lifecycle.MutableLiveData implements org.koin.core.component.KoinComponent {
     public final PreferenceChangeListener listener;
     /**
      * Resolved on first getPreferences call, guarded so concurrent first calls create a single
@@ -26,10 +26,10 @@ public abstract class PreferenceViewModel extends androidx.lifecycle.d0_2 implem
     public abstract Object createState();
 
     @Override
-    public final void g() {
+    public final void onActive() {
         // Emits the current state before registering, so observers get a value even if no
         // preference ever changes.
-        i(createState());
+        postValue(createState());
         // Assumes the resolved store is a GameProgressRepository; any other PreferenceStore throws
         // ClassCastException.
         GameProgressRepository gameProgressRepository = (GameProgressRepository) getPreferences();
@@ -42,12 +42,12 @@ public abstract class PreferenceViewModel extends androidx.lifecycle.d0_2 implem
     }
 
     @Override
-    public final id.a_2 getKoin() {
-        return pc.a_2.b();
+    public final org.koin.core.Koin getKoin() {
+        return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
     @Override
-    public final void h() {
+    public final void onInactive() {
         GameProgressRepository gameProgressRepository = (GameProgressRepository) getPreferences();
         PreferenceChangeListener preferenceChangeListener = this.listener;
         gameProgressRepository.getClass();

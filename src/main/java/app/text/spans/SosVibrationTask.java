@@ -11,7 +11,7 @@ import d8.c1_2;
 import java.util.List;
 
 import app.levels.CallbackRunnable;
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * Runs one pattern step; a null haptics, pattern or callback field throws at the start of run.

@@ -3,7 +3,7 @@ package app.text.spans;
 import android.animation.Animator;
 import android.text.SpannableStringBuilder;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the builder to callback when the animation ends; mode does not change the behavior.

@@ -1,6 +1,6 @@
 package app.text.spans;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
 public final class TextAnimationTask {
     public final int fromColor;

@@ -4,10 +4,10 @@ import android.text.SpannableStringBuilder;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import fc.Function1;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
-import u5.Intrinsics;
-import vb.Unit;
+import app.util.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Puts the given builder into textView; every mode behaves the same, and only the number passed in

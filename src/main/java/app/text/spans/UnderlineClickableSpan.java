@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import u5.Intrinsics;
+import app.util.Intrinsics;
 
 /**
  * mode has no effect: both branches of each method do the same thing.

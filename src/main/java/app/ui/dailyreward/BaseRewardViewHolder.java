@@ -2,12 +2,12 @@ package app.ui.dailyreward;
 
 import android.view.View;
 
-import p1.t1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Common base type, so the adapter can handle header and reward rows alike.
  */
-public abstract class BaseRewardViewHolder extends t1_2 {
+public abstract class BaseRewardViewHolder extends RecyclerView.ViewHolder {
     public BaseRewardViewHolder(View view) {
         super(view);
     }

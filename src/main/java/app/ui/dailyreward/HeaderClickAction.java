@@ -19,14 +19,14 @@ public final class HeaderClickAction extends j_2 implements l_2 {
     public final int clickType;
     public final a_2 onHeaderClick;
 
-    public HeaderClickAction(a_2 callback, int clickType) {
+    public HeaderClickAction(kotlin.jvm.functions.Function0 callback, int clickType) {
         super(1);
         this.clickType = clickType;
-        this.onHeaderClick = callback;
+        this.onHeaderClick = callback instanceof a_2 ? (a_2) callback : callback::invoke;
     }
 
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         switch (this.clickType) {
             case 0:
                 View view = (View) obj;

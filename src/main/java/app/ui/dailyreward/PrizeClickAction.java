@@ -24,7 +24,7 @@ public final class PrizeClickAction extends j_2 implements l_2 {
 
     // Click type 0 is the default prize, any other the premium prize.
     public final Object invoke(Object obj) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         DailyReward state = this.holder.reward;
 
         switch (this.clickType) {

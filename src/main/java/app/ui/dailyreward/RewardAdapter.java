@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.CompactLevelItemBinding;
@@ -21,14 +22,11 @@ import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.GradientTextView;
 
 import fc.a_2;
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import fd.t_2;
 
 import java.util.List;
-
-import p1.k0_2;
-import p1.t1_2;
 
 import u5.y5_2;
 
@@ -38,13 +36,13 @@ import wb.n_2;
  * Adapter for the daily reward list. The row at position 0 gets a header holder. Every other row
  * gets a reward holder bound from DisplayRewardData.
  */
-public final class RewardAdapter extends k0_2 {
+public final class RewardAdapter extends ListAdapter {
     public RecyclerView recyclerView;
     /**
      * Handed to every reward holder. It receives the clicked reward and whether the premium card
      * was pressed.
      */
-    public final p_2 prizeClickListener;
+    public final Function2 prizeClickListener;
     /**
      * Handed to the header holder for its go-premium button.
      */
@@ -58,41 +56,41 @@ public final class RewardAdapter extends k0_2 {
 
     // Position 0 is the header row.
     @Override
-    public final int c(int position) {
+    public final int getItemViewType(int position) {
         boolean isHeader = position == 0;
-        // View type 0 is the header and 1 is a reward. g() branches on the same codes, so both
-        // must change together.
+        // View type 0 is the header and 1 is a reward. onCreateViewHolder() branches on the same
+        // codes, so both must change together.
         return isHeader ? 0 : 1;
     }
 
     @Override
-    public final void d(RecyclerView recyclerView) {
+    public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         y5_2.h(recyclerView, "recyclerView");
-        // Kept only while attached. h() sets it back to null.
+        // Kept only while attached. onDetachedFromRecyclerView() sets it back to null.
         this.recyclerView = recyclerView;
     }
 
     @Override
-    public final void e(t1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Header holders have nothing to bind per position. Only reward holders read the item.
         BaseRewardViewHolder viewHolder = (BaseRewardViewHolder) holder;
 
         if (viewHolder instanceof RewardViewHolder) {
             RewardViewHolder itemHolder = (RewardViewHolder) viewHolder;
 
-            Object item = this.l(position);
+            Object item = this.getItem(position);
             y5_2.g(item, "getItem(...)");
             itemHolder.bind((DisplayRewardData) item);
         }
     }
 
     @Override
-    public final void f(t1_2 holder, int position, List payloads) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position, List payloads) {
         BaseRewardViewHolder viewHolder = (BaseRewardViewHolder) holder;
         y5_2.h(payloads, "payloads");
 
         // Only a Boolean payload takes the second path. An empty list, or any other payload type,
-        // goes through a full e() bind.
+        // goes through a full bind.
         boolean noArgs = payloads.isEmpty();
 
         boolean isVisibility = false;
@@ -102,21 +100,21 @@ public final class RewardAdapter extends k0_2 {
         }
 
         if (!isVisibility) {
-            e(viewHolder, position);
+            onBindViewHolder(viewHolder, position);
             return;
         }
 
         if (viewHolder instanceof RewardViewHolder) {
             RewardViewHolder itemHolder = (RewardViewHolder) viewHolder;
 
-            Object item = this.l(position);
+            Object item = this.getItem(position);
             y5_2.g(item, "getItem(...)");
             itemHolder.bind((DisplayRewardData) item);
         }
     }
 
     @Override
-    public final t1_2 g(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         y5_2.h(parent, "parent");
         // Each required view is looked up in turn. id always holds the view currently being
         // checked, so the error names the first missing one.
@@ -249,9 +247,9 @@ public final class RewardAdapter extends k0_2 {
     }
 
     @Override
-    public final void h(RecyclerView recyclerView) {
+    public final void onDetachedFromRecyclerView(RecyclerView recyclerView) {
         y5_2.h(recyclerView, "recyclerView");
-        // Drops the reference stored in d(), so the adapter stops holding the RecyclerView.
+        // Drops the reference stored in onAttachedToRecyclerView(), so the adapter stops holding the RecyclerView.
         this.recyclerView = null;
     }
 }

@@ -13,7 +13,7 @@ import app.bindings.CompactLevelItemBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import u5.y5_2;
 
@@ -24,13 +24,13 @@ import u5.y5_2;
 public final class RewardViewHolder extends BaseRewardViewHolder {
     public final CompactLevelItemBinding binding;
 
-    public final p_2 onPrizeClick;
+    public final Function2 onPrizeClick;
     public final Animation pulseAnimation;
     public final int highlightColor;
 
     public DailyReward reward;
 
-    public RewardViewHolder(CompactLevelItemBinding binding, p_2 onPrizeClick) {
+    public RewardViewHolder(CompactLevelItemBinding binding, Function2 onPrizeClick) {
         super(binding.root);
         this.binding = binding;
         this.onPrizeClick = onPrizeClick;

@@ -1,8 +1,8 @@
 package app.ui.effects;
 
 import app.collections.Lambda;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * The five shared instances differ only in mode, which invoke never reads, so each one is the same

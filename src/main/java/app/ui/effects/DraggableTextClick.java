@@ -1,9 +1,9 @@
 package app.ui.effects;
 
 import app.collections.Lambda;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.puzzle.state.ClickEvent;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 

@@ -4,7 +4,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.collections.Lambda;
 import app.functions.Callback;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 import com.kk.wellevia.ui.views.AppLogo;
 

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import app.collections.Lambda;
 import app.functions.Callback;
-import app.runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-argument callback that does nothing and returns Unit. INSTANCE is built with arity 0.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.collections.Lambda;
 import app.functions.BinaryFunction;
-import app.runtime.Unit;
+import kotlin.Unit;
 import app.util.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.util.EnumEntriesFactory;
 
 /**

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.activity.result.i_2;
 
-import app.display.DimensionUtils;
+import app.dimens.DimensionUtils;
 import app.util.Intrinsics;
 
 public final class PopupRunnable implements Runnable {

@@ -1,6 +1,6 @@
 package app.ui.effects;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.util.EnumEntriesFactory;
 
 public enum SwipeDirection {

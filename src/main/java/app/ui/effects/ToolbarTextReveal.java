@@ -3,9 +3,9 @@ package app.ui.effects;
 import android.text.SpannableStringBuilder;
 
 import app.collections.Lambda;
-import app.display.DimensionUtils;
-import app.functions.Function1;
-import app.runtime.Unit;
+import app.dimens.DimensionUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.text.animation.TextAnimator;
 import app.text.spans.TextAndScaleAnimationTask;
 

@@ -3,8 +3,8 @@ package app.ui.effects;
 import android.text.SpannableStringBuilder;
 
 import app.collections.Lambda;
-import app.functions.Function1;
-import app.runtime.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.kk.wellevia.ui.views.AppToolbar;
 

@@ -5,7 +5,7 @@ import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
 
-import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters characters based on the provided mode:
@@ -37,7 +37,7 @@ public final class CharacterFilter implements InputFilter {
         // Every mode takes the same path. Only isAcceptedChar depends on filterMode.
         switch (this.filterMode) {
             default: {
-                Extensions.checkParameterNotNull(dest, "dest");
+                Intrinsics.checkNotNullParameter(dest, "dest");
                 if (source!=null) {
                     boolean allOk = true;
                     // Accepted characters are appended in order and rejected ones are skipped, not

@@ -10,9 +10,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.effects.ViewRemovalRunnable;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
 import widgets.ViewFader;
 
@@ -28,7 +29,7 @@ public final class DelayedRunnable implements Runnable {
 
 
 
-    public DelayedRunnable(long delay, View view, Callback onEnd) {
+    public DelayedRunnable(long delay, View view, Function0 onEnd) {
         this.mode = 0;
         this.delayMillis = delay;
         target = view;
@@ -48,9 +49,9 @@ public final class DelayedRunnable implements Runnable {
             case 0: {
                 long delayMillis = this.delayMillis;
                 View view = (View) this.target;
-                Callback onEnd = (Callback) this.payload;
-                Extensions.checkParameterNotNull(view, "$this_visibleWithDelay");
-                Extensions.checkParameterNotNull(onEnd, "$onEnd");
+                Function0 onEnd = (Function0) this.payload;
+                Intrinsics.checkNotNullParameter(view, "$this_visibleWithDelay");
+                Intrinsics.checkNotNullParameter(onEnd, "$onEnd");
                 // The delay counts from when this runnable runs, not from construction. Mode 2 of
                 // ZoomAnimationRunnable shows the view, then runs onEnd.
                 new Handler(Looper.getMainLooper()).postDelayed(new ZoomAnimationRunnable(view, onEnd, 2), delayMillis);
@@ -59,15 +60,15 @@ public final class DelayedRunnable implements Runnable {
             default: {
                 ViewFader vf = (ViewFader) target;
                 ConstraintLayout parent = (ConstraintLayout) payload;
-                Extensions.checkParameterNotNull(vf, "this$0");
-                Extensions.checkParameterNotNull(parent, "$parent");
+                Intrinsics.checkNotNullParameter(vf, "this$0");
+                Intrinsics.checkNotNullParameter(parent, "$parent");
                 View container = (ViewGroup) vf.container;
                 // The container starts at whatever scale it had and grows to 1.0 with an overshoot
                 // over 500ms. It is made visible right after the animation starts.
                 container.animate().scaleX(1.0F).scaleY(1.0F)
                         .setInterpolator(new AnticipateOvershootInterpolator())
                         .setDuration(500L).start();
-                Extensions.makeVisible(container);
+                CommonUtils.show(container);
                 long minimumVisibleTime = this.delayMillis;
                 // delayMillis is measured from the start of the 500ms pop-in. For example, 2000
                 // leaves about 1500ms at full size before removal.

@@ -5,9 +5,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
 /**
  * Hides the keyboard and then runs onDone when the editor reports action id 6. The keyboard is
@@ -16,8 +17,8 @@ import util.Extensions;
 public final class EditorDoneListener implements TextView.OnEditorActionListener {
     public final int actionId;
     public final AppCompatEditText editText;
-    public final Callback onDone;
-    public EditorDoneListener(AppCompatEditText editText, Callback method) {
+    public final Function0 onDone;
+    public EditorDoneListener(AppCompatEditText editText, Function0 method) {
         this.actionId = 6;
         this.editText = editText;
         this.onDone = method;
@@ -25,12 +26,12 @@ public final class EditorDoneListener implements TextView.OnEditorActionListener
 
     @Override public final boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
         AppCompatEditText editText = this.editText;
-        Extensions.checkParameterNotNull(editText, "$this_doOnOptionClick");
-        Callback method = this.onDone;
-        Extensions.checkParameterNotNull(method, "$method");
+        Intrinsics.checkNotNullParameter(editText, "$this_doOnOptionClick");
+        Function0 method = this.onDone;
+        Intrinsics.checkNotNullParameter(method, "$method");
         boolean gotIt = (actionId==this.actionId);
         if (gotIt) {
-            Extensions.hideKeyboard(editText);
+            CommonUtils.hideKeyboard(editText);
             method.invoke();
         }
         // Returns false for any other action id, so the editor's default handling still runs.

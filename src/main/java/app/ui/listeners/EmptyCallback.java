@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import app.collections.AbstractLambda;
 
-import core.VoidResult;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -17,6 +17,6 @@ public final class EmptyCallback extends AbstractLambda implements Callback {
     }
 
     @Override public final Object invoke() {
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ import android.graphics.PointF;
 import android.view.MotionEvent;
 import android.view.View;
 
-import dimensions.DimensionUtils;
+import app.dimens.DimensionUtils;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
 
-import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards every touch event to onNewEvent first, then reports the hold state to
@@ -29,12 +29,12 @@ public final class HoldTouchListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View v, MotionEvent motionEvent) {
         UnaryFunction enterCode = this.onNewEvent;
-        Extensions.checkParameterNotNull(enterCode, "$onNewEvent");
+        Intrinsics.checkNotNullParameter(enterCode, "$onNewEvent");
         BinaryFunction exitCode = this.onHoldStateChanged;
-        Extensions.checkParameterNotNull(exitCode, "$onHoldStateChanged");
+        Intrinsics.checkNotNullParameter(exitCode, "$onHoldStateChanged");
         View view = this.view;
-        Extensions.checkParameterNotNull(view, "$this_setHoldListener");
-        Extensions.checkNotNull(motionEvent);
+        Intrinsics.checkNotNullParameter(view, "$this_setHoldListener");
+        Intrinsics.checkNotNull(motionEvent);
         enterCode.invoke(motionEvent);
         Boolean bl;
         // 0 is ACTION_DOWN (hold starts), 1 is ACTION_UP (hold ends) and 2 is ACTION_MOVE (hold

@@ -11,18 +11,17 @@ import functions.UnaryFunction;
 import java.util.Iterator;
 import java.util.List;
 
-import util.Extensions;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
-import viewinsets.InsetsAnimation;
-import viewinsets.InsetsAnimationCallback;
-import viewinsets.InsetsImpl;
-import viewinsets.InsetsSnapshot;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * While the IME animates, reports how far the keyboard rises above the system bars. At the end,
  * reports whether the keyboard is visible.
  */
-public final class ImeInsetsCallback extends InsetsAnimationCallback {
+public final class ImeInsetsCallback extends WindowInsetsAnimationCompat.Callback {
     public final BinaryFunction onImeOffset;
     public final View targetView;
     public final UnaryFunction onAnimationEnd;
@@ -33,23 +32,23 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback {
         this.onAnimationEnd = enterCode;
     }
 
-    @Override public final void onEnd(InsetsAnimation animation) {
-        Extensions.checkParameterNotNull(animation, "animation");
+    @Override public final void onEnd(WindowInsetsAnimationCompat animation) {
+        Intrinsics.checkNotNullParameter(animation, "animation");
         UnaryFunction enterCode = this.onAnimationEnd;
         // onAnimationEnd is optional. When it is null, the end of the animation is ignored.
         if(enterCode!=null)
-            enterCode.invoke(Extensions.isImeVisible(this.targetView));
+            enterCode.invoke(CommonUtils.isImeVisible(this.targetView));
     }
 
-    @Override public final InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations) {
-        Extensions.checkParameterNotNull(insets, "insets");
-        Extensions.checkParameterNotNull(runningAnimations, "runningAnimations");
-        InsetsAnimation imeAnimation = null;
+    @Override public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
+        Intrinsics.checkNotNullParameter(insets, "insets");
+        Intrinsics.checkNotNullParameter(runningAnimations, "runningAnimations");
+        WindowInsetsAnimationCompat imeAnimation = null;
         Iterator iterator = ((Iterable) runningAnimations).iterator();
         while (iterator.hasNext()) {
-            InsetsAnimation animation = (InsetsAnimation) iterator.next();
+            WindowInsetsAnimationCompat animation = (WindowInsetsAnimationCompat) iterator.next();
             // type mask 8 marks the IME
-            if ((animation.impl.typeMask()&8)!=0) {
+            if ((animation.getTypeMask()&8)!=0) {
                 imeAnimation = animation;
                 break;
             }
@@ -59,7 +58,7 @@ public final class ImeInsetsCallback extends InsetsAnimationCallback {
             return insets;
 
         // IME bottom inset minus the system bars (type mask 7) bottom inset
-        InsetsImpl navInsets = insets.impl;
+        WindowInsetsCompat navInsets = insets;
         int totalTransformation = navInsets.getInsets(8).bottom - navInsets.getInsets(7).bottom;
         // Clamped at zero while the keyboard is shorter than the bars. For example, a 40px IME
         // over 48px bars gives 0, not -8, while 900px over 48px gives 852.

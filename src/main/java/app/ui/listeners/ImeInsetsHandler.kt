@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ScrollView
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
-import utils.isKeyboardVisible
+import util.isImeVisible as isKeyboardVisible
 
 /**
  * Moves the view above the keyboard on every animation frame. onBottomChanged is optional and is

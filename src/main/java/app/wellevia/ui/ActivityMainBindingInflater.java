@@ -19,7 +19,7 @@ import functions.UnaryFunction;
 
 import util.CommonUtils;
 
-import views.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A function object that inflates activity_main and binds its child views. INSTANCE is shared, and
@@ -31,42 +31,42 @@ public final class ActivityMainBindingInflater extends MethodReferenceBase imple
     @Override // functions.UnaryFunction
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        CommonUtils.checkParameterNotNull(layoutInflater, "p0");
+        CommonUtils.checkNotNullParameter(layoutInflater, "p0");
         // Inflated without a parent and not attached, so the caller must add the root itself.
         View root = layoutInflater.inflate(R.layout.activity_main, (ViewGroup) null, false);
         // i always holds the id currently being checked, so the exception below names the first
         // missing view.
         int i = R.id.bottomBanner;
         // bottomBanner, ivSkip and tvTips must exist, but they are not kept in the binding.
-        if (((RelativeLayout) ChildViewFinder.findChild(root, R.id.bottomBanner)) != null) {
+        if (((RelativeLayout) ViewBindings.findChildViewById(root, R.id.bottomBanner)) != null) {
             i = R.id.btnMenu;
-            DraggableMaterialCardView draggableMaterialCardView = (DraggableMaterialCardView) ChildViewFinder.findChild(root, R.id.btnMenu);
+            DraggableMaterialCardView draggableMaterialCardView = (DraggableMaterialCardView) ViewBindings.findChildViewById(root, R.id.btnMenu);
             if (draggableMaterialCardView != null) {
                 i = R.id.btnRestart;
-                DraggableMaterialCardView draggableMaterialCardView2 = (DraggableMaterialCardView) ChildViewFinder.findChild(root, R.id.btnRestart);
+                DraggableMaterialCardView draggableMaterialCardView2 = (DraggableMaterialCardView) ViewBindings.findChildViewById(root, R.id.btnRestart);
                 if (draggableMaterialCardView2 != null) {
                     i = R.id.btnEltaRa;
-                    DraggableMaterialCardView draggableMaterialCardView3 = (DraggableMaterialCardView) ChildViewFinder.findChild(root, R.id.btnEltaRa);
+                    DraggableMaterialCardView draggableMaterialCardView3 = (DraggableMaterialCardView) ViewBindings.findChildViewById(root, R.id.btnEltaRa);
                     if (draggableMaterialCardView3 != null) {
                         i = R.id.btnTips;
-                        DraggableMaterialCardView draggableMaterialCardView4 = (DraggableMaterialCardView) ChildViewFinder.findChild(root, R.id.btnTips);
+                        DraggableMaterialCardView draggableMaterialCardView4 = (DraggableMaterialCardView) ViewBindings.findChildViewById(root, R.id.btnTips);
                         if (draggableMaterialCardView4 != null) {
                             i = R.id.fragmentsContainer;
-                            FrameLayout frameLayout = (FrameLayout) ChildViewFinder.findChild(root, R.id.fragmentsContainer);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(root, R.id.fragmentsContainer);
                             if (frameLayout != null) {
                                 i = R.id.gameContainer;
-                                FrameLayout frameLayout2 = (FrameLayout) ChildViewFinder.findChild(root, R.id.gameContainer);
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(root, R.id.gameContainer);
                                 if (frameLayout2 != null) {
                                     i = R.id.ivSkip;
-                                    if (((AppCompatImageView) ChildViewFinder.findChild(root, R.id.ivSkip)) != null) {
+                                    if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.ivSkip)) != null) {
                                         i = R.id.mainView;
-                                        ConstraintLayout constraintLayout = (ConstraintLayout) ChildViewFinder.findChild(root, R.id.mainView);
+                                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(root, R.id.mainView);
                                         if (constraintLayout != null) {
                                             i = R.id.onboardingContainer;
-                                            FrameLayout frameLayout3 = (FrameLayout) ChildViewFinder.findChild(root, R.id.onboardingContainer);
+                                            FrameLayout frameLayout3 = (FrameLayout) ViewBindings.findChildViewById(root, R.id.onboardingContainer);
                                             if (frameLayout3 != null) {
                                                 i = R.id.tvTips;
-                                                if (((AppCompatImageView) ChildViewFinder.findChild(root, R.id.tvTips)) != null) {
+                                                if (((AppCompatImageView) ViewBindings.findChildViewById(root, R.id.tvTips)) != null) {
                                                     // The layout root must be a ConstraintLayout, or
                                                     // this cast throws ClassCastException.
                                                     return new ActivityMainBinding((ConstraintLayout) root, draggableMaterialCardView, draggableMaterialCardView2, draggableMaterialCardView3, draggableMaterialCardView4, frameLayout, frameLayout2, constraintLayout, frameLayout3);

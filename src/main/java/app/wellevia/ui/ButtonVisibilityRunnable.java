@@ -33,9 +33,9 @@ public final class ButtonVisibilityRunnable implements Runnable {
         switch (i) {
             case 0:
                 int i2 = GameActivity.initialValue;
-                CommonUtils.checkParameterNotNull(baseActivity, "this$0");
+                CommonUtils.checkNotNullParameter(baseActivity, "this$0");
                 DraggableMaterialCardView draggableMaterialCardView = ((ActivityMainBinding) baseActivity.getBinding()).btnTips;
-                CommonUtils.checkValueNotNull(draggableMaterialCardView, "btnTips");
+                CommonUtils.checkNotNullExpressionValue(draggableMaterialCardView, "btnTips");
                 // The button is hidden only when the level screen is a LockedState; a null screen
                 // counts as unlocked, so the button is shown.
                 if (baseLevelScreen == null || !(baseLevelScreen instanceof LockedState)) {
@@ -46,9 +46,9 @@ public final class ButtonVisibilityRunnable implements Runnable {
                 return;
             case 1:
                 int i3 = GameActivity.initialValue;
-                CommonUtils.checkParameterNotNull(baseActivity, "this$0");
+                CommonUtils.checkNotNullParameter(baseActivity, "this$0");
                 DraggableMaterialCardView draggableMaterialCardView2 = ((ActivityMainBinding) baseActivity.getBinding()).btnEltaRa;
-                CommonUtils.checkValueNotNull(draggableMaterialCardView2, "btnEltaRa");
+                CommonUtils.checkNotNullExpressionValue(draggableMaterialCardView2, "btnEltaRa");
                 if (baseLevelScreen == null || !(baseLevelScreen instanceof LockedState)) {
                     z = false;
                 }
@@ -57,9 +57,9 @@ public final class ButtonVisibilityRunnable implements Runnable {
                 return;
             default:
                 int i4 = GameActivity.initialValue;
-                CommonUtils.checkParameterNotNull(baseActivity, "this$0");
+                CommonUtils.checkNotNullParameter(baseActivity, "this$0");
                 DraggableMaterialCardView draggableMaterialCardView3 = ((ActivityMainBinding) baseActivity.getBinding()).btnRestart;
-                CommonUtils.checkValueNotNull(draggableMaterialCardView3, "btnRestart");
+                CommonUtils.checkNotNullExpressionValue(draggableMaterialCardView3, "btnRestart");
                 if (baseLevelScreen == null || !(baseLevelScreen instanceof LockedState)) {
                     z = false;
                 }

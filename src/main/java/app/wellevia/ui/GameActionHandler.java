@@ -8,7 +8,7 @@ import app.bindings.ActivityMainBinding;
 import app.collections.AbstractLambda;
 import app.puzzle.state.ClickEvent;
 import app.puzzle.state.ClickEvent2;
-import app.puzzle.state.IgnoredEvent;
+import app.puzzle.state.CorrectEvent;
 import app.puzzle.state.TextEvent;
 import app.text.spans.FragmentNavigator;
 
@@ -16,7 +16,7 @@ import com.kk.wellevia.ui.game.GameActivity;
 
 import functions.UnaryFunction;
 
-import results.NoValue;
+import kotlin.Unit;
 
 import util.CommonUtils;
 
@@ -39,37 +39,37 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
         GameActivity gameActivity = this.activity;
         switch (i) {
             case 0:
-                CommonUtils.checkParameterNotNull(textEvent, "it");
+                CommonUtils.checkNotNullParameter(textEvent, "it");
                 // ClickEvent opens the screen. ClickEvent2 passes the isAnimatingOut flags of all
                 // four buttons in the order tips, skip level, menu, restart. Any other event does
                 // nothing.
                 if (textEvent instanceof ClickEvent) {
                     int i2 = GameActivity.initialValue;
                     FragmentNavigator.showFragment(gameActivity.getDialogManager(), "MenuFragment", null, 0, 6);
-                } else if (!(textEvent instanceof IgnoredEvent) && (textEvent instanceof ClickEvent2)) {
+                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
                 return;
             case 1:
-                CommonUtils.checkParameterNotNull(textEvent, "it");
+                CommonUtils.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof ClickEvent) {
                     int i3 = GameActivity.initialValue;
                     FragmentNavigator.showFragment(gameActivity.getDialogManager(), "TipsFragment", null, 0, 6);
-                } else if (!(textEvent instanceof IgnoredEvent) && (textEvent instanceof ClickEvent2)) {
+                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
                 return;
             case 2:
-                CommonUtils.checkParameterNotNull(textEvent, "it");
+                CommonUtils.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof ClickEvent) {
                     int i4 = GameActivity.initialValue;
                     gameActivity.getDialogManager().showDialog(null, "DialogEltaRa");
-                } else if (!(textEvent instanceof IgnoredEvent) && (textEvent instanceof ClickEvent2)) {
+                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
                 return;
             default:
-                CommonUtils.checkParameterNotNull(textEvent, "it");
+                CommonUtils.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof ClickEvent) {
                     ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.resetDragState();
                     ((ActivityMainBinding) gameActivity.getBinding()).btnTips.resetDragState();
@@ -77,11 +77,11 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                     ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.resetDragState();
                     LevelHost levelHost = gameActivity.getGameViewModel();
                     FrameLayout frameLayout = ((ActivityMainBinding) gameActivity.getBinding()).gameContainer;
-                    CommonUtils.checkValueNotNull(frameLayout, "gameContainer");
+                    CommonUtils.checkNotNullExpressionValue(frameLayout, "gameContainer");
                     // The last argument is true only when the lifecycle state read through
                     // gameActivity.d.f is at least RESUMED.
                     levelHost.launchLevel(frameLayout, gameActivity.getDialogManager().getVisibleFragmentTags(), gameActivity.d.f.isAtLeast(Lifecycle.State.RESUMED));
-                } else if (!(textEvent instanceof IgnoredEvent) && (textEvent instanceof ClickEvent2)) {
+                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
                 return;
@@ -90,9 +90,9 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
 
     @Override // functions.UnaryFunction
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Every branch does the same thing: it casts to TextEvent, so any other type throws
-        // ClassCastException, and it returns NoValue.INSTANCE.
+        // ClassCastException, and it returns Unit.INSTANCE.
         switch (this.action) {
             case 0:
                 handle((TextEvent) obj);

@@ -3,28 +3,27 @@ package app.wellevia.ui;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.collections.AbstractLambda;
-import app.collections.ClassResolver;
-import app.contract.ContractSource;
-import app.di.log.KoinScope;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.scope.Scope;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import di.ScopeQualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import functions.Callback;
 
 /**
  * The constructor fixes kind. Kind 0 resolves LevelHost for a ViewModelStoreOwner, and kind 1
- * resolves through the scope for a ContractSource.
+ * resolves a class through the scope.
  */
 public final class LazyProvider extends AbstractLambda implements Callback {
     public final int kind;
     public final Object target;
-    public final ScopeQualifier qualifier;
+    public final Qualifier qualifier;
     public final Callback parameters;
-    public final KoinScope scope;
+    public final Scope scope;
 
-    public LazyProvider(ViewModelStoreOwner owner, KoinScope koinScope) {
+    public LazyProvider(ViewModelStoreOwner owner, Scope koinScope) {
         super(0);
         this.kind = 0;
         this.target = owner;
@@ -35,26 +34,26 @@ public final class LazyProvider extends AbstractLambda implements Callback {
     }
 
     @Override // functions.Callback
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                KoinScope koinScope = this.scope;
-                ScopeQualifier scopeQualifier = this.qualifier;
+                Scope koinScope = this.scope;
+                Qualifier scopeQualifier = this.qualifier;
                 Callback callback = this.parameters;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.target;
-                return m3_2.l(owner, ClassResolver.classOf(LevelHost.class), scopeQualifier, callback, koinScope);
+                return m3_2.l(owner, Reflection.getOrCreateKotlinClass(LevelHost.class), scopeQualifier, callback, koinScope);
             default:
-                // For kind 1, target must be a ContractSource.
-                return this.scope.resolve(this.parameters, (ContractSource) this.target, this.qualifier);
+                // For kind 1, target must be the KClass to look up (Koin's Scope.inject lambda).
+                return this.scope.get((kotlin.reflect.KClass) this.target, this.qualifier, this.parameters);
         }
     }
 
-    public LazyProvider(KoinScope koinScope, ScopeQualifier scopeQualifier, ContractSource contractSource, Callback callback) {
+    public LazyProvider(Scope koinScope, Qualifier scopeQualifier, kotlin.reflect.KClass type, Callback callback) {
         super(0);
         this.kind = 1;
         this.scope = koinScope;
         this.qualifier = scopeQualifier;
-        this.target = contractSource;
+        this.target = type;
         this.parameters = callback;
     }
 }

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment
 import app.game.PuzzleViewModel
 import app.levels.BaseLevelScreen
 import app.levels.LevelCoordinator
-import app.puzzle.state.EarnedReward
-import app.puzzle.state.ErrorsReset
-import app.puzzle.state.FullscreenVideoAdState
+import app.events.SyncStarted
+import app.puzzle.state.ActionStateB
+import app.puzzle.state.FragmentVisibilityEvent
 import app.rewards.GameProgressRepository
 import app.rewards.PrefKey
 import app.save.CloudSaveManager
@@ -78,7 +78,7 @@ class LevelHost : PuzzleViewModel() {
     }
 
     // Shows the current level while keeping the level state already stored in the preferences.
-    fun loadLevel(layout: FrameLayout, proxy: FullscreenVideoAdState, flag1: Boolean) {
+    fun loadLevel(layout: FrameLayout, proxy: FragmentVisibilityEvent, flag1: Boolean) {
         val coordinator = getController()
         val repo = coordinator.counter as GameProgressRepository
         val current = repo.getCurrentLevel()
@@ -135,7 +135,7 @@ class LevelHost : PuzzleViewModel() {
         layout.addView(coordinator.level)
         coordinator.level?.startGame()
         // The reward event is sent only after startGame() has run.
-        coordinator.events.i(EarnedReward(coordinator.level))
+        coordinator.events.i(ActionStateB(coordinator.level))
         updateVisibleFragments(proxy.isAnyFragmentVisible, flag1, proxy.visibleFragments)
     }
 
@@ -164,13 +164,13 @@ class LevelHost : PuzzleViewModel() {
         if (value) {
             val vm = getViewModel()
             vm.isPending = true
-            vm.errors.i(ErrorsReset())
+            vm.errors.i(SyncStarted())
             vm.fetchProgress { data ->
                 vm.onProgressLoaded(data)
             }
         } else {
             val vm = getViewModel()
-            vm.errors.i(ErrorsReset())
+            vm.errors.i(SyncStarted())
             vm.launch(i0_2.b) {
                 vm.readSave()
             }
@@ -178,7 +178,7 @@ class LevelHost : PuzzleViewModel() {
     }
 
     // Shows the current level and resets its stored level state.
-    fun launchLevel(layout: FrameLayout, proxy: FullscreenVideoAdState, flag1: Boolean) {
+    fun launchLevel(layout: FrameLayout, proxy: FragmentVisibilityEvent, flag1: Boolean) {
         val coordinator = getController()
         val repo = coordinator.counter as GameProgressRepository
         val current = repo.getCurrentLevel()
@@ -220,7 +220,7 @@ class LevelHost : PuzzleViewModel() {
         coordinator.level?.layoutParams = RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         layout.addView(coordinator.level)
         coordinator.level?.startGame()
-        coordinator.events.i(EarnedReward(coordinator.level))
+        coordinator.events.i(ActionStateB(coordinator.level))
         updateVisibleFragments(proxy.isAnyFragmentVisible, flag1, proxy.visibleFragments)
     }
 

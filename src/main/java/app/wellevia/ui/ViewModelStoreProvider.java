@@ -22,10 +22,10 @@ public final class ViewModelStoreProvider extends AbstractLambda implements Call
     }
 
     @Override // functions.Callback
-    public final Object call() {
+    public final Object invoke() {
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
         // Fails fast under the name "viewModelStore" when the activity returns null.
-        CommonUtils.checkValueNotNull(viewModelStore, "viewModelStore");
+        CommonUtils.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
         return viewModelStore;
     }
 }

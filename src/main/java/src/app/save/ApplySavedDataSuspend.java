@@ -7,7 +7,7 @@ import fc.p_2;
 import java.util.ArrayList;
 
 import nc.i0_2;
-import nc.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.billing.BillingManager;
 import app.billing.ClearPurchasesContinuation;
@@ -29,19 +29,19 @@ import vb.m_2;
  * Copies progress from a cloud snapshot into local preferences, then marks the manager signed in
  * and loaded.
  */
-public final class ApplySavedDataSuspend extends ac.i_2 implements p_2 {
+public final class ApplySavedDataSuspend extends ac.SuspendLambda implements p_2<Object, Object, Object> {
     public Object scope;
     public final i5.a_2 snapshot;
     public final CloudSaveManager manager;
 
-    public ApplySavedDataSuspend(i5.a_2 snapshot, CloudSaveManager cloudSaveManager, yb.e_2 continuation) {
+    public ApplySavedDataSuspend(i5.a_2 snapshot, CloudSaveManager cloudSaveManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.snapshot = snapshot;
         this.manager = cloudSaveManager;
     }
 
     @Override
-    public final yb.e_2 create(Object obj, yb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each launch gets a fresh instance that holds its scope.
         ApplySavedDataSuspend applySavedDataSuspend = new ApplySavedDataSuspend(this.snapshot, this.manager, continuation);
         applySavedDataSuspend.scope = obj;
@@ -51,20 +51,20 @@ public final class ApplySavedDataSuspend extends ac.i_2 implements p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The body has no suspension points, so it runs to the end here and always returns unit.
-        ApplySavedDataSuspend applySavedDataSuspend = (ApplySavedDataSuspend) create((x_2) obj, (yb.e_2) obj2);
-        m_2 unit = m_2.a;
+        ApplySavedDataSuspend applySavedDataSuspend = (ApplySavedDataSuspend) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = m_2.a;
         applySavedDataSuspend.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zb.a_2 suspended = zb.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y3_2.v(obj);
-        x_2 coroutineScope = (x_2) this.scope;
-        m_2 unit = m_2.a;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        kotlin.Unit unit = m_2.a;
         CloudSaveManager cloudSaveManager = this.manager;
-        m_2 result = null;
+        kotlin.Unit result = null;
         i5.a_2 savedSnapshot = this.snapshot;
         GameProgress gameProgress = null;
         if (savedSnapshot != null) {
@@ -126,9 +126,9 @@ public final class ApplySavedDataSuspend extends ac.i_2 implements p_2 {
                 CloudSaveManager.onSignedIn(cloudSaveManager, true);
                 gameProgressRepository.getClass();
                 gameProgressRepository.preferences.getBoolean(PrefKey.OnBoardingCompleted.getKey(), false);
-                cloudSaveManager.loaded.i(Boolean.TRUE);
+                cloudSaveManager.loaded.postValue(Boolean.TRUE);
                 EmptyEventB restoredEvent = new EmptyEventB();
-                cloudSaveManager.errors.i(restoredEvent);
+                cloudSaveManager.errors.postValue(restoredEvent);
                 // Cleared so processQueue fetches and merges again instead of skipping requests.
                 cloudSaveManager.isPending = false;
                 result = unit;

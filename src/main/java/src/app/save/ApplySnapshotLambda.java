@@ -25,8 +25,8 @@ public final class ApplySnapshotLambda extends gc.j_2 implements l_2 {
     @Override
     public final Object invoke(Object t) {
         i5.a_2 snapshot = (i5.a_2) t;
-        m_2 unit = m_2.a;
-        m_2 launched = null;
+        kotlin.Unit unit = m_2.a;
+        kotlin.Unit launched = null;
         CloudSaveManager cloudSaveManager = this.manager;
         boolean z = this.showErrors;
         if (snapshot != null) {

@@ -10,12 +10,12 @@ import java.util.LinkedList;
 import java.util.Locale;
 import java.util.Map;
 
-import nc.c1_2;
+import kotlinx.coroutines.Job;
 import nc.i0_2;
-import nc.m1_2;
-import nc.x_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.concurrent.p_2;
+import kotlinx.coroutines.Dispatchers;
 
 import app.callbacks.e0_2;
 import app.callbacks.k0_2;
@@ -29,7 +29,7 @@ import app.billing.purchase.PurchaseRepository;
 import app.text.spans.PlayerDataQuery;
 import app.text.spans.SingleEventLiveData;
 import app.puzzle.state.MessageEvent;
-import app.puzzle.state.StringKeys;
+import app.events.SyncEnabled;
 import app.rewards.PreferenceStore;
 import app.ads.CallbackAdapter;
 
@@ -40,7 +40,7 @@ import u5.y5_2;
  * Coordinates Play Games sign-in and cloud sync. Requests come from player data and purchase
  * changes and are processed one at a time.
  */
-public final class CloudSaveManager implements x_2 {
+public final class CloudSaveManager implements CoroutineScope {
     public final Context context;
     public final PreferenceStore prefs;
     /**
@@ -55,7 +55,7 @@ public final class CloudSaveManager implements x_2 {
     public final BillingManager billingManager;
     public final SingleEventLiveData errors;
     public final SingleEventLiveData loaded;
-    public final yb.j_2 scope;
+    public final kotlin.coroutines.CoroutineContext scope;
     public final LinkedList queue = new LinkedList();
     public boolean isPending;
 
@@ -68,23 +68,23 @@ public final class CloudSaveManager implements x_2 {
         this.prefs = preferenceStore;
         this.purchases = purchaseDatabase2;
         this.billingManager = billingManager;
-        c1_2 job = d8.c1_2.b();
-        qc.f_2 defaultDispatcher = i0_2.a;
-        m1_2 mainDispatcher = p_2.a;
+        Job job = d8.c1_2.b();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
+        MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         mainDispatcher.getClass();
         // The scope combines the main dispatcher with its own job. Save coroutines pass i0_2.b
         // explicitly.
         this.scope = y3_2.o(mainDispatcher, job);
-        androidx.lifecycle.a0_2 playerDataChanges = new PlayerDataQuery(3);
+        androidx.lifecycle.LiveData playerDataChanges = new PlayerDataQuery(3);
         this.state = SyncStatus.None;
         SingleEventLiveData singleEventLiveData = new SingleEventLiveData();
         // Starts FALSE so observers receive an initial value.
-        singleEventLiveData.i(Boolean.FALSE);
+        singleEventLiveData.postValue(Boolean.FALSE);
         this.signedIn = singleEventLiveData;
         this.errors = new SingleEventLiveData();
         this.loaded = new SingleEventLiveData();
         // Every player data change enqueues a sync request.
-        playerDataChanges.f(new ObserverCallback(new SnapshotLambda(this, 0), 3));
+        playerDataChanges.observeForever(new ObserverCallback(new SnapshotLambda(this, 0), 3));
         // Queue a sync whenever the purchase_items table changes
         PurchaseRepository purchaseRepository = purchaseDatabase2.repository;
         purchaseRepository.getClass();
@@ -109,14 +109,14 @@ public final class CloudSaveManager implements x_2 {
         }
         x9.b_2 liveDataContainer = tableTracker.j;
         liveDataContainer.getClass();
-        androidx.lifecycle.a0_2 purchaseChanges = new k0_2((e0_2) liveDataContainer.a, liveDataContainer, compute, resolvedNames);
+        androidx.lifecycle.LiveData purchaseChanges = new k0_2((e0_2) liveDataContainer.a, liveDataContainer, compute, resolvedNames);
         // Every purchase_items change enqueues a sync request.
-        purchaseChanges.f(new ObserverCallback(new SnapshotLambda(this, 1), 3));
+        purchaseChanges.observeForever(new ObserverCallback(new SnapshotLambda(this, 1), 3));
     }
 
     public static final void postConnectFailure(CloudSaveManager cloudSaveManager) {
         MessageEvent messageEvent = new MessageEvent(R.string.pgs_not_able_to_connect);
-        cloudSaveManager.errors.i(messageEvent);
+        cloudSaveManager.errors.postValue(messageEvent);
     }
 
     /**
@@ -124,9 +124,9 @@ public final class CloudSaveManager implements x_2 {
      */
     public static final void onSignedIn(CloudSaveManager cloudSaveManager, boolean z) {
         cloudSaveManager.state = SyncStatus.Success;
-        cloudSaveManager.signedIn.i(Boolean.TRUE);
+        cloudSaveManager.signedIn.postValue(Boolean.TRUE);
         if (z) {
-            cloudSaveManager.errors.i(new StringKeys());
+            cloudSaveManager.errors.postValue(new SyncEnabled());
         }
     }
 
@@ -148,7 +148,7 @@ public final class CloudSaveManager implements x_2 {
             // Without a client, state is reset, and the unavailable message shows only when z is
             // set.
             if (z) {
-                this.errors.i(new MessageEvent(R.string.pgs_not_available));
+                this.errors.postValue(new MessageEvent(R.string.pgs_not_available));
             }
             resetState();
         }
@@ -186,11 +186,11 @@ public final class CloudSaveManager implements x_2 {
     public final void emitConnectError() {
         // Posts the same message as postConnectFailure.
         MessageEvent messageEvent = new MessageEvent(R.string.pgs_not_able_to_connect);
-        this.errors.i(messageEvent);
+        this.errors.postValue(messageEvent);
     }
 
     @Override
-    public final yb.j_2 g() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.scope;
     }
 
@@ -199,7 +199,7 @@ public final class CloudSaveManager implements x_2 {
      */
     public final void resetState() {
         this.state = SyncStatus.None;
-        this.signedIn.i(Boolean.FALSE);
+        this.signedIn.postValue(Boolean.FALSE);
     }
 
     public final void processQueue() {

@@ -60,7 +60,7 @@ public final class SignInFlowListener implements OnCompleteListener, OnFailureLi
                 cloudSaveManager.resetState();
                 if (z) {
                     MessageEvent messageEvent = new MessageEvent(R.string.pgs_not_able_to_auth);
-                    cloudSaveManager.errors.i(messageEvent);
+                    cloudSaveManager.errors.postValue(messageEvent);
                     return;
                 }
                 return;
@@ -110,7 +110,7 @@ public final class SignInFlowListener implements OnCompleteListener, OnFailureLi
                 cloudSaveManager.resetState();
                 if (z) {
                     MessageEvent messageEvent = new MessageEvent(R.string.pgs_not_able_to_auth);
-                    cloudSaveManager.errors.i(messageEvent);
+                    cloudSaveManager.errors.postValue(messageEvent);
                     return;
                 }
                 return;

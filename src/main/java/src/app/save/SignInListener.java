@@ -1,6 +1,6 @@
 package app.save;
 
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
@@ -36,7 +36,7 @@ public final class SignInListener implements OnCompleteListener, OnFailureListen
                 y5_2.h(cloudSaveManager, "this$0");
                 y5_2.h(task, "it");
                 boolean isSuccessful = task.isSuccessful();
-                d0_2 errors = cloudSaveManager.errors;
+                MutableLiveData errors = cloudSaveManager.errors;
                 if (isSuccessful) {
                     if (((d5.a_2) task.getResult()).a) {
                         // The authentication flag is set, so sign-in restarts with error messages
@@ -44,11 +44,11 @@ public final class SignInListener implements OnCompleteListener, OnFailureListen
                         cloudSaveManager.signIn(true);
                         return;
                     } else {
-                        errors.i(new MessageEvent(R.string.pgs_not_able_to_auth));
+                        errors.postValue(new MessageEvent(R.string.pgs_not_able_to_auth));
                         return;
                     }
                 }
-                errors.i(new MessageEvent(R.string.pgs_not_able_to_connect));
+                errors.postValue(new MessageEvent(R.string.pgs_not_able_to_connect));
                 return;
             case 1:
             default:
@@ -75,7 +75,7 @@ public final class SignInListener implements OnCompleteListener, OnFailureListen
                 y5_2.h(cloudSaveManager, "this$0");
                 y5_2.h(exc, "it");
                 MessageEvent messageEvent = new MessageEvent(R.string.pgs_not_able_to_connect);
-                cloudSaveManager.errors.i(messageEvent);
+                cloudSaveManager.errors.postValue(messageEvent);
                 return;
             case 2:
             default:

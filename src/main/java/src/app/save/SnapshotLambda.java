@@ -27,7 +27,7 @@ public final class SnapshotLambda extends gc.j_2 implements l_2 {
 
     @Override
     public final Object invoke(Object t) {
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         int i = this.kind;
         CloudSaveManager cloudSaveManager = this.manager;
         switch (i) {

@@ -15,8 +15,8 @@ import base.BaseRequest;
 
 import com.kk.wellevia.ui.game.GameActivity;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import di.ServiceLocator;
 

@@ -1,8 +1,8 @@
 package com.kk.wellevia.billing.network;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
-import jvm.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.billing.purchase.PurchaseValidationState;
 
@@ -16,10 +16,10 @@ import responses.BaseResponse;
  */
 public final class VerifyPurchaseResponse extends BaseResponse {
 
-    @JsonField("validPurchase")
+    @SerializedName("validPurchase")
     private final boolean validPurchase;
 
-    @JsonField("reason")
+    @SerializedName("reason")
     private final int reason;
 
     public VerifyPurchaseResponse() {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import app.collections.Reflection;
 
-import koinandroid.KoinCore;
+import app.koin.KoinCore;
 
 import app.levels.BaseLevelScreen;
 
@@ -30,9 +30,10 @@ import localbroadcast.LocalBroadcastManager;
 
 import app.text.spans.FragmentNavigator;
 
-import app.di.log.KoinScope;
+import org.koin.core.scope.Scope;
 
-import util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
 public final class GameActivity extends AdActivity {
 
@@ -46,7 +47,7 @@ public final class GameActivity extends AdActivity {
 
     public GameActivity() {
         super();
-        KoinScope scope = KoinCore.getKoinScope(this);
+        Scope scope = KoinCore.getKoinScope(this);
         LazyProvider factoryProducer = new LazyProvider(this, scope);
         viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(LevelHost.class),
                 new ViewModelStoreProvider(this), factoryProducer);
@@ -63,7 +64,7 @@ public final class GameActivity extends AdActivity {
         FragmentNavigator navigator = getDialogManager();
         FragmentManager fragmentManager = navigator.getFragmentManager();
         if (fragmentManager != null) {
-            fragment = AppUtils.findTopFragment(fragmentManager);
+            fragment = CommonUtils.findTopFragment(fragmentManager);
         }
 
         if (fragment != null) {
@@ -130,7 +131,7 @@ public final class GameActivity extends AdActivity {
         // A null intent or a missing extra sends no broadcast; only the value "EXTRA_CLICKED"
         // triggers CLICK_EVENT.
         String extra = intent != null ? intent.getStringExtra("EXTRA_CLICKED") : null;
-        if (AppUtils.areEqual(extra, "EXTRA_CLICKED")) {
+        if (Intrinsics.areEqual(extra, "EXTRA_CLICKED")) {
             LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(this);
             Intent broadcast = new Intent("CLICK_EVENT");
             broadcastManager.sendBroadcast(broadcast);

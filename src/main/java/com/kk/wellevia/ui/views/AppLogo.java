@@ -28,9 +28,9 @@ import functions.Callback;
 
 import app.levels.CallbackRunnable;
 
-import spans.SpanUtils;
+import app.text.SpanUtils;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 // Subclass of ConstraintLayout responsible for presenting animated logo
 public final class AppLogo extends ConstraintLayout {

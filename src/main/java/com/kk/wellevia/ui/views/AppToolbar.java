@@ -21,9 +21,9 @@ import com.kk.wellevia.R;
 
 import functions.Callback;
 
-import util.AppUtils;
+import util.CommonUtils;
 
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 public final class AppToolbar extends ConstraintLayout {
 
@@ -105,16 +105,16 @@ public final class AppToolbar extends ConstraintLayout {
                                 // Visibility, clickability and focusability are switched together,
                                 // so a hidden button can be reached neither by touch nor by focus
                                 // navigation.
-                                AppUtils.setVisible(btnBack, !backHidden, false);
+                                CommonUtils.setViewVisible(btnBack, !backHidden, false);
                                 btnBack.setClickable(!backHidden);
                                 btnBack.setFocusable(!backHidden);
 
-                                AppUtils.setVisible(btnTipsCount, !tipsHidden, false);
+                                CommonUtils.setViewVisible(btnTipsCount, !tipsHidden, false);
                                 btnTipsCount.setClickable(!tipsHidden);
                                 btnTipsCount.setFocusable(!tipsHidden);
 
                                 // apply shop btn accent color
-                                AppUtils.setCardColor(btnTipsCount, context.getColor(R.color.shop_button_accent_color));
+                                CommonUtils.setCardColor(btnTipsCount, context.getColor(R.color.shop_button_accent_color));
 
                                 // The tint colors only the back icon and the header text; ivTip
                                 // keeps its own color.
@@ -140,7 +140,7 @@ public final class AppToolbar extends ConstraintLayout {
         HeaderClickAction debounceData = new HeaderClickAction(listener, 1);
         // Each call installs a new listener, with a 300 ms interval passed to
         // setDebouncedClickListener.
-        AppUtils.setDebouncedClickListener(btnBack, 300L, debounceData);
+        CommonUtils.setOnDebouncedClickListener(btnBack, 300L, debounceData);
     }
     
     public final void setText(String text) {

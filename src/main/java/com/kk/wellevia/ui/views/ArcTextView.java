@@ -14,25 +14,25 @@ import app.ui.attrs.AttrIds;
 
 import com.kk.wellevia.R;
 
-import di.Interceptor;
+import org.koin.core.component.KoinComponent;
 
-import dimens.DimensionUtils;
+import app.dimens.DimensionUtils;
 
 import fonts.FontUtils;
 
-import id.DependencyContainer;
+import org.koin.core.Koin;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import registry.KoinHolder;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Draws the washing-machine title along a 70dp circle, a ring arc on an 80dp circle that leaves a
  * gap around the title, and optional labels on a 50dp inner circle, each shown when its draw flag
  * is set.
  */
-public final class ArcTextView extends View implements Interceptor {
+public final class ArcTextView extends View implements KoinComponent {
     public final Paint washingMachinePaint;
     public final Paint socksPaint;
     public final Paint underpantsPaint;
@@ -77,8 +77,8 @@ public final class ArcTextView extends View implements Interceptor {
 
     @NotNull
     @Override
-    public DependencyContainer getKoin() {
-        return KoinHolder.get();
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public ArcTextView(@NotNull Context context, @Nullable AttributeSet attrs) {

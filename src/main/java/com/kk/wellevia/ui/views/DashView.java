@@ -11,35 +11,35 @@ import android.view.View;
 
 import app.ui.attrs.AttrIds;
 
-import di.Interceptor;
+import org.koin.core.component.KoinComponent;
 
-import dimens.DimensionUtils;
+import app.dimens.DimensionUtils;
 
 import app.ui.effects.Orientation;
 
-import id.DependencyContainer;
+import org.koin.core.Koin;
 
 import java.util.NoSuchElementException;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import registry.KoinHolder;
+import org.koin.core.context.GlobalContext;
 
 /**
  * Draws a single dashed line through the centre of the view, vertical or horizontal depending on
  * orientation.
  */
-public final class DashView extends View implements Interceptor {
+public final class DashView extends View implements KoinComponent {
 
     public final Paint paint;
 
 
     public final Path path;
 
-    public final int size = DimensionUtils.dpInt(1);
+    public final int size = DimensionUtils.dp(1);
 
-    public final int margin = DimensionUtils.dpInt(24);
+    public final int margin = DimensionUtils.dp(24);
 
     @NotNull
     public final Orientation getOrientation() {
@@ -63,8 +63,8 @@ public final class DashView extends View implements Interceptor {
 
     @NotNull
     @Override
-    public DependencyContainer getKoin() {
-        return KoinHolder.get();
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public DashView(@NotNull Context context, @Nullable AttributeSet attrs) {

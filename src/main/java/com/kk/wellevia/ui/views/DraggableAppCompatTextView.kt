@@ -13,15 +13,15 @@ import effects.AppViewModel
 import effects.EffectsController
 import app.puzzle.state.ClickEvent
 import app.puzzle.state.CorrectEvent
-import events.ParentBoundsEvent
-import events.UserEvent
+import app.puzzle.state.ClickEvent2
+import app.puzzle.state.TextEvent
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.GlobalContext
-import utils.dpToPx
+import app.dimens.dpToPx
 
 /**
  * Drag and tap handling mirrors DraggableMaterialCardView. This view also reports CorrectEvent on
@@ -34,7 +34,7 @@ class DraggableAppCompatTextView @JvmOverloads constructor(
     private val effectsManager: AppViewModel by lazy { get() }
 
     private var isLongPressPending = false
-    private var eventListener: (UserEvent) -> Unit = {}
+    private var eventListener: (TextEvent) -> Unit = {}
     private var isDismissing = false
 
     /**
@@ -77,7 +77,7 @@ class DraggableAppCompatTextView @JvmOverloads constructor(
         }
     }
 
-    fun setEventListener(eventListener: (UserEvent) -> Unit) {
+    fun setEventListener(eventListener: (TextEvent) -> Unit) {
         this.eventListener = eventListener
         if (!dragEnabled) {
             // The click listener is attached only after 300 ms, so a tap in that window produces
@@ -195,7 +195,7 @@ class DraggableAppCompatTextView @JvmOverloads constructor(
                 (effectsManager as EffectsController).clearEffects()
                 isInsideParent = parentContainsView
 
-                eventListener.invoke(ParentBoundsEvent())
+                eventListener.invoke(ClickEvent2())
 
                 // Re-entering the parent sends the event but never makes a hidden view visible
                 // again.

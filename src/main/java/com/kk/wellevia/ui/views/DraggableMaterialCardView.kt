@@ -12,22 +12,22 @@ import com.google.android.material.card.MaterialCardView
 import effects.AppViewModel
 import effects.EffectsController
 import app.puzzle.state.ClickEvent
-import events.ParentBoundsEvent
-import events.UserEvent
+import app.puzzle.state.ClickEvent2
+import app.puzzle.state.TextEvent
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import org.koin.core.Koin
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 import org.koin.core.context.GlobalContext
-import utils.dpToPx
+import app.dimens.dpToPx
 
 class DraggableMaterialCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?
 ) : MaterialCardView(context, attrs, DEFAULT_STYLE), KoinComponent {
     private val effectsManager: AppViewModel by lazy { get() }
-    private var eventListener: (UserEvent) -> Unit = {}
+    private var eventListener: (TextEvent) -> Unit = {}
 
     private val parentRect: Rect?
         get() = when {
@@ -72,7 +72,7 @@ class DraggableMaterialCardView @JvmOverloads constructor(
         return if (visibility == View.VISIBLE) isDismissing else true
     }
 
-    fun setEventListener(eventListener: (UserEvent) -> Unit) {
+    fun setEventListener(eventListener: (TextEvent) -> Unit) {
         this.eventListener = eventListener
         // The click listener is attached only after 300 ms, so a tap in that window produces no
         // ClickEvent.
@@ -190,7 +190,7 @@ class DraggableMaterialCardView @JvmOverloads constructor(
                 (effectsManager as EffectsController).clearEffects()
                 isInsideParent = parentContainsView
 
-                eventListener.invoke(ParentBoundsEvent())
+                eventListener.invoke(ClickEvent2())
 
                 // Unlike the text view, the card always shrinks away once any part leaves the
                 // parent.

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import animation2.AnimatorUpdateHandler;
 
-import colors.ColorHelper;
+import androidx.core.graphics.ColorUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,9 +32,9 @@ public final class ShimmerTextView extends AppCompatTextView {
         // The colours are captured from the text colour at construction, so a later text colour
         // change does not reach the shimmer.
         this.shimmerColors = new int[]{
-                ColorHelper.withAlpha(getCurrentTextColor(), 100),
+                ColorUtils.setAlphaComponent(getCurrentTextColor(), 100),
                 getCurrentTextColor(),
-                ColorHelper.withAlpha(getCurrentTextColor(), 100)
+                ColorUtils.setAlphaComponent(getCurrentTextColor(), 100)
         };
 
         // Both edges are dimmed and full colour sits at the midpoint.

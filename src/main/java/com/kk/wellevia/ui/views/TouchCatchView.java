@@ -8,13 +8,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.effects.NoOpAction;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class TouchCatchView extends AppCompatTextView {
-    public Callback touchAction;
+    public Function0 touchAction;
 
     public TouchCatchView(@NotNull Context context, @Nullable AttributeSet attrs) {
         super(context, attrs, 0);

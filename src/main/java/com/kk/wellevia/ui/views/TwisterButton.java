@@ -8,34 +8,34 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import di.Interceptor;
+import org.koin.core.component.KoinComponent;
 
 import app.ui.effects.NoOpViewListener;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import id.DependencyContainer;
+import org.koin.core.Koin;
 
 import java.util.Objects;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import registry.KoinHolder;
+import org.koin.core.context.GlobalContext;
 
-import viewtree.ViewChildFinder;
+import androidx.core.view.ViewGroupKt;
 
 /**
  * Card that reports its hold state to holdListener: true while pressed or moving, false on
  * release.
  */
-public final class TwisterButton extends MaterialCardView implements Interceptor {
-    public BinaryFunction holdListener;
+public final class TwisterButton extends MaterialCardView implements KoinComponent {
+    public Function2 holdListener;
 
     @NotNull
     @Override
-    public DependencyContainer getKoin() {
-        return KoinHolder.get();
+    public Koin getKoin() {
+        return GlobalContext.INSTANCE.get();
     }
 
     public TwisterButton(@NotNull Context context, @Nullable AttributeSet attrs) {
@@ -44,8 +44,8 @@ public final class TwisterButton extends MaterialCardView implements Interceptor
         this.holdListener = NoOpViewListener.INSTANCE;
     }
 
-    public final void setHoldListener(@NotNull BinaryFunction onHoldStateChanged) {
-        AppCompatTextView twisterText = (AppCompatTextView) ViewChildFinder.find(this, 0);
+    public final void setHoldListener(@NotNull Function2 onHoldStateChanged) {
+        AppCompatTextView twisterText = (AppCompatTextView) ViewGroupKt.get(this, 0);
         Objects.toString(twisterText.getText());
         this.holdListener = onHoldStateChanged;
     }
@@ -57,7 +57,7 @@ public final class TwisterButton extends MaterialCardView implements Interceptor
         // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE.
         switch (event.getAction()) {
             case 0:
-                twisterText = (AppCompatTextView) ViewChildFinder.find(this, 0);
+                twisterText = (AppCompatTextView) ViewGroupKt.get(this, 0);
                 text = twisterText.getText();
                 event.getPointerCount();
                 Objects.toString(text);
@@ -66,7 +66,7 @@ public final class TwisterButton extends MaterialCardView implements Interceptor
                 // delivered.
                 return true;
             case 1:
-                twisterText = (AppCompatTextView) ViewChildFinder.find(this, 0);
+                twisterText = (AppCompatTextView) ViewGroupKt.get(this, 0);
                 text = twisterText.getText();
                 event.getPointerCount();
                 Objects.toString(text);

@@ -18,11 +18,12 @@ import com.kk.wellevia.R;
 
 import callbacks.Callback;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import billing.StoreProduct;
 
-import common.Utils;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
 /**
  * Card for the pass offer. Most children are checked only for presence; the binding keeps just the
@@ -35,38 +36,38 @@ public final class UnbelievablePassView extends MaterialCardView {
 
     public UnbelievablePassView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        Utils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.view_unbelievable_pass, this);
         // Every required child is looked up in turn; the ID of the first missing one is reported below.
         int i = R.id.bg;
-        if (((ConstraintLayout) ViewFinder.findView(this, R.id.bg)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(this, R.id.bg)) != null) {
             i = R.id.bgImage;
-            if (((AppCompatImageView) ViewFinder.findView(this, R.id.bgImage)) != null) {
+            if (((AppCompatImageView) ViewBindings.findChildViewById(this, R.id.bgImage)) != null) {
                 i = R.id.btnPrice;
-                MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findView(this, R.id.btnPrice);
+                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(this, R.id.btnPrice);
                 if (materialCardView != null) {
                     i = R.id.cvDoubledRewards;
                     // In this layout these IDs must resolve to MaterialCardView. In the bundle
                     // layout the lay* IDs are plain views.
-                    if (((MaterialCardView) ViewFinder.findView(this, R.id.cvDoubledRewards)) != null) {
+                    if (((MaterialCardView) ViewBindings.findChildViewById(this, R.id.cvDoubledRewards)) != null) {
                         i = R.id.cvRemoveAds;
-                        if (((MaterialCardView) ViewFinder.findView(this, R.id.cvRemoveAds)) != null) {
+                        if (((MaterialCardView) ViewBindings.findChildViewById(this, R.id.cvRemoveAds)) != null) {
                             i = R.id.cvSupportDev;
-                            if (((MaterialCardView) ViewFinder.findView(this, R.id.cvSupportDev)) != null) {
+                            if (((MaterialCardView) ViewBindings.findChildViewById(this, R.id.cvSupportDev)) != null) {
                                 i = R.id.layDoubledRewards;
-                                if (((MaterialCardView) ViewFinder.findView(this, R.id.layDoubledRewards)) != null) {
+                                if (((MaterialCardView) ViewBindings.findChildViewById(this, R.id.layDoubledRewards)) != null) {
                                     i = R.id.layRemoveAds;
-                                    if (((MaterialCardView) ViewFinder.findView(this, R.id.layRemoveAds)) != null) {
+                                    if (((MaterialCardView) ViewBindings.findChildViewById(this, R.id.layRemoveAds)) != null) {
                                         i = R.id.laySupportDev;
-                                        if (((MaterialCardView) ViewFinder.findView(this, R.id.laySupportDev)) != null) {
+                                        if (((MaterialCardView) ViewBindings.findChildViewById(this, R.id.laySupportDev)) != null) {
                                             i = R.id.tvAdsDisclaimer;
-                                            if (((AppCompatTextView) ViewFinder.findView(this, R.id.tvAdsDisclaimer)) != null) {
+                                            if (((AppCompatTextView) ViewBindings.findChildViewById(this, R.id.tvAdsDisclaimer)) != null) {
                                                 i = R.id.tvCheckItNow;
-                                                if (((AppCompatTextView) ViewFinder.findView(this, R.id.tvCheckItNow)) != null) {
+                                                if (((AppCompatTextView) ViewBindings.findChildViewById(this, R.id.tvCheckItNow)) != null) {
                                                     i = R.id.tvPassHeader;
-                                                    if (((GradientTextView) ViewFinder.findView(this, R.id.tvPassHeader)) != null) {
+                                                    if (((GradientTextView) ViewBindings.findChildViewById(this, R.id.tvPassHeader)) != null) {
                                                         i = R.id.tvPrice;
-                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findView(this, R.id.tvPrice);
+                                                        AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(this, R.id.tvPrice);
                                                         if (appCompatTextView != null) {
                                                             // Only btnPrice and tvPrice are kept. The other
                                                             // lookups exist solely to fail early on an
@@ -74,7 +75,7 @@ public final class UnbelievablePassView extends MaterialCardView {
                                                             this.binding = new ViewCardTextLayout(this, materialCardView, appCompatTextView);
                                                             // Unlike the bundle card, the background colour is
                                                             // set on this card itself.
-                                                            Utils.setBackgroundColor(this, context.getColor(R.color.s_color));
+                                                            CommonUtils.setCardColor(this, context.getColor(R.color.s_color));
                                                             return;
                                                         }
                                                     }
@@ -101,14 +102,14 @@ public final class UnbelievablePassView extends MaterialCardView {
     public final void setClickListener(Callback clickListener) {
         ViewCardTextLayout viewCardTextLayout = this.binding;
         View root = viewCardTextLayout.root;
-        Utils.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         PassClickAction passClickAction = new PassClickAction(this, clickListener, 0);
         // Both targets use the same 300 ms value.
-        Utils.setDebouncedClickListener(root, 300L, passClickAction);
+        CommonUtils.setOnDebouncedClickListener(root, 300L, passClickAction);
         MaterialCardView materialCardView = viewCardTextLayout.card;
-        Utils.checkNotNullExpressionValue(materialCardView, "btnPrice");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "btnPrice");
         PassClickAction passClickAction2 = new PassClickAction(this, clickListener, 1);
-        Utils.setDebouncedClickListener(materialCardView, 300L, passClickAction2);
+        CommonUtils.setOnDebouncedClickListener(materialCardView, 300L, passClickAction2);
     }
 
 }

@@ -25,14 +25,15 @@ import com.kk.wellevia.R;
 
 import callbacks.Callback;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import billing.ProductPricing;
 import billing.StoreProduct;
 
 import java.util.Locale;
 
-import common.Utils;
+import kotlin.jvm.internal.Intrinsics;
+import util.CommonUtils;
 
 /**
  * Shop card for a single product. The header text comes from a styled attribute, and the amount
@@ -46,29 +47,29 @@ public final class UnbelievableShopItemView extends MaterialCardView {
 
     public UnbelievableShopItemView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        Utils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         LayoutInflater.from(context).inflate(R.layout.view_shop_item, this);
         // Every required child is looked up in turn; the ID of the first missing one is reported below.
         int i = R.id.bg;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findView(this, R.id.bg);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(this, R.id.bg);
         if (constraintLayout != null) {
             i = R.id.btnPrice;
-            MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findView(this, R.id.btnPrice);
+            MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(this, R.id.btnPrice);
             if (materialCardView != null) {
                 i = R.id.ivTipsIcon;
-                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewFinder.findView(this, R.id.ivTipsIcon);
+                AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(this, R.id.ivTipsIcon);
                 if (appCompatImageView != null) {
                     i = R.id.tipsAmountLay;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findView(this, R.id.tipsAmountLay);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(this, R.id.tipsAmountLay);
                     if (linearLayout != null) {
                         i = R.id.tvHeader;
-                        GradientTextView gradientTextView = (GradientTextView) ViewFinder.findView(this, R.id.tvHeader);
+                        GradientTextView gradientTextView = (GradientTextView) ViewBindings.findChildViewById(this, R.id.tvHeader);
                         if (gradientTextView != null) {
                             i = R.id.tvPrice;
-                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewFinder.findView(this, R.id.tvPrice);
+                            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(this, R.id.tvPrice);
                             if (appCompatTextView != null) {
                                 i = R.id.tvTipsAmount;
-                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewFinder.findView(this, R.id.tvTipsAmount);
+                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(this, R.id.tvTipsAmount);
                                 if (appCompatTextView2 != null) {
                                     this.binding = new RateGameBinding(this, constraintLayout, materialCardView, appCompatImageView, linearLayout, gradientTextView, appCompatTextView, appCompatTextView2);
                                     // The title starts as empty text, so it is never null, even
@@ -78,7 +79,7 @@ public final class UnbelievableShopItemView extends MaterialCardView {
                                         // Only index 0 of AttrIds.textAttrs is read, so the order
                                         // of that array decides which attribute becomes the title.
                                         TypedArray obtainStyledAttributes = getContext().obtainStyledAttributes(attrs, AttrIds.textAttrs);
-                                        Utils.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
+                                        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
                                         String string = obtainStyledAttributes.getString(0);
                                         if (string == null) {
                                             // A missing attribute yields an empty header rather
@@ -111,11 +112,11 @@ public final class UnbelievableShopItemView extends MaterialCardView {
         String price;
         this.product = product;
         String productId = product.productId;
-        Utils.checkNotNullExpressionValue(productId, "getProductId(...)");
+        Intrinsics.checkNotNullExpressionValue(productId, "getProductId(...)");
         // Locale.ROOT keeps the lowercased ID the same on every device locale; for example,
         // Turkish rules would turn "I" into a dotless "ı".
         String lowerCase = productId.toLowerCase(Locale.ROOT);
-        Utils.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         Integer amount = m3_2.j(lowerCase);
         RateGameBinding rateGameBinding = this.binding;
         rateGameBinding.tvTipsAmount.setText(String.valueOf(amount));
@@ -131,15 +132,15 @@ public final class UnbelievableShopItemView extends MaterialCardView {
     public final void setClickListener(Callback clickListener) {
         RateGameBinding rateGameBinding = this.binding;
         View root = rateGameBinding.getRoot();
-        Utils.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The listener is cast to ShopClickListener, so any other Callback type throws
         // ClassCastException here. The card gets action 0 and the price button gets action 1.
         ClickAction clickAction = new ClickAction(this, (ShopClickListener) clickListener, 0);
-        Utils.setDebouncedClickListener(root, 300L, clickAction);
+        CommonUtils.setOnDebouncedClickListener(root, 300L, clickAction);
         MaterialCardView materialCardView = rateGameBinding.btnPrice;
-        Utils.checkNotNullExpressionValue(materialCardView, "btnPrice");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "btnPrice");
         ClickAction clickAction2 = new ClickAction(this, (ShopClickListener) clickListener, 1);
-        Utils.setDebouncedClickListener(materialCardView, 300L, clickAction2);
+        CommonUtils.setOnDebouncedClickListener(materialCardView, 300L, clickAction2);
     }
 
 }

@@ -13,7 +13,7 @@ import app.levels.CallbackRunnable;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
-import dimens.DimensionUtils;
+import app.dimens.DimensionUtils;
 
 import callbacks.Callback;
 
@@ -22,11 +22,11 @@ import app.tips.ActionRunner;
 import app.ui.effects.ClickCallbacks;
 import effects.RotationListener;
 
-import common.Utils;
+import kotlin.jvm.internal.Intrinsics;
 
+import app.puzzle.state.StartEvent;
+import app.puzzle.state.TimeEvent;
 import state.RotationEnd;
-import state.RotationStart;
-import state.RotationUpdate;
 
 /**
  * Container that the user turns by dragging a finger around its centre. Rotation events go to
@@ -52,7 +52,7 @@ public final class WashingMachineView extends ConstraintLayout {
 
     public WashingMachineView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        Utils.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Default callback used until another is assigned.
         this.rotationCallback = ClickCallbacks.FOUR;
         // The finger must move more than 10 dp from the down point before a drag counts.
@@ -98,7 +98,7 @@ public final class WashingMachineView extends ConstraintLayout {
                     if (distance > touchSlop) {
                         this.dragging = true;
                         this.dragStartTime = System.currentTimeMillis();
-                        this.rotationCallback.invoke(new RotationStart());
+                        this.rotationCallback.invoke(new StartEvent());
                     }
                 }
                 // Angle of the touch point around the view's centre, measured from the upward direction.
@@ -107,7 +107,7 @@ public final class WashingMachineView extends ConstraintLayout {
                 // the new rotation is 30 + 120 − 90 = 60.
                 this.setRotation((float) (this.startRotation + angle - this.startAngle));
                 if (this.dragging) {
-                    this.rotationCallback.invoke(new RotationUpdate(System.currentTimeMillis() - this.dragStartTime));
+                    this.rotationCallback.invoke(new TimeEvent(System.currentTimeMillis() - this.dragStartTime));
                 }
             }
         } else {
@@ -131,7 +131,7 @@ public final class WashingMachineView extends ConstraintLayout {
     }
 
     public final void setRotationListener(RotationListener listener) {
-        Utils.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
     }
 
     public final boolean getRotationEnabled() {

@@ -1,0 +1,7 @@
+package app.puzzle.state;
+
+/**
+ * A tap on a draggable view.
+ */
+public final class ClickEvent extends TextEvent {
+}
