@@ -27,7 +27,7 @@ import app.achievements.AchievementDetailsFragment;
 import app.achievements.AchievementShownCallback;
 import app.actions.ActivityActions;
 import app.bindings.AchievementsBinding;
-import app.bindings.ActivityGameBinding;
+import app.bindings.ActivityMainBinding;
 import app.bindings.MenuBinding;
 import app.bindings.MultiVariantPanel;
 import app.bindings.OnboardingBinding;
@@ -35,43 +35,43 @@ import app.bindings.OnboardingLoadingBinding;
 import app.dailyreward.DailyRewardFragment;
 import app.dailyreward.RewardsListCallback;
 import ui.menu.MenuLevelsEvent;
-import app.dialogs.BaseDialog;
-import app.dialogs.DialogType;
-import app.game.ActivityCallback;
-import app.game.AdActivity;
+import app.dialog.BaseDialogFragment;
+import app.message.MessageType;
+import app.game.AdsCallback;
+import app.game.AdsActivity;
 import app.game.BaseActivity;
 import app.game.BaseFragment;
 import app.game.ConsentFormCallback;
-import app.game.DialogResultCallback;
+import app.game.PermissionResultCallback;
 import app.game.PlayGamesSignInActivity;
 import app.game.RepositoryFragment;
 import app.game.RewardedAdHostFragment;
-import app.gameplay.GameViewModel;
-import app.gameplay.LevelViewBinder;
-import app.games.GamesClientHolder;
+import app.wellevia.ui.LevelHost;
+import app.wellevia.ui.ButtonVisibilityRunnable;
+import compat.parcel.SignInClient;
 import app.language.LanguageFragment;
-import app.languageadapter.AppLanguage;
+import languages.AppLanguage;
 import app.levels.DraggableLevel;
-import app.levels.Level;
+import app.levels.BaseLevelScreen;
 import app.menu.LevelsScrollCallback;
 import app.menu.MenuFragment;
 import app.menu.MenuRunnable;
-import app.navigation.CallbackQueue;
+import app.text.spans.PermissionRequester;
 import app.navigation.ColorSpanConfig;
 import app.text.spans.PermissionGroup;
-import app.navigation.Navigator;
-import app.navigation.PrimaryPermission;
-import app.navigation.SecondaryPermission;
+import app.text.spans.FragmentNavigator;
+import app.text.spans.ActivityRecognitionPermission;
+import app.text.spans.PostNotificationsPermission;
 import app.onboarding.OnboardingMainFragment;
 import app.onboarding.OnboardingViewModel;
 import app.onboarding4.OnBoardingPaywallFragment;
 import app.onboarding4.PaywallViewModel;
-import app.prefs.PreferenceKey;
-import app.prefs.PreferencesRepository;
+import app.rewards.PrefKey;
+import app.rewards.GameProgressRepository;
 import app.rewardlist.RewardsListController;
 import app.dimens.DimensionUtils;
-import app.sync.SyncListener;
-import app.sync.SyncManager;
+import app.save.SignInListener;
+import app.save.CloudSaveManager;
 import app.textanim.TextAnimator;
 import app.toolbar.ToolbarAnimationEnd;
 import app.toolbar.ToolbarTextUpdate;
@@ -164,11 +164,11 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
             AchievementDetailsFragment.class,
             BaseFragment.class,
             BaseFragment.class,
-            AdActivity.class,
-            AdActivity.class,
-            AdActivity.class,
-            AdActivity.class,
-            AdActivity.class,
+            AdsActivity.class,
+            AdsActivity.class,
+            AdsActivity.class,
+            AdsActivity.class,
+            AdsActivity.class,
             PlayGamesSignInActivity.class,
             PlayGamesSignInActivity.class,
             PlayGamesSignInActivity.class,
@@ -296,59 +296,59 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     // reached for other fragments. This runs only for a non-premium user with a
                     // pending count above zero; value itself is not read.
                     if (isRepositoryFragment && !fragment.getBaseViewModel().isPremium()
-                            && ((PreferencesRepository) ((RepositoryViewModel) ((RepositoryFragment) fragment)
-                            .getBaseViewModel()).getRepository()).getPendingCount() > 0) {
+                            && ((GameProgressRepository) ((RepositoryViewModel) ((RepositoryFragment) fragment)
+                            .getBaseViewModel()).getSettings()).getPendingCount() > 0) {
                         ActivityActions.runWithActivity(fragment.i(), new q1.a_2(fragment, 5), true);
                     }
                     return;
                 }
             case 7:
                 {
-                    AdActivity adActivity = (AdActivity) b;
+                    AdsActivity adActivity = (AdsActivity) b;
                     if (value != null) {
                         if (value) {
                             GameActivity activity = (GameActivity) adActivity;
-                            GameViewModel viewModel = activity.getGameViewModel();
-                            FrameLayout gameContainer = ((ActivityGameBinding) activity.getBinding()).gameContainer;
+                            LevelHost viewModel = activity.getGameViewModel();
+                            FrameLayout gameContainer = ((ActivityMainBinding) activity.getBinding()).gameContainer;
                             // Runs only for TRUE. It passes the current navigator tag and whether
                             // the activity is at least RESUMED at this moment.
-                            viewModel.startLevel(gameContainer, activity.getNavigator().getCurrentTag(),
-                                    activity.d.f.isAtLeast(Lifecycle.State.RESUMED));
+                            viewModel.launchLevel(gameContainer, activity.getNavigator().getVisibleFragmentTags(),
+                                    activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
                         }
                     }
                     return;
                 }
             case 9:
                 {
-                    AdActivity activity = (AdActivity) b;
+                    AdsActivity activity = (AdsActivity) b;
                     // A null value counts as not premium.
-                    activity.applyPremiumStatus(Boolean.TRUE.equals(value));
+                    activity.updateBanner(Boolean.TRUE.equals(value));
                     return;
                 }
             case 11:
                 {
                     PlayGamesSignInActivity activity = (PlayGamesSignInActivity) b;
-                    SyncManager syncManager = ((GameActivity) activity).getGameViewModel().getSyncManager();
+                    CloudSaveManager syncManager = ((GameActivity) activity).getGameViewModel().getViewModel();
                     SyncStarted started = new SyncStarted();
                     // SyncStarted is emitted before the availability check so the loading dialog
                     // opens first. On the missing-client path the MessageEvent that follows is
                     // handled by kind 12, which dismisses that dialog before showing the error.
-                    syncManager.syncEvents.i(started);
-                    GamesClientHolder gamesClient = syncManager.gamesClient;
-                    if (gamesClient != null && syncManager.player != null) {
-                        q5.l_2 client = (q5.l_2) (q5.g_2) gamesClient.client;
+                    syncManager.errors.i(started);
+                    SignInClient gamesClient = syncManager.signInClient;
+                    if (gamesClient != null && syncManager.savedGames != null) {
+                        q5.l_2 client = (q5.l_2) (q5.g_2) gamesClient.a;
                         Task task = q5.l_2.b(new t_2(client, 24));
                         if (task != null) {
                             // The failure listener is attached only if adding the completion
                             // listener returned a task.
-                            Task completeTask = task.addOnCompleteListener(new SyncListener(syncManager, 0));
+                            Task completeTask = task.addOnCompleteListener(new SignInListener(syncManager, 0));
                             if (completeTask != null) {
-                                completeTask.addOnFailureListener(new SyncListener(syncManager, 1));
+                                completeTask.addOnFailureListener(new SignInListener(syncManager, 1));
                             }
                         }
                     } else {
                         MessageEvent error = new MessageEvent(R.string.pgs_not_available);
-                        syncManager.syncEvents.i(error);
+                        syncManager.errors.i(error);
                     }
                     return;
                 }
@@ -356,14 +356,14 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 {
                     PlayGamesSignInActivity activity = (PlayGamesSignInActivity) b;
                     if (Boolean.TRUE.equals(value)) {
-                        activity.getNavigator().closeAll();
-                        Navigator navigator = activity.getNavigator();
-                        FragmentManager manager = navigator.getManager();
+                        activity.getNavigator().removeAllFragments();
+                        FragmentNavigator navigator = activity.getNavigator();
+                        FragmentManager manager = navigator.getFragmentManager();
                         if (manager != null) {
                             // Dismiss every dialog still attached before recreating the activity
                             for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
-                                if (fragment instanceof BaseDialog) {
-                                    navigator.dismiss(((BaseDialog) fragment).getDialogTag());
+                                if (fragment instanceof BaseDialogFragment) {
+                                    navigator.dismissDialog(((BaseDialogFragment) fragment).getDialogTag());
                                 }
                             }
                         }
@@ -376,7 +376,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 }
             case 17:
                 {
-                    AdActivity activity = (GameActivity) b;
+                    AdsActivity activity = (GameActivity) b;
                     a7.e_2 parameters = new a7.e_2();
                     // Kind 17 ignores value and always starts a fresh consent update with these
                     // parameters.
@@ -398,9 +398,9 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     // it sees the state consentInformation has at that moment. finishConsentSetup
                     // runs whether or not ads are initialised.
                     if (activity.consentInformation.a()) {
-                        activity.initAds();
+                        activity.initializeAds();
                     }
-                    activity.finishConsentSetup();
+                    activity.checkConsent();
                     return;
                 }
             case 18:
@@ -459,7 +459,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 {
                     BaseActivity activity = (GameActivity) b;
                     if (Boolean.TRUE.equals(value)) {
-                        ActivityGameBinding binding = (ActivityGameBinding) activity.getBinding();
+                        ActivityMainBinding binding = (ActivityMainBinding) activity.getBinding();
                         androidx.activity.d_2 action = new androidx.activity.d_2(activity, 19);
                         // Posting to the root view defers the action until the view's message
                         // queue runs it, after the current call returns.
@@ -472,30 +472,30 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     GameActivity activity = (GameActivity) b;
                     // A skip costs 20 tips. With 27 tips the user keeps 7 and SkippedLevelsCount
                     // goes up by one; with fewer than 20 the shop opens instead.
-                    if (((PreferencesRepository) activity.getGameViewModel().getRepository()).getLeftTips() >= 20) {
-                        activity.getNavigator().closeAll();
-                        GameViewModel viewModel = activity.getGameViewModel();
+                    if (((GameProgressRepository) activity.getGameViewModel().getSettings()).getLeftTipsCount() >= 20) {
+                        activity.getNavigator().removeAllFragments();
+                        LevelHost viewModel = activity.getGameViewModel();
                         // The count is checked again after closeAll, so the deduction happens only
                         // while at least 20 remain. The conditional below also keeps the stored
                         // value from going negative.
-                        if (((PreferencesRepository) viewModel.getRepository()).getLeftTips() >= 20) {
-                            PreferencesRepository repository = (PreferencesRepository) viewModel.getRepository();
+                        if (((GameProgressRepository) viewModel.getSettings()).getLeftTipsCount() >= 20) {
+                            GameProgressRepository repository = (GameProgressRepository) viewModel.getSettings();
                             SharedPreferences.Editor editor = repository.preferences.edit();
-                            int tips = repository.getLeftTips();
+                            int tips = repository.getLeftTipsCount();
                             int remainingTips = tips >= 20 ? tips - 20 : tips;
-                            editor.putInt(PreferenceKey.LeftTipsCount.getKey(), remainingTips);
-                            PreferenceKey skippedKey = PreferenceKey.SkippedLevelsCount;
+                            editor.putInt(PrefKey.LeftTipsCount.getKey(), remainingTips);
+                            PrefKey skippedKey = PrefKey.SkippedLevelsCount;
                             String key = skippedKey.getKey();
                             String key1 = skippedKey.getKey();
                             editor.putInt(key, repository.preferences.getInt(key1, 0) + 1);
                             // commit() writes synchronously, so refresh() reads the new counts and
                             // eltaRaEvent fires only after the write.
                             editor.commit();
-                            ((PreferencesRepository) viewModel.getRepository()).refresh();
+                            GameProgressRepository.publishState$default((GameProgressRepository) viewModel.getSettings(), null, null, null, null, null, null, null, null, null, 511);
                             viewModel.eltaRaEvent.i(Boolean.TRUE);
                         }
                     } else {
-                        Navigator.openWithDefaults(activity.getNavigator(), "ShopFragment", null, 0, 6);
+                        FragmentNavigator.showFragment(activity.getNavigator(), "ShopFragment", null, 0, 6);
                     }
                     return;
                 }
@@ -503,9 +503,9 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                 {
                     MenuFragment fragment = (MenuFragment) b;
                     if (Boolean.TRUE.equals(value)) {
-                        Navigator navigator = fragment.navigator;
+                        FragmentNavigator navigator = fragment.navigator;
                         if (navigator != null) {
-                            navigator.closeAll();
+                            navigator.removeAllFragments();
                         }
                         fragment.getMenuViewModel().reloadLevels();
                     }
@@ -648,11 +648,11 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     BaseFragment fragment = (AchievementsFragment) b;
                     // A null achievement or a missing navigator does nothing.
                     if (achievement != null) {
-                        Navigator navigator = fragment.navigator;
+                        FragmentNavigator navigator = fragment.navigator;
                         if (navigator != null) {
                             Bundle bundle = new Bundle();
                             bundle.putInt("Achievement", achievement.id);
-                            Navigator.openWithDefaults(navigator, "AchievementDetailsFragment", bundle, 0, 4);
+                            FragmentNavigator.showFragment(navigator, "AchievementDetailsFragment", bundle, 0, 4);
                         }
                     }
                     return Unit.INSTANCE;
@@ -769,46 +769,46 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
             case 6:
                 {
                     UiEventBase event = (UiEventBase) arg;
-                    AdActivity activity = (AdActivity) b;
+                    AdsActivity activity = (AdsActivity) b;
                     if (event != null) {
                         if (event instanceof ActionStateB) {
                             ActionStateB started = (ActionStateB) event;
                             GameActivity gameActivity = (GameActivity) activity;
-                            ActivityGameBinding binding = (ActivityGameBinding) gameActivity.getBinding();
-                            Level level = started.action;
+                            ActivityMainBinding binding = (ActivityMainBinding) gameActivity.getBinding();
+                            BaseLevelScreen level = started.action;
                             // The same test gates dragging on all four panels. A null or
                             // non-draggable level disables dragging on every panel.
                             boolean leftDraggable = level != null && level instanceof DraggableLevel;
-                            binding.leftPanel.setDragEnabled(leftDraggable);
-                            ActivityGameBinding binding1 = (ActivityGameBinding) gameActivity.getBinding();
+                            binding.btnTips.setDragEnabled(leftDraggable);
+                            ActivityMainBinding binding1 = (ActivityMainBinding) gameActivity.getBinding();
                             boolean centerDraggable = level != null && level instanceof DraggableLevel;
-                            binding1.centerPanel.setDragEnabled(centerDraggable);
-                            ActivityGameBinding binding2 = (ActivityGameBinding) gameActivity.getBinding();
+                            binding1.btnEltaRa.setDragEnabled(centerDraggable);
+                            ActivityMainBinding binding2 = (ActivityMainBinding) gameActivity.getBinding();
                             boolean extraDraggable = level != null && level instanceof DraggableLevel;
-                            binding2.extraPanel.setDragEnabled(extraDraggable);
-                            ActivityGameBinding binding3 = (ActivityGameBinding) gameActivity.getBinding();
+                            binding2.btnMenu.setDragEnabled(extraDraggable);
+                            ActivityMainBinding binding3 = (ActivityMainBinding) gameActivity.getBinding();
                             boolean rightDraggable = level != null && level instanceof DraggableLevel;
-                            binding3.rightPanel.setDragEnabled(rightDraggable);
-                            ((ActivityGameBinding) gameActivity.getBinding()).rightPanel.resetPosition();
-                            ((ActivityGameBinding) gameActivity.getBinding()).leftPanel.resetPosition();
-                            ((ActivityGameBinding) gameActivity.getBinding()).centerPanel.resetPosition();
-                            ((ActivityGameBinding) gameActivity.getBinding()).extraPanel.resetPosition();
-                            ActivityGameBinding binding4 = (ActivityGameBinding) gameActivity.getBinding();
+                            binding3.btnRestart.setDragEnabled(rightDraggable);
+                            ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.resetDragState();
+                            ((ActivityMainBinding) gameActivity.getBinding()).btnTips.resetDragState();
+                            ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.resetDragState();
+                            ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.resetDragState();
+                            ActivityMainBinding binding4 = (ActivityMainBinding) gameActivity.getBinding();
                             // Only the left, center and right panels get a LevelViewBinder
                             // (variants 0, 1, 2). extraPanel is only reset here.
-                            LevelViewBinder leftBinder = new LevelViewBinder(gameActivity, level, 0);
-                            binding4.leftPanel.post(leftBinder);
-                            ActivityGameBinding binding5 = (ActivityGameBinding) gameActivity.getBinding();
-                            LevelViewBinder centerBinder = new LevelViewBinder(gameActivity, level, 1);
-                            binding5.centerPanel.post(centerBinder);
-                            ActivityGameBinding binding6 = (ActivityGameBinding) gameActivity.getBinding();
-                            LevelViewBinder rightBinder = new LevelViewBinder(gameActivity, level, 2);
-                            binding6.rightPanel.post(rightBinder);
+                            ButtonVisibilityRunnable leftBinder = new ButtonVisibilityRunnable(gameActivity, level, 0);
+                            binding4.btnTips.post(leftBinder);
+                            ActivityMainBinding binding5 = (ActivityMainBinding) gameActivity.getBinding();
+                            ButtonVisibilityRunnable centerBinder = new ButtonVisibilityRunnable(gameActivity, level, 1);
+                            binding5.btnEltaRa.post(centerBinder);
+                            ActivityMainBinding binding6 = (ActivityMainBinding) gameActivity.getBinding();
+                            ButtonVisibilityRunnable rightBinder = new ButtonVisibilityRunnable(gameActivity, level, 2);
+                            binding6.btnRestart.post(rightBinder);
                         } else if (event instanceof LevelHeaderState) {
                             // closeAll runs first so the completion screen is not opened on top of
                             // whatever was showing.
-                            activity.getNavigator().closeAll();
-                            Navigator navigator = activity.getNavigator();
+                            activity.getNavigator().removeAllFragments();
+                            FragmentNavigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
                             LevelHeaderState completed = (LevelHeaderState) event;
                             // The completion data travels under these three keys, which the
@@ -816,11 +816,11 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             bundle.putBoolean("LEVEL_COMPLETED_FIRST_TIME", completed.completed);
                             bundle.putString("LEVEL_NUMBER", completed.levelNumber);
                             bundle.putCharSequence("LEVEL_TIP", completed.levelTitle);
-                            Navigator.openWithDefaults(navigator, "LevelCompleteFragment", bundle, 0, 4);
+                            FragmentNavigator.showFragment(navigator, "LevelCompleteFragment", bundle, 0, 4);
                         } else if (event instanceof PermissionRequestEvent) {
-                            Navigator navigator = activity.getNavigator();
+                            FragmentNavigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
-                            bundle.putInt("DialogType", DialogType.Error.getValue());
+                            bundle.putInt("MessageType", MessageType.Error.getValue());
                             bundle.putInt("DialogHeader", R.string.dialog_error_header);
                             PermissionGroup error = ((PermissionRequestEvent) event).permission;
                             bundle.putInt("DialogMessage", error.disclaimerResId);
@@ -834,7 +834,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             activity.getBinding().getRoot().animate().setDuration(300L).scaleX(0.8F).scaleY(0.8F)
                                     .withEndAction(new androidx.activity.d_2(activity, 18)).start();
                         } else if (event instanceof OpenShop) {
-                            Navigator.openWithDefaults(activity.getNavigator(), "ShopFragment", null, 0, 6);
+                            FragmentNavigator.showFragment(activity.getNavigator(), "ShopFragment", null, 0, 6);
                         } else if (event instanceof AnalyticsEvent) {
                             Uri uri = Uri.parse("market://details?id=" + activity.getPackageName());
                             Intent intent = new Intent("android.intent.action.VIEW", uri);
@@ -856,9 +856,9 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             }
                             // The repository is updated even when neither the store nor the web
                             // page could be opened.
-                            PreferencesRepository repository =
-                                    (PreferencesRepository) ((GameActivity) activity).getGameViewModel().getRepository();
-                            PreferencesRepository.updateDefault(repository, null, Boolean.TRUE, null, null, null, null, null, null, null, 509);
+                            GameProgressRepository repository =
+                                    (GameProgressRepository) ((GameActivity) activity).getGameViewModel().getSettings();
+                            GameProgressRepository.publishState$default(repository, null, Boolean.TRUE, null, null, null, null, null, null, null, 509);
                         } else if (event instanceof OpenWebsite) {
                             // If the website string cannot be opened, nothing happens.
                             try {
@@ -869,7 +869,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             } catch (Exception ignored) {
                             }
                         } else if (event instanceof OpenAbout) {
-                            Navigator.openWithDefaults(activity.getNavigator(), "AboutFragment", null, 0, 6);
+                            FragmentNavigator.showFragment(activity.getNavigator(), "AboutFragment", null, 0, 6);
                         } else if (event instanceof OpenRelatedGame) {
                             // Uses the same store-then-web fallback as AnalyticsEvent, for a fixed
                             // package. No preference is written here.
@@ -888,7 +888,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                                 }
                             }
                         } else if (event instanceof OpenAchievements) {
-                            Navigator.openWithDefaults(activity.getNavigator(), "AchievementsFragment", null, 0, 6);
+                            FragmentNavigator.showFragment(activity.getNavigator(), "AchievementsFragment", null, 0, 6);
                         } else if (event instanceof PromoteRelatedGame) {
                             // PromoteRelatedGame opens the same pages as OpenRelatedGame.
                             Uri uri = Uri.parse("market://details?id=com.kk.braincode");
@@ -915,7 +915,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
             case 8:
                 {
                     Pair pair = (Pair) arg;
-                    AdActivity activity = (AdActivity) b;
+                    AdsActivity activity = (AdsActivity) b;
                     Integer requestCode;
                     if (pair != null) {
                         requestCode = (Integer) pair.getFirst();
@@ -930,20 +930,20 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     // goes to mainQueue and codes 1 and 2 go to secondaryQueue. Code 2 does not
                     // use the flag.
                     if (requestCode == null || requestCode.intValue() != 0) {
-                        CallbackQueue queue = activity.secondaryQueue;
-                        Function1 callback;
+                        PermissionRequester queue = activity.notificationPermissionLauncher;
+                        fc.l_2 callback;
                         if (requestCode == null || requestCode.intValue() != 1) {
                             if (requestCode != null && requestCode.intValue() == 2) {
-                                callback = new ActivityCallback(activity, 2);
-                                queue.runWhenReady(callback);
+                                callback = new AdsCallback(activity, 2);
+                                queue.requestPermissions(callback);
                             }
                         } else {
-                            callback = new DialogResultCallback(flag, activity, 1);
-                            queue.runWhenReady(callback);
+                            callback = new PermissionResultCallback(flag, activity, 1);
+                            queue.requestPermissions(callback);
                         }
                     } else {
-                        DialogResultCallback callback = new DialogResultCallback(flag, activity, 0);
-                        activity.mainQueue.runWhenReady(callback);
+                        PermissionResultCallback callback = new PermissionResultCallback(flag, activity, 0);
+                        activity.activityPermissionLauncher.requestPermissions(callback);
                     }
                     return Unit.INSTANCE;
                 }
@@ -953,18 +953,18 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
             case 10:
                 {
                     FragmentVisibilityEvent event = (FragmentVisibilityEvent) arg;
-                    AdActivity activity = (AdActivity) b;
+                    AdsActivity activity = (AdsActivity) b;
                     // The resumed state is read when the event arrives. A null event counts as not
                     // visible with an empty list, and refreshAds runs after every event.
-                    boolean resumed = activity.d.f.isAtLeast(Lifecycle.State.RESUMED);
-                    GameViewModel viewModel = ((GameActivity) activity).getGameViewModel();
-                    boolean visible = event != null && event.visible;
+                    boolean resumed = activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
+                    LevelHost viewModel = ((GameActivity) activity).getGameViewModel();
+                    boolean visible = event != null && event.isAnyFragmentVisible;
                     ArrayList fragments;
-                    if (event == null || (fragments = event.fragments) == null) {
+                    if (event == null || (fragments = event.visibleFragments) == null) {
                         fragments = new ArrayList<>();
                     }
-                    viewModel.onFragmentVisibilityChanged(visible, resumed, fragments);
-                    activity.refreshAds();
+                    viewModel.updateVisibleFragments(visible, resumed, fragments);
+                    activity.loadBannerIfNeeded();
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -978,10 +978,10 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     // before showing its own dialog.
                     if (event != null) {
                         if (event instanceof MessageEvent) {
-                            activity.getNavigator().dismiss("LoadingDialog");
-                            Navigator navigator = activity.getNavigator();
+                            activity.getNavigator().dismissDialog("LoadingDialog");
+                            FragmentNavigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
-                            bundle.putInt("DialogType", DialogType.Error.getValue());
+                            bundle.putInt("MessageType", MessageType.Error.getValue());
                             bundle.putInt("DialogHeader", R.string.dialog_error_header);
                             bundle.putInt("DialogMessage", ((MessageEvent) event).messageRes);
                             bundle.putInt("DialogButton", R.string.btn_close);
@@ -989,40 +989,40 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                         } else if (event instanceof SyncStarted) {
                             activity.getNavigator().showDialog(null, "LoadingDialog");
                         } else if (event instanceof SyncEnabled) {
-                            activity.getNavigator().dismiss("LoadingDialog");
-                            Navigator navigator = activity.getNavigator();
+                            activity.getNavigator().dismissDialog("LoadingDialog");
+                            FragmentNavigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
-                            bundle.putInt("DialogType", DialogType.Success.getValue());
+                            bundle.putInt("MessageType", MessageType.Success.getValue());
                             bundle.putInt("DialogHeader", R.string.dialog_success_header);
                             bundle.putInt("DialogMessage", R.string.pgs_enabled_success);
                             bundle.putInt("DialogButton", R.string.btn_got_it);
                             navigator.showDialog(bundle, "AppMessageDialog");
                         } else if (event instanceof SnapshotConflict) {
-                            activity.getNavigator().dismiss("LoadingDialog");
-                            Navigator navigator = activity.getNavigator();
+                            activity.getNavigator().dismissDialog("LoadingDialog");
+                            FragmentNavigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
                             SnapshotConflict conflict = (SnapshotConflict) event;
                             bundle.putParcelable("LocalGame", conflict.localGame);
                             bundle.putParcelable("RemoteGame", conflict.remoteGame);
                             navigator.showDialog(bundle, "SavedGameConflictDialog");
                         } else if (event instanceof SyncUpToDate) {
-                            Navigator navigator = activity.getNavigator();
+                            FragmentNavigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
-                            bundle.putInt("DialogType", DialogType.Success.getValue());
+                            bundle.putInt("MessageType", MessageType.Success.getValue());
                             bundle.putInt("DialogHeader", R.string.dialog_saved_progress_up_to_date_header);
                             bundle.putInt("DialogMessage", R.string.dialog_saved_progress_up_to_date_subheader);
                             bundle.putInt("DialogButton", R.string.btn_got_it);
                             navigator.showDialog(bundle, "AppMessageDialog");
                         } else if (event instanceof EmptyEventB) {
-                            activity.getNavigator().dismiss("LoadingDialog");
+                            activity.getNavigator().dismissDialog("LoadingDialog");
                             // Message v2 and a true flag are used when either permission is
                             // missing. The key is spelled "RequestPermissionsOnCLose" and matched
                             // as a string, so it must stay exactly as written.
-                            boolean requestPermissions = !PrimaryPermission.Companion.isGranted(activity)
-                                    || !SecondaryPermission.Companion.isGranted(activity);
-                            Navigator navigator = activity.getNavigator();
+                            boolean requestPermissions = !ActivityRecognitionPermission.instance.isGranted(activity)
+                                    || !PostNotificationsPermission.instance.isGranted(activity);
+                            FragmentNavigator navigator = activity.getNavigator();
                             Bundle bundle = new Bundle();
-                            bundle.putInt("DialogType", DialogType.Success.getValue());
+                            bundle.putInt("MessageType", MessageType.Success.getValue());
                             bundle.putInt("DialogHeader", R.string.dialog_success_header);
                             bundle.putInt("DialogMessage",
                                     requestPermissions ? R.string.pgs_enabled_progress_restored_v2
@@ -1181,27 +1181,27 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     } else if (event instanceof TipState) {
                         ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(4);
                     } else {
-                        Navigator navigator;
+                        FragmentNavigator navigator;
                         if (event instanceof EmptyEventF) {
                             // Premium users skip the paywall page and finish onboarding
                             if (!((OnboardingViewModel) fragment.onboardingViewModel.getValue()).isPremium()) {
                                 ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(5);
                             } else {
-                                ((GameViewModel) fragment.gameViewModel.getValue()).onboardingCompletedEvent.i(Boolean.TRUE);
+                                ((LevelHost) fragment.gameViewModel.getValue()).onboardingCompleted.i(Boolean.TRUE);
                                 ((OnboardingViewModel) fragment.onboardingViewModel.getValue()).completeOnboarding();
                                 navigator = fragment.navigator;
                                 if (navigator != null) {
-                                    navigator.close(fragment);
+                                    navigator.removeFragment(fragment);
                                 }
                             }
                         } else if (event instanceof ShowEighthPage) {
                             ((OnboardingBinding) fragment.getBinding()).viewPager.setCurrentItem(7);
                         } else if (event instanceof EmptyEventC) {
-                            ((GameViewModel) fragment.gameViewModel.getValue()).onboardingCompletedEvent.i(Boolean.TRUE);
+                            ((LevelHost) fragment.gameViewModel.getValue()).onboardingCompleted.i(Boolean.TRUE);
                             ((OnboardingViewModel) fragment.onboardingViewModel.getValue()).completeOnboarding();
                             navigator = fragment.navigator;
                             if (navigator != null) {
-                                navigator.close(fragment);
+                                navigator.removeFragment(fragment);
                             }
                         }
                     }

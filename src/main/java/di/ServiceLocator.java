@@ -42,7 +42,7 @@ public final class ServiceLocator implements Function0<Object> {
             // 11 TipsAmountFragment.helperLazy; 5 (RewardedAdHostFragment), 10
             // (OnBoardingPaywallFragment) and 12 (OnboardingSelectDifficultyFragment) are never read.
             default:
-                return ea.AppViewModel.class;
+                return audio.AppAudio.class;
         }
     }
 

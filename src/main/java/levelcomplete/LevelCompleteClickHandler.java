@@ -51,10 +51,10 @@ public final class LevelCompleteClickHandler extends Lambda implements Function1
                     FragmentNavigator fragmentNavigator;
                     Bundle bundle;
                     // Levels that need a permission first show a disclaimer dialog before moving on.
-                    if ((levelCompleteFragment.getSharedViewModel().getLevelManager().currentScreen instanceof ActivityRecognitionRequired) && !ActivityRecognitionPermission.INSTANCE.isGranted(levelCompleteFragment.T())) {
+                    if ((levelCompleteFragment.getSharedViewModel().getLevelManager().currentLevel instanceof ActivityRecognitionRequired) && !ActivityRecognitionPermission.instance.isGranted(levelCompleteFragment.T())) {
                         // Without a dialogManager the click is dropped and the screen stays as it
                         // is.
-                        fragmentNavigator = levelCompleteFragment.dialogManager;
+                        fragmentNavigator = levelCompleteFragment.navigator;
                         if (fragmentNavigator == null) {
                             return;
                         }
@@ -69,13 +69,13 @@ public final class LevelCompleteClickHandler extends Lambda implements Function1
                         // Checks run in order: activity recognition, then notifications, then the
                         // rate prompt. The level advances only when none of them intercepts the
                         // click.
-                        if (!(levelCompleteFragment.getSharedViewModel().getLevelManager().currentScreen instanceof PostNotificationsRequired) || PostNotificationsPermission.INSTANCE.isGranted(levelCompleteFragment.T())) {
-                            if ((levelCompleteFragment.getSharedViewModel().getLevelManager().currentScreen instanceof RateGameRequired) && !levelCompleteFragment.rateDialogShown) {
+                        if (!(levelCompleteFragment.getSharedViewModel().getLevelManager().currentLevel instanceof PostNotificationsRequired) || PostNotificationsPermission.instance.isGranted(levelCompleteFragment.T())) {
+                            if ((levelCompleteFragment.getSharedViewModel().getLevelManager().currentLevel instanceof RateGameRequired) && !levelCompleteFragment.rateDialogShown) {
                                 // Set before showing, so the rate dialog appears at most once per
                                 // fragment instance, and the next click advances even if no dialog
                                 // could be shown.
                                 levelCompleteFragment.rateDialogShown = true;
-                                FragmentNavigator fragmentNavigator3 = levelCompleteFragment.dialogManager;
+                                FragmentNavigator fragmentNavigator3 = levelCompleteFragment.navigator;
                                 if (fragmentNavigator3 != null) {
                                     fragmentNavigator3.showDialog(null, "RateGameDialog");
                                 }
@@ -92,13 +92,13 @@ public final class LevelCompleteClickHandler extends Lambda implements Function1
                                     reviewLauncher.launch(levelCompleteFragment.S());
                                 }
                             }
-                            FragmentNavigator fragmentNavigator4 = levelCompleteFragment.dialogManager;
+                            FragmentNavigator fragmentNavigator4 = levelCompleteFragment.navigator;
                             if (fragmentNavigator4 != null) {
                                 fragmentNavigator4.removeFragment(levelCompleteFragment);
                             }
                             return;
                         }
-                        fragmentNavigator = levelCompleteFragment.dialogManager;
+                        fragmentNavigator = levelCompleteFragment.navigator;
                         if (fragmentNavigator == null) {
                             return;
                         }

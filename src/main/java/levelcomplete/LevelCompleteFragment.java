@@ -167,7 +167,7 @@ public final class LevelCompleteFragment extends RewardedAdHostFragment implemen
         MaterialCardView materialCardView3 = ((FragmentLevelCompletedBinding) getBinding()).btnNextLevel;
         Intrinsics.checkNotNullExpressionValue(materialCardView3, "btnNextLevel");
         CommonUtils.setOnDebouncedClickListener(materialCardView3, 300L, new LevelCompleteClickHandler(this, 1));
-        BaseLevelScreen baseLevelScreen = getSharedViewModel().getLevelManager().currentScreen;
+        BaseLevelScreen baseLevelScreen = getSharedViewModel().getLevelManager().currentLevel;
         // Only special-layout levels get clickable links in the tip; all others return here.
         if (baseLevelScreen == null || !baseLevelScreen.isSpecialLayout()) {
             return;

@@ -1,7 +1,9 @@
 // Stand-in for the owner-producer lambda of Koin's viewModel()/sharedViewModel() delegates
 // (`{ this }`, `{ requireActivity() }`, `{ requireParentFragment() }`) under the obfuscated name
-// the first commit calls it by. The caller has already picked the owner; kind only tells the merged
-// lambdas apart and does not change the result.
+// the first commit calls it by. Mostly the caller has already picked the owner; the kinds in
+// ACTIVITY_KINDS are the fragments' sharedViewModel() of the game's LevelHost (RewardedAdHost 5,
+// AppMessage 7, NoAdsDisclaimer 8, SavedGameConflict 10, EltaRa 11, LevelComplete 13), whose owner
+// is the fragment's activity, so they share the activity's LevelHost.
 package androidx.fragment.app;
 
 import kotlin.jvm.functions.Function0;
@@ -18,6 +20,11 @@ public final class a1_2 implements Function0<Object> {
     /** The ViewModelStoreOwner (fragment or activity) the view model belongs to. */
     @Override
     public Object invoke() {
+        if (owner instanceof Fragment && java.util.Arrays.binarySearch(ACTIVITY_KINDS, kind) >= 0) {
+            return ((Fragment) owner).requireActivity();
+        }
         return owner;
     }
+
+    private static final int[] ACTIVITY_KINDS = {5, 7, 8, 10, 11, 13};
 }

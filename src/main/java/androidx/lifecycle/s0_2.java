@@ -27,7 +27,7 @@ import haptics.HapticsContextHolder;
 
 import app.levels.Absurd360Level;
 import app.levels.BaseLevelScreen;
-import levels.ClickMeLevel;
+import app.levels.Level42Screen;
 import app.levels.HeaderLinkLevel;
 import app.levels.Level21Screen;
 import app.levels.Level2Screen;
@@ -102,7 +102,7 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
                 // With no navigator the close is skipped, making the call a no-op instead of a
                 // NullPointerException. The same rule holds in every close case.
                 if (navigator != null) {
-                    navigator.close(fragment);
+                    navigator.removeFragment(fragment);
                 }
                 return;
             }
@@ -110,20 +110,20 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
                 BaseFragment fragment = (DailyRewardFragment) target;
                 FragmentNavigator navigator = fragment.navigator;
                 if (navigator != null) {
-                    navigator.close(fragment);
+                    navigator.removeFragment(fragment);
                 }
                 return;
             }
             case 9: {
                 BaseActivity activity = (GameActivity) target;
-                FragmentNavigator.show$default(activity.getDialogManager(), "AchievementsFragment", null, 0, 6);
+                FragmentNavigator.showFragment(activity.getNavigator(), "AchievementsFragment", null, 0, 6);
                 return;
             }
             case 10: {
                 BaseFragment fragment = (PlaceholderFragment) target;
                 FragmentNavigator navigator = fragment.navigator;
                 if (navigator != null) {
-                    navigator.close(fragment);
+                    navigator.removeFragment(fragment);
                 }
                 return;
             }
@@ -162,7 +162,7 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
                 ((HeaderLinkLevel) target).performAction();
                 return;
             case 16: {
-                BaseLevelScreen level = (ClickMeLevel) target;
+                BaseLevelScreen level = (Level42Screen) target;
                 MaterialCardView btnClickMe = ((ClickMeBinding) level.getBinding()).btnClickMe;
                 y5_2.X(btnClickMe);
                 return;
@@ -215,7 +215,7 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
                 BaseFragment fragment = (SettingsFragment) target;
                 FragmentNavigator navigator = fragment.navigator;
                 if (navigator != null) {
-                    navigator.close(fragment);
+                    navigator.removeFragment(fragment);
                 }
                 return;
             }
@@ -223,7 +223,7 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
                 BaseFragment fragment = (ShopFragment) target;
                 FragmentNavigator navigator = fragment.navigator;
                 if (navigator != null) {
-                    navigator.close(fragment);
+                    navigator.removeFragment(fragment);
                 }
                 return;
             }

@@ -8,22 +8,22 @@ import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 import binding.Interceptor;
 
 /**
- * Holds a ScrollView root and two DraggableAppCompatTextView fields, startMessage and endMessage.
+ * Holds a ScrollView root and two DraggableAppCompatTextView fields, firstDragLabel and secondDragLabel.
  * getRoot returns the ScrollView as passed in.
  */
 public final class ScrollDraggableTextPanel implements Interceptor {
 
     public final ScrollView root;
 
-    public final DraggableAppCompatTextView startMessage;
+    public final DraggableAppCompatTextView firstDragLabel;
 
-    public final DraggableAppCompatTextView endMessage;
+    public final DraggableAppCompatTextView secondDragLabel;
 
     public ScrollDraggableTextPanel(ScrollView root, DraggableAppCompatTextView startMessage,
             DraggableAppCompatTextView endMessage) {
         this.root = root;
-        this.startMessage = startMessage;
-        this.endMessage = endMessage;
+        this.firstDragLabel = startMessage;
+        this.secondDragLabel = endMessage;
     }
 
     @Override

@@ -14,13 +14,13 @@ import binding.Interceptor;
  */
 public final class ScrollEditLayoutBinding implements Interceptor {
     public final ScrollView scrollView;
-    public final AppCompatEditText editText;
-    public final ConstraintLayout contentLayout;
+    public final AppCompatEditText etAnswer;
+    public final ConstraintLayout parentLay;
 
     public ScrollEditLayoutBinding(ScrollView scrollView, AppCompatEditText editText, ConstraintLayout contentLayout) {
         this.scrollView = scrollView;
-        this.editText = editText;
-        this.contentLayout = contentLayout;
+        this.etAnswer = editText;
+        this.parentLay = contentLayout;
     }
 
     @Override

@@ -7,19 +7,19 @@ import android.widget.ScrollView;
 import binding.Interceptor;
 
 /**
- * Holds a ScrollView root, a LinearLayout list and a divider view. getRoot returns the ScrollView.
+ * Holds a ScrollView root, a LinearLayout patternLay and a divider view. getRoot returns the ScrollView.
  */
 public final class ScrollLinearPanelLayout implements Interceptor {
 
     public final ScrollView root;
 
-    public final LinearLayout list;
+    public final LinearLayout patternLay;
 
     public final View divider;
 
     public ScrollLinearPanelLayout(ScrollView root, LinearLayout list, View divider) {
         this.root = root;
-        this.list = list;
+        this.patternLay = list;
         this.divider = divider;
     }
 

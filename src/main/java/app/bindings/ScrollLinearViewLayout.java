@@ -13,13 +13,13 @@ public final class ScrollLinearViewLayout implements Interceptor {
 
     public final ScrollView root;
 
-    public final LinearLayout list;
+    public final LinearLayout patternLay;
 
     public final View divider;
 
     public ScrollLinearViewLayout(ScrollView root, LinearLayout list, View divider) {
         this.root = root;
-        this.list = list;
+        this.patternLay = list;
         this.divider = divider;
     }
 

@@ -8,12 +8,19 @@ import android.view.View
 import androidx.lifecycle.y0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.PurchaseRepository
-import com.google.android.gms.internal.measurement.m3_2
+import app.billing.syncPurchases
+import app.bindings.AnswerBinding2
+import app.bindings.Level2Binding
+import app.bindings.ClickMeBinding
+import app.rewards.GameProgressRepository
+import app.rewards.PrefKey
+import app.wellevia.ui.LevelHost
+import kotlin.math.roundToInt
 import com.kk.wellevia.R
 import com.kk.wellevia.app.WelleViaApp
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView
 import app.di.AppModules
-import effects.AppViewModelImpl
+import app.text.spans.HapticsController
 import app.puzzle.state.ActionStateA
 import app.puzzle.state.AnswerEvent
 import app.puzzle.state.CardPositionChangedState
@@ -61,7 +68,7 @@ import app.levels.Level54Page
 import app.levels.Level58Screen
 import app.levels.MagneticFieldLevel
 import app.levels.RecyclerLevel
-import levels.ScrollLevel
+import org.koin.dsl.bind
 import app.menu.adapter.AchievementDialog
 import app.message.AppMessageDialog
 import org.koin.core.KoinApplication
@@ -69,6 +76,7 @@ import org.koin.core.logger.Level
 import org.koin.core.module.Module
 import app.purchase.ui.PurchaseCompleteDialog
 import app.sensor.LightLevel
+import app.bindings.SeekBarBinding
 import settings.SettingsViewModel
 import util.animateClick
 import util.CommonUtils.mapRange
@@ -86,6 +94,7 @@ class LambdaDispatcher(
     val kind: Int
 ) : Lambda<Unit>(1), Function1<Any?, Unit> {
 
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     override fun invoke(value: Any?) {
         when (kind) {
             1 -> {
@@ -101,7 +110,7 @@ class LambdaDispatcher(
                     koinLogger.info("[init] declare Android Context")
                 }
                 val declareContext: (Module) -> Unit = { contextModule ->
-                    contextModule.single<Application> { target }
+                    contextModule.single<Application> { target } bind android.content.Context::class
                 }
                 // The Application definition is loaded in its own module, ahead of the app
                 // modules.
@@ -124,7 +133,7 @@ class LambdaDispatcher(
                     val duration = (end - start) / 1_000_000.0
                     koinLogger.info("loaded $mapSize definitions - $duration ms")
                 } else {
-                    koin.loadModules(list, value.allowOverride)
+                    koin.loadModules(list, true)
                 }
                 return
             }
@@ -161,7 +170,7 @@ class LambdaDispatcher(
                 val event = value as MusicEvent
                 // Only Ready results are forwarded. Pending and any other state are dropped.
                 if (event !is EmptyEventN && event is SoundEvent) {
-                    (target as PuzzleViewModel).results.i(event.value)
+                    (target as PuzzleViewModel).pendingRequests.i(event.value)
                 }
                 return
             }
@@ -291,7 +300,7 @@ class LambdaDispatcher(
                 target as PurchaseRepository
                 // The toggle value is ignored here. The sync runs off the main thread.
                 target.launch(Dispatchers.IO) {
-                    target.syncPurchasesFromServer()
+                    target.syncPurchases()
                 }
                 return
             }
@@ -302,7 +311,7 @@ class LambdaDispatcher(
                 // is treated as a SettingsViewModel.
                 val enabled = value!!
                 target.launch(Dispatchers.IO) {
-                    target.repository.saveMusicEnabled(enabled)
+                    (target.getSettings() as GameProgressRepository).preferences.edit().putBoolean(PrefKey.MusicEnabled.key, enabled).apply()
                 }
                 return
             }
@@ -324,13 +333,13 @@ class LambdaDispatcher(
                 val permissionsOnCloseFlag =
                     target.arguments?.getBoolean("IS_EARLY_PERMISSION_REQUEST_DIALOG") ?: false
 
-                val currentApp = target.viewModel.value
+                val currentApp = target.viewModel.value as LevelHost
                 currentApp.loadState.i(Pair(argInt, permissionsOnCloseFlag))
 
                 // When this flag is set, a second state is sent after the first one, so observers
                 // see both in this order.
                 if (target.arguments?.getBoolean("RequestPermissionsOnCLose", false) == true) {
-                    val currentCaller = target.viewModel.value
+                    val currentCaller = target.viewModel.value as LevelHost
                     currentCaller.loadState.i(Pair(2, false))
                 }
 
@@ -362,34 +371,34 @@ class LambdaDispatcher(
                 target as Level2Screen
                 // Each tap adds one tip. The header uses the singular string for exactly 1 and the
                 // counted string otherwise.
-                target.freeTips = target.freeTipsCount + 1
-                target.binding.freeTipsCard.setCardBackgroundColor(
-                    target.cardColors.random(Random.Default)
+                target.freeTipsCount = target.freeTipsCount + 1
+                (target.binding as Level2Binding).btnClickMe.setCardBackgroundColor(
+                    target.colors.random(Random.Default) as Int
                 )
                 if (target.freeTipsCount == 1) {
-                    target.binding.tvFreeTips.text = target.context.getString(
+                    (target.binding as Level2Binding).tvFreeTips.text = target.context.getString(
                         R.string.level_2_header_2,
                         "1"
                     )
                 } else {
-                    target.binding.tvFreeTips.text =
+                    (target.binding as Level2Binding).tvFreeTips.text =
                         target.context.getString(
                             R.string.level_2_header_3,
                             target.freeTipsCount.toString()
                         )
                 }
-                target.binding.tvFreeTips.showView()
+                (target.binding as Level2Binding).tvFreeTips.showView()
                 // Premium is published once, when the 100th tap arrives. paused stops later taps
                 // from publishing it again.
                 if (target.freeTipsCount >= 100 && !target.paused) {
-                    target.levelManager.repository.publishState(premium = true)
+                    GameProgressRepository.`publishState$default`(target.levelManager.repository as GameProgressRepository, null, null, null, null, true, null, null, null, null, 495)
                     target.paused = true
                 }
                 return
             }
 
             16 -> {
-                target as ScrollLevel
+                target as View
                 target.resetScroll()
                 return
             }
@@ -404,7 +413,7 @@ class LambdaDispatcher(
                     androidx.activity.h_2.f(target.binding.tiltIndicator, 1f, 300L)
                         .setStartDelay(0L)
                         .withEndAction {
-                            target.restartGame()
+                            target.startGame()
                         }
                         .start()
                 }
@@ -413,10 +422,10 @@ class LambdaDispatcher(
 
             24 -> {
                 target as Level42Screen
-                target.binding.btnClickMe.animateClick()
-                val effects = target.effectManagerOf
+                (target.binding as ClickMeBinding).btnClickMe.animateClick()
+                val effects = Level42Screen.effectManagerOf(target)
                 val onDotPlayed = androidx.lifecycle.s0_2(target, 16)
-                val haptics = (effects as AppViewModelImpl).haptics
+                val haptics = effects.haptics.value as HapticsController
                 val dot = ".".toCharArray()
                 val dash = "-".toCharArray()
                 val space = " ".toCharArray()
@@ -456,13 +465,13 @@ class LambdaDispatcher(
                 // On a correct answer, focus leaves the answer field for the parent layout before
                 // the level completes. On a wrong answer, focus goes back to the field.
                 if (target.isAnswerCorrect()) {
-                    target.binding.etAnswer.clearFocus()
-                    target.binding.parentLay.requestFocus()
+                    (target.binding as AnswerBinding2).editText.clearFocus()
+                    (target.binding as AnswerBinding2).contentLayout.requestFocus()
                     target.hideKeyboard()
                     target.postDelayedStart()
                 } else {
-                    target.resultLauncher.attach(target.binding.parentLay, target.binding.etAnswer)
-                    target.binding.etAnswer.requestFocus()
+                    target.resultLauncher.attachToView((target.binding as AnswerBinding2).contentLayout, (target.binding as AnswerBinding2).editText)
+                    (target.binding as AnswerBinding2).editText.requestFocus()
                 }
                 return
             }
@@ -481,12 +490,12 @@ class LambdaDispatcher(
                     for (i in target.wordPairs) {
                         if (i.first == 0) continue
                         val currentTextView = target.binding.root
-                            .findViewById<DraggableAppCompatTextView>(i.second)
+                            .findViewById<DraggableAppCompatTextView>(i.second as Int)
                         val previousTextView = target.binding.root
                             .findViewById<DraggableAppCompatTextView>(
-                                target.wordPairs[i.first - 1].second
+                                target.wordPairs[(i.first as Int) - 1].second as Int
                             )
-                        if (currentTextView.y < previousTextView.y) {
+                        if (currentTextView!!.y < previousTextView!!.y) {
                             return
                         }
                     }
@@ -506,7 +515,7 @@ class LambdaDispatcher(
                 if (event is ClickEvent2) {
                     target as RecyclerLevel
                     val rlm = target.binding.recyclerView.layoutManager as LinearLayoutManager
-                    val lastVisible = rlm.L0()
+                    val lastVisible = rlm.findLastVisibleItemPosition()
                     // Widens the range for a full rebind, e.g. lastVisible 7 gives firstIndex 1
                     // and lastIndex 107.
                     target.firstIndex = 1
@@ -525,7 +534,7 @@ class LambdaDispatcher(
                     target as Level37Screen
                     target.clickTimes++
                     if (target.clickTimes >= 50 && !target.clicked) {
-                        target.levelManager.repository.publishState(achievementUnlocked = true)
+                        GameProgressRepository.`publishState$default`(target.levelManager.repository as GameProgressRepository, null, null, true, null, null, null, null, null, null, 507)
                         target.clicked = true
                     }
                 }
@@ -537,15 +546,15 @@ class LambdaDispatcher(
                     target as Level58Screen
                     // Same ordering check as the word level, but views are looked up under
                     // scrollView.
-                    for (i in target.orderedItems) {
+                    for (i in target.orderedItems as List<Pair<Int, Int>>) {
                         if (i.first == 0) continue
-                        val currentTextView = target.binding.scrollView
+                        val currentTextView = target.binding.root
                             .findViewById<DraggableAppCompatTextView>(i.second)
-                        val previousTextView = target.binding.scrollView
+                        val previousTextView = target.binding.root
                             .findViewById<DraggableAppCompatTextView>(
-                                target.orderedItems[i.first - 1].second
+                                (target.orderedItems[i.first - 1] as Pair<*, *>).second as Int
                             )
-                        if (currentTextView.y < previousTextView.y) {
+                        if (currentTextView!!.y < previousTextView!!.y) {
                             return
                         }
                     }
@@ -562,7 +571,7 @@ class LambdaDispatcher(
             11 -> {
                 if (state is EmptyStateA) {
                     target as MagneticFieldLevel
-                    target.detector.stop()
+                    MagneticFieldLevel.`access$getAbsurdMagneticFieldDetector`(target).stop()
                     target.postDelayedStart()
                 } else if (state is MagnetometerEvent) {
                     target as MagneticFieldLevel
@@ -591,7 +600,7 @@ class LambdaDispatcher(
                 // The event type is ignored. Completion depends only on the target's current tilt
                 // reading.
                 if (target.isAccelerometerTilted()) {
-                    target.detector.stop()
+                    Level13.detectorOf(target).stop()
                     target.postDelayedStart()
                 }
                 return
@@ -601,7 +610,7 @@ class LambdaDispatcher(
                 // Either a completion or a detected free fall finishes the level.
                 if (state is EmptyStateA || state is EmptyStateE) {
                     target as FreeFallLevel
-                    target.detector.stop()
+                    FreeFallLevel.detectorOf(target).stop()
                     target.postDelayedStart()
                 }
                 return
@@ -642,12 +651,12 @@ class LambdaDispatcher(
                             state.value
                         )
                     ) {
-                        target.detector.stop()
+                        Level4Level.accelerometerDetectorOf(target).stop()
                         target.postDelayedStart()
                     }
                 } else if (state is EmptyStateA) {
                     target as Level4Level
-                    target.detector.stop()
+                    Level4Level.accelerometerDetectorOf(target).stop()
                     target.postDelayedStart()
                 }
                 return
@@ -678,24 +687,24 @@ class LambdaDispatcher(
                     // Later readings only recolor.
                     if (target.lightState == LightLevel.None) {
                         val lightLevel = state.lightLevel
-                        if (target.lightState != LightLevel.SomewhereAtMiddle) {
+                        if (lightLevel != LightLevel.SomewhereAtMiddle) {
                             val light = lightLevel == LightLevel.Light
                             target.container =
                                 if (light) target.binding.rightList else target.binding.leftList
                             target.lightState = lightLevel
-                            target.startDark = !light
+                            target.startLight = light
                             target.container?.showView()
                         } else {
                             target.container = if (state.intensity > 70f) target.binding.rightList
                             else target.binding.leftList
                             target.lightState = lightLevel
-                            target.startDark = state.intensity > 70f
+                            target.startLight = !(state.intensity > 70f)
                             target.container?.showView()
                         }
-                        target.animateTiles()
+                        Level47Screen.bindRowActions(target)
                     } else {
                         target.lightState = state.lightLevel
-                        target.recolorTextViews()
+                        Level47Screen.applyRowTextColor(target)
                     }
                 } else if (state is EmptyStateA) {
                     target as Level47Screen
@@ -709,7 +718,7 @@ class LambdaDispatcher(
             else -> {
                 if (state is EmptyStateA) {
                     target as BatteryTemperatureLevel
-                    target.detector.stop()
+                    target.deinitListeners()
                     target.postDelayedStart()
                 } else if (state is FloatStateA) {
                     target as BatteryTemperatureLevel
@@ -718,20 +727,20 @@ class LambdaDispatcher(
                     if (target.initialTemperature == -1f) {
                         target.initBaseline()
                     } else if (target.hasCooledByDegree()) {
-                        target.detector.stop()
+                        target.deinitListeners()
                         target.postDelayedStart()
                     }
                     // Progress is still updated on the same event that completes the level.
-                    val value = m3_2.w(
+                    val value = (
                         mapRange(
                             target.thresholdTemperature,
                             target.initialTemperature,
                             0f, 100f, state.value
                         )
-                    )
+                    ).roundToInt()
 
                     // Progress is clamped to 0..100
-                    target.binding.seekBar.progress = when {
+                    (target.binding as SeekBarBinding).seekBar.progress = when {
                         value < 0 -> 0
                         value > 100 -> 100
                         else -> value

@@ -2,8 +2,8 @@ package app.di
 
 import app.achievements.AchievementDetailsViewModel
 import achievements.AchievementsViewModel
-import advertising.AdController
-import advertising.AppOpenManager
+import audio.AppAudio as AdController
+import audio.MusicPlayerState as AppOpenManager
 import aead.AeadSetup
 import aead.KeyManagers
 import app.ads.ContextHolder
@@ -12,8 +12,8 @@ import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
 import androidx.emoji2.text.z_2
 import androidx.lifecycle.ViewModel
-import billing.BillingManager
-import billing.PurchaseRepository
+import app.billing.BillingManager
+import app.billing.PurchaseRepository
 import callables.TaskCallable
 import callbacks.TaskCallback
 import app.save.CloudSaveManager
@@ -29,7 +29,7 @@ import crypto.SecurePreferences
 import app.dailyreward.DailyRewardViewModel
 import daead.DeterministicConfig
 import daead.DeterministicWrapper
-import executors.DirectExecutor
+import app.analytics.DirectExecutor
 import fetch.FetchHandler
 import fetch.FetchType
 import app.game.PuzzleViewModel
@@ -52,9 +52,9 @@ import app.onboarding2.DoYouLikeAdsViewModel
 import app.onboarding3.HowManyLevelsViewModel
 import app.onboarding4.OnBoardingPaywallViewModel
 import app.onboarding5.OnboardingSelectDifficultyViewModel
-import onboardingflow.OnboardingViewModel
+import jb.OnboardingQuestionViewModel as OnboardingViewModel
 import org.koin.core.parameter.ParametersHolder as Parameters
-import persistence.DatabaseFactory
+import androidx.room.Room as DatabaseFactory
 import app.billing.purchase.PurchaseDatabase2
 import remote.RemoteSetting
 import remoteconfig.ActivateContinuation
@@ -65,7 +65,7 @@ import app.rewards.PreferenceStore
 import org.koin.core.scope.Scope
 import settings.SettingsViewModel
 import app.shop.ShopViewModel
-import start.StartViewModel
+import ya.HintViewModel as StartViewModel
 import sync.SyncRepository
 import onboarding2.TipsViewModel
 import app.wellevia.ui.LevelHost
@@ -112,6 +112,23 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
             @JvmField val puzzleViewModel = DefinitionFactory(27)
             @JvmField val shopViewModel = DefinitionFactory(28)
             @JvmField val achievementsViewModel = DefinitionFactory(29)
+            // The names ModuleDefinition reads, in its order: the same instances as above.
+            @JvmField val levelHostFactory = levelHostViewModel
+            @JvmField val gameViewModelFactory = gameViewModel
+            @JvmField val settingsViewModelFactory = settingsViewModel
+            @JvmField val levelViewModelFactory = puzzleViewModel
+            @JvmField val shopViewModelFactory = shopViewModel
+            @JvmField val achievementsViewModelFactory = achievementsViewModel
+            @JvmField val howManyLevelsViewModelFactory = howManyLevelsViewModel
+            @JvmField val selectDifficultyViewModelFactory = selectDifficultyViewModel
+            @JvmField val howManyTipsViewModelFactory = howManyTipsViewModel
+            @JvmField val onboardingTipsViewModelFactory = tipsViewModel
+            @JvmField val onboardingQuestionViewModelFactory = onboardingViewModel
+            @JvmField val doYouLikeAdsViewModelFactory = doYouLikeAdsViewModel
+            @JvmField val paywallViewModelFactory = paywallViewModel
+            @JvmField val hintViewModelFactory = startViewModel
+            @JvmField val levelSelectViewModelFactory = achievementDetailsViewModel
+            @JvmField val dailyRewardViewModelFactory = dailyRewardViewModel
         }
 
         /**
@@ -220,8 +237,6 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
                     ContextHolder(context)
                 }
                 7 -> {
-                    // Loads the companion before the repository is built
-                    GameProgressRepository.Companion
                     val context: Context = ScopeUtils.androidContext(scope)
                     val prefKey = PrefKey.AppName.key
                     val spec: KeyGenParameterSpec = MasterKeySpecs.AES256_GCM_SPEC
@@ -320,8 +335,6 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
                     PurchaseDatabase2(dao)
                 }
                 10 -> {
-                    // Loads the companion before the manager is built
-                    BillingManager.Companion
                     val context: Context = ScopeUtils.androidContext(scope)
                     val purchases = scope.get(PurchaseDatabase2::class, null, null) as PurchaseDatabase2
                     BillingManager(context, purchases)
@@ -333,7 +346,7 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
                     val billingManager = scope.get(BillingManager::class, null, null) as BillingManager
                     val purchases = scope.get(PurchaseDatabase2::class, null, null) as PurchaseDatabase2
                     val network = scope.get(NetworkRepository::class, null, null) as NetworkRepository
-                    val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
+                    val prefs = scope.get(PreferenceStore::class, null, null) as GameProgressRepository
                     PurchaseRepository(billingManager, purchases, network, prefs)
                 }
                 12 -> {

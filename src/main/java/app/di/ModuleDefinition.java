@@ -8,8 +8,8 @@ import app.levels.LevelManager;
 
 import app.menu.GameViewModel;
 
-import ea.AppController;
-import ea.AppViewModel;
+import audio.AppAudio;
+import audio.MusicPlayerState;
 
 import app.onboarding.OnboardingViewModel;
 
@@ -24,7 +24,7 @@ import app.collections.q_2;
 
 import app.onboarding3.HowManyLevelsViewModel;
 
-import ia.LevelViewModel;
+import app.game.PuzzleViewModel;
 
 import onboarding.HowManyTipsViewModel;
 
@@ -34,9 +34,7 @@ import jb.OnboardingQuestionViewModel;
 
 import app.onboarding4.OnBoardingPaywallViewModel;
 
-import app.achievements.LevelSelectViewModel;
-
-import onboarding2.OnboardingTipsViewModel;
+import app.achievements.AchievementDetailsViewModel;
 
 import app.onboarding5.OnboardingSelectDifficultyViewModel;
 
@@ -75,7 +73,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 
-import compat.parcel.DataRepository;
+import remote.RemoteSetting;
 
 import app.wellevia.ui.LevelHost;
 
@@ -83,7 +81,7 @@ import app.rewards.PreferenceStore;
 
 import ya.HintViewModel;
 
-import z9.SettingsRepository;
+import sync.SyncRepository;
 
 /**
  * Fills the module passed to invoke with singleton definitions, then with factory definitions for
@@ -157,12 +155,12 @@ public final class ModuleDefinition extends j_2 implements l_2 {
         indexPrimaryType(module, singleFactory7);
         module.getEagerInstances().add(singleFactory7);
         final DefinitionFactory adsProvider = DefinitionFactory.adsProvider;
-        final BeanDefinition beanDefinition8 = new BeanDefinition(qualifier, q_2.a(AppController.class), null, adsProvider, singleton, Collections.emptyList());
+        final BeanDefinition beanDefinition8 = new BeanDefinition(qualifier, q_2.a(MusicPlayerState.class), null, adsProvider, singleton, Collections.emptyList());
         final SingleInstanceFactory singleFactory8 = new SingleInstanceFactory(beanDefinition8);
         indexPrimaryType(module, singleFactory8);
         module.getEagerInstances().add(singleFactory8);
         final DefinitionFactory adsController = DefinitionFactory.adsController;
-        final BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, q_2.a(AppViewModel.class), null, adsController, singleton, Collections.emptyList());
+        final BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, q_2.a(AppAudio.class), null, adsController, singleton, Collections.emptyList());
         final SingleInstanceFactory singleFactory9 = new SingleInstanceFactory(beanDefinition9);
         indexPrimaryType(module, singleFactory9);
         module.getEagerInstances().add(singleFactory9);
@@ -174,12 +172,12 @@ public final class ModuleDefinition extends j_2 implements l_2 {
             module.getEagerInstances().add(singleFactory10);
         }
         final DefinitionFactory preferenceStore = DefinitionFactory.preferenceStore;
-        final BeanDefinition beanDefinition11 = new BeanDefinition(qualifier, q_2.a(DataRepository.class), null, preferenceStore, singleton, Collections.emptyList());
+        final BeanDefinition beanDefinition11 = new BeanDefinition(qualifier, q_2.a(RemoteSetting.class), null, preferenceStore, singleton, Collections.emptyList());
         final SingleInstanceFactory singleFactory11 = new SingleInstanceFactory(beanDefinition11);
         indexPrimaryType(module, singleFactory11);
         module.getEagerInstances().add(singleFactory11);
         final DefinitionFactory remoteConfigStore = DefinitionFactory.remoteConfigStore;
-        final BeanDefinition beanDefinition12 = new BeanDefinition(qualifier, q_2.a(SettingsRepository.class), null, remoteConfigStore, singleton, Collections.emptyList());
+        final BeanDefinition beanDefinition12 = new BeanDefinition(qualifier, q_2.a(SyncRepository.class), null, remoteConfigStore, singleton, Collections.emptyList());
         final SingleInstanceFactory singleFactory12 = new SingleInstanceFactory(beanDefinition12);
         indexPrimaryType(module, singleFactory12);
         module.getEagerInstances().add(singleFactory12);
@@ -198,7 +196,7 @@ public final class ModuleDefinition extends j_2 implements l_2 {
         final DefinitionFactory settingsViewModelFactory = DefinitionFactory.settingsViewModelFactory;
         indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(SettingsViewModel.class), null, settingsViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory levelViewModelFactory = DefinitionFactory.levelViewModelFactory;
-        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(LevelViewModel.class), null, levelViewModelFactory, factory, Collections.emptyList())));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(PuzzleViewModel.class), null, levelViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory shopViewModelFactory = DefinitionFactory.shopViewModelFactory;
         indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(ShopViewModel.class), null, shopViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory achievementsViewModelFactory = DefinitionFactory.achievementsViewModelFactory;
@@ -219,7 +217,7 @@ public final class ModuleDefinition extends j_2 implements l_2 {
         final DefinitionFactory howManyTipsViewModelFactory = DefinitionFactory.howManyTipsViewModelFactory;
         indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(HowManyTipsViewModel.class), null, howManyTipsViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory onboardingTipsViewModelFactory = DefinitionFactory.onboardingTipsViewModelFactory;
-        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(OnboardingTipsViewModel.class), null, onboardingTipsViewModelFactory, factory, Collections.emptyList())));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(onboarding2.TipsViewModel.class), null, onboardingTipsViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory onboardingQuestionViewModelFactory = DefinitionFactory.onboardingQuestionViewModelFactory;
         indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(OnboardingQuestionViewModel.class), null, onboardingQuestionViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory doYouLikeAdsViewModelFactory = DefinitionFactory.doYouLikeAdsViewModelFactory;
@@ -229,7 +227,7 @@ public final class ModuleDefinition extends j_2 implements l_2 {
         final DefinitionFactory hintViewModelFactory = DefinitionFactory.hintViewModelFactory;
         indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(HintViewModel.class), null, hintViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory levelSelectViewModelFactory = DefinitionFactory.levelSelectViewModelFactory;
-        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(LevelSelectViewModel.class), null, levelSelectViewModelFactory, factory, Collections.emptyList())));
+        indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(AchievementDetailsViewModel.class), null, levelSelectViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory dailyRewardViewModelFactory = DefinitionFactory.dailyRewardViewModelFactory;
         indexPrimaryType(module, new FactoryInstanceFactory(new BeanDefinition(qualifier, q_2.a(DailyRewardViewModel.class), null, dailyRewardViewModelFactory, factory, Collections.emptyList())));
         final DefinitionFactory viewModelFlag = DefinitionFactory.viewModelFlag;

@@ -6,6 +6,12 @@ import androidx.fragment.app.o_2;
 public abstract class BaseDialogFragment extends o_2 {
     public abstract String getDialogTag();
 
+    // Called from onCreate before super.onCreate: no title, and a transparent window, so only the
+    // dialog's own card shows.
+    public final void applyDialogStyle() {
+        setStyle(STYLE_NO_TITLE, com.kk.wellevia.R.style.Theme_WelleVia_Dialog);
+    }
+
     // Shows the dialog only while the fragment manager can still accept transactions.
     public final void show(final FragmentManager manager,String tag)
     {

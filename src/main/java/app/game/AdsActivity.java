@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import ads.BannerLoader;
+import app.ads.AdLoader;
 
 import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.cf;
@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.xe;
 import com.kk.wellevia.ui.game.GameActivity;
 
 import app.text.spans.ActivityRecognitionPermission;
-import core.PermissionLauncher;
+import app.text.spans.PermissionRequester;
 import app.text.spans.PostNotificationsPermission;
 
 import d4.h2_2;
@@ -29,10 +29,10 @@ import d4.u2_2;
 
 import d8.c1_2;
 
-import gamescreen.GameBindingInflater;
-import gamescreen.GameViewModel;
+import app.wellevia.ui.ActivityMainBindingInflater;
+import app.wellevia.ui.LevelHost;
 
-import insets.InsetsListener;
+import app.ui.listeners.ImeInsetsCallback;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -40,7 +40,7 @@ import app.puzzle.state.FragmentVisibilityEvent;
 
 import androidx.core.view.ViewCompat;
 
-import observers.ScreenObserver;
+import achievements.ReferenceDispatcher;
 
 import p5.v0_2;
 
@@ -49,7 +49,7 @@ import u5.y5_2;
 /**
  * Adds the bottom banner, the ad consent flow and the permission launchers on top of AppActivity.
  */
-public abstract class AdsActivity extends AppActivity {
+public abstract class AdsActivity extends PlayGamesSignInActivity {
     public static final int $stable;
     public v0_2 consentInformation;
     public boolean bannerLoaded;
@@ -60,8 +60,8 @@ public abstract class AdsActivity extends AppActivity {
     public final AtomicBoolean adsInitialized = new AtomicBoolean(false);
     public final int smallBannerHeight = c1_2.C(56);
     public final int largeBannerHeight = c1_2.C(60);
-    public final PermissionLauncher notificationPermissionLauncher = s6.e_2.r(this, PostNotificationsPermission.INSTANCE);
-    public final PermissionLauncher activityPermissionLauncher = s6.e_2.r(this, ActivityRecognitionPermission.INSTANCE);
+    public final PermissionRequester notificationPermissionLauncher = new PermissionRequester(app.lists.ColorUtils.arrayListOf(new Object[]{PostNotificationsPermission.instance}), new java.lang.ref.WeakReference(this));
+    public final PermissionRequester activityPermissionLauncher = new PermissionRequester(app.lists.ColorUtils.arrayListOf(new Object[]{ActivityRecognitionPermission.instance}), new java.lang.ref.WeakReference(this));
 
     static {
         $stable = 0;
@@ -69,7 +69,7 @@ public abstract class AdsActivity extends AppActivity {
 
     public AdsActivity() {
         super();
-        GameBindingInflater inflater = GameBindingInflater.INSTANCE;
+        ActivityMainBindingInflater inflater = ActivityMainBindingInflater.INSTANCE;
     }
 
     public static final void openAppSettings(AdsActivity activity) {
@@ -112,7 +112,7 @@ public abstract class AdsActivity extends AppActivity {
         }
         if (!bannerLoaded && adsInitialized.get()) {
             // Id 3 reaches AdsCallback's default branch, which records bannerLoaded.
-            BannerLoader.load(this, layout, true, 0, new AdsCallback(this, 3));
+            AdLoader.loadBanner(this, layout, true, 0, new AdsCallback(this, 3));
         }
     }
 
@@ -127,7 +127,7 @@ public abstract class AdsActivity extends AppActivity {
         if (!consentInformation.d() || consentInformation.a.b.getInt("consent_status", 0) == 0) {
             return;
         }
-        ((GameActivity) this).getViewModel().onAdsConsentGiven();
+        ((GameActivity) this).getGameViewModel().onAdsConsentGiven();
     }
 
     @Override
@@ -136,21 +136,21 @@ public abstract class AdsActivity extends AppActivity {
         GameActivity activity = (GameActivity) this;
         // The banner state is set from the current ad-free flag before the observers start
         // delivering changes.
-        updateBanner(activity.getViewModel().isAdFree());
-        GameViewModel viewModel = activity.getViewModel();
-        ScreenObserver adsRemovedObserver = new ScreenObserver(this, 6);
-        y5_2.L(this, viewModel.adsRemoved, adsRemovedObserver);
-        ScreenObserver permissionsObserver = new ScreenObserver(this, 7);
-        y5_2.L(this, viewModel.permissionsProcessed, permissionsObserver);
-        ScreenObserver consentObserver = new ScreenObserver(this, 8);
-        y5_2.L(this, viewModel.consentRequired, consentObserver);
-        ScreenObserver bannerObserver = new ScreenObserver(this, 9);
-        y5_2.L(this, viewModel.bannerVisible, bannerObserver);
-        y5_2.L(this, getNavigator().permissionEvents, new ScreenObserver(this, 10));
+        updateBanner(activity.getGameViewModel().isAdFree());
+        LevelHost viewModel = activity.getGameViewModel();
+        ReferenceDispatcher adsRemovedObserver = new ReferenceDispatcher(this, 6);
+        y5_2.L(this, viewModel.transitionSource, adsRemovedObserver);
+        ReferenceDispatcher permissionsObserver = new ReferenceDispatcher(this, 7);
+        y5_2.L(this, viewModel.nextLevelRequested, permissionsObserver);
+        ReferenceDispatcher consentObserver = new ReferenceDispatcher(this, 8);
+        y5_2.L(this, viewModel.loadState, consentObserver);
+        ReferenceDispatcher bannerObserver = new ReferenceDispatcher(this, 9);
+        y5_2.L(this, viewModel.responseQueue, bannerObserver);
+        y5_2.L(this, getNavigator().pageState, new ReferenceDispatcher(this, 10));
         View gameContainer = getBinding().getRoot().findViewById(com.kk.wellevia.R.id.gameContainer);
         AdsActivityAction insetsAction = new AdsActivityAction(this, 0);
         AdsCallback systemBarsCallback = new AdsCallback(this, 1);
-        ViewCompat.setWindowInsetsAnimationCallback(gameContainer, new InsetsListener(gameContainer, systemBarsCallback, insetsAction));
+        ViewCompat.setWindowInsetsAnimationCallback(gameContainer, new ImeInsetsCallback(gameContainer, systemBarsCallback, insetsAction));
         ViewCompat.requestApplyInsets(gameContainer);
     }
 
@@ -159,22 +159,22 @@ public abstract class AdsActivity extends AppActivity {
         super.onPause();
         // Paired with onResume: the game is marked hidden here for the same current screen and its
         // arguments.
-        FragmentVisibilityEvent screen = getNavigator().getCurrentScreen();
-        ((GameActivity) this).getViewModel().setGameVisible(screen.isAnyFragmentVisible, false, screen.visibleFragments);
+        FragmentVisibilityEvent screen = getNavigator().getVisibleFragmentTags();
+        ((GameActivity) this).getGameViewModel().updateVisibleFragments(screen.isAnyFragmentVisible, false, screen.visibleFragments);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        FragmentVisibilityEvent screen = getNavigator().getCurrentScreen();
-        ((GameActivity) this).getViewModel().setGameVisible(screen.isAnyFragmentVisible, true, screen.visibleFragments);
+        FragmentVisibilityEvent screen = getNavigator().getVisibleFragmentTags();
+        ((GameActivity) this).getGameViewModel().updateVisibleFragments(screen.isAnyFragmentVisible, true, screen.visibleFragments);
         // Resuming retries the banner, which covers an SDK start that finished while paused.
         loadBannerIfNeeded();
     }
 
     // Initializes the Mobile Ads SDK once, then loads the banner
     public final void initializeAds() {
-        ((GameActivity) this).getViewModel().onAdsConsentGiven();
+        ((GameActivity) this).getGameViewModel().onAdsConsentGiven();
         if (adsInitialized.getAndSet(true)) {
             return;
         }
@@ -249,8 +249,8 @@ public abstract class AdsActivity extends AppActivity {
         RelativeLayout layout = (RelativeLayout) getBinding().getRoot().findViewById(com.kk.wellevia.R.id.bottomBanner);
         // Loads only into an empty container, and only when the app is not ad-free, no banner has
         // loaded yet and the SDK has started.
-        if (layout.getChildCount() == 0 && !((GameActivity) this).getViewModel().isAdFree() && !bannerLoaded && adsInitialized.get()) {
-            BannerLoader.load(this, layout, true, 0, new AdsCallback(this, 0));
+        if (layout.getChildCount() == 0 && !((GameActivity) this).getGameViewModel().isAdFree() && !bannerLoaded && adsInitialized.get()) {
+            AdLoader.loadBanner(this, layout, true, 0, new AdsCallback(this, 0));
         }
     }
 }

@@ -2,13 +2,13 @@ package app.game;
 
 import com.kk.wellevia.ui.game.GameActivity;
 
-import scene.GameScene;
+import app.levels.BaseLevelScreen;
 
 /**
  * Behaviour depends on id. Ids 0, 3 and any others record whether the banner loaded. Id 1 passes a
  * flag to the game scene. Id 2 requests the notifications permission.
  */
-public final class AdsCallback extends gc.j_2 implements fc.l_2 {
+public final class AdsCallback extends gc.j_2 implements fc.l_2, functions.UnaryFunction {
     public final int id;
     public final AdsActivity activity;
 
@@ -27,10 +27,10 @@ public final class AdsCallback extends gc.j_2 implements fc.l_2 {
                 return;
             case 1:
                 {
-                    GameScene scene = ((GameActivity) activity).getViewModel().getRenderer().scene;
+                    BaseLevelScreen scene = ((GameActivity) activity).getGameViewModel().getLevelManager().currentLevel;
                     // The renderer may have no scene yet; in that case the flag is dropped.
                     if (scene != null) {
-                        scene.setSystemBarsVisible(value);
+                        scene.onFocusChanged(value);
                     }
                     return;
                 }
@@ -52,7 +52,7 @@ public final class AdsCallback extends gc.j_2 implements fc.l_2 {
                 return unit;
             case 2:
                 // After one permission result, request the notifications permission
-                activity.notificationPermissionLauncher.launch(NoOpCallback.NO_OP_RESULT);
+                activity.notificationPermissionLauncher.requestPermissions(NoOpCallback.NO_OP_RESULT);
                 return unit;
             default:
                 handle((Boolean) o);

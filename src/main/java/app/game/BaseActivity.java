@@ -13,23 +13,23 @@ import androidx.lifecycle.s0_2;
 import com.kk.wellevia.ui.game.GameActivity;
 
 import app.text.spans.ActivityRecognitionPermission;
-import core.Navigator;
+import app.text.spans.FragmentNavigator;
 import app.text.spans.PostNotificationsPermission;
 
-import databinding.ActivityGameBinding;
+import app.bindings.ActivityMainBinding;
 
-import dialogs.DialogType;
+import app.message.MessageType;
 
-import gamescreen.GameBindingInflater;
-import gamescreen.GameClickListener;
-import gamescreen.GameViewModel;
+import app.wellevia.ui.ActivityMainBindingInflater;
+import app.wellevia.ui.GameActionHandler;
+import app.wellevia.ui.LevelHost;
 
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowCompat;
 
-import observers.ScreenObserver;
+import achievements.ReferenceDispatcher;
 
-import storage.PreferenceKey;
+import app.rewards.PrefKey;
 import app.rewards.PreferenceStore;
 
 import u5.y5_2;
@@ -41,7 +41,7 @@ import u5.y5_2;
 public abstract class BaseActivity extends e.m_2 {
     public static final int $stable;
     public binding.Interceptor binding;
-    public final fc.l_2 bindingInflater;
+    public final kotlin.jvm.functions.Function1 bindingInflater;
     public final vb.k_2 navigatorLazy;
 
     static {
@@ -50,17 +50,14 @@ public abstract class BaseActivity extends e.m_2 {
 
     public BaseActivity() {
         super(0);
-        GameBindingInflater inflater = GameBindingInflater.INSTANCE;
-        AppActivity appActivity;
+        ActivityMainBindingInflater inflater = ActivityMainBindingInflater.INSTANCE;
         // This registration runs in the constructor, so it is in place before any lifecycle
         // callback runs.
-        e_3.b.d("androidx:appcompat", new e.k_2(appActivity = (AppActivity) this));
-        p(new e.l_2(appActivity));
         bindingInflater = inflater;
         s0_2 navigatorInitializer = new s0_2(this, 5);
         // The navigator is read only through getNavigator, which calls getValue on this holder.
         navigatorLazy = new vb.k_2(navigatorInitializer);
-        y5_2.H(vb.f_2.SYNCHRONIZED, new q9.a_2(this, null, null, 4));
+        y5_2.H(vb.f_2.SYNCHRONIZED, new di.ServiceLocator(this, null, null, 4));
     }
 
     @Override
@@ -88,58 +85,58 @@ public abstract class BaseActivity extends e.m_2 {
         }
         // From here the code depends on the concrete class being GameActivity.
         GameActivity activity = (GameActivity) this;
-        GameViewModel viewModel = activity.getViewModel();
-        ScreenObserver onboardingObserver = new ScreenObserver(activity, 17);
+        LevelHost viewModel = activity.getGameViewModel();
+        ReferenceDispatcher onboardingObserver = new ReferenceDispatcher(activity, 17);
         // Observers are registered before onboardingCompleted is published below, so the
         // onboarding observer receives that value.
         y5_2.L(activity, viewModel.onboardingCompleted, onboardingObserver);
-        ScreenObserver loadingObserver = new ScreenObserver(activity, 18);
-        y5_2.L(activity, viewModel.showLoading, loadingObserver);
-        ScreenObserver messageObserver = new ScreenObserver(activity, 19);
-        y5_2.L(activity, viewModel.showMessage, messageObserver);
-        ScreenObserver screenObserver = new ScreenObserver(activity, 20);
-        y5_2.L(activity, viewModel.openScreen, screenObserver);
-        PreferenceStore store = (PreferenceStore) activity.getViewModel().getSettings();
-        String key = PreferenceKey.OnBoardingCompleted.getKey();
-        boolean onboardingDone = store.preferences.getBoolean(key, false);
+        ReferenceDispatcher loadingObserver = new ReferenceDispatcher(activity, 18);
+        y5_2.L(activity, viewModel.resultState, loadingObserver);
+        ReferenceDispatcher messageObserver = new ReferenceDispatcher(activity, 19);
+        y5_2.L(activity, viewModel.progressEvents, messageObserver);
+        ReferenceDispatcher screenObserver = new ReferenceDispatcher(activity, 20);
+        y5_2.L(activity, viewModel.pendingEvents, screenObserver);
+        PreferenceStore store = (PreferenceStore) activity.getGameViewModel().getSettings();
+        String key = PrefKey.OnBoardingCompleted.getKey();
+        boolean onboardingDone = store.getPreferences().getBoolean(key, false);
         // Starts true and is cleared only when the resume-progress extra is set and both
         // permissions are already granted.
         boolean permissionsMissing = true;
         if (!onboardingDone) {
             // Without the stored OnBoardingCompleted flag, the flow shows the onboarding fragment.
             // With it, the flow publishes TRUE directly. A missing key reads as false.
-            Navigator.showFragment$default(activity.getNavigator(), "OnboardingMainFragment", null, com.kk.wellevia.R.id.onboardingContainer, 2);
+            FragmentNavigator.showFragment(activity.getNavigator(), "OnboardingMainFragment", null, com.kk.wellevia.R.id.onboardingContainer, 2);
         } else {
-            activity.getViewModel().onboardingCompleted.i(Boolean.TRUE);
+            activity.getGameViewModel().onboardingCompleted.i(Boolean.TRUE);
         }
-        ActivityGameBinding hintBinding = (ActivityGameBinding) activity.getBinding();
-        GameClickListener hintListener = new GameClickListener(activity, 0);
-        hintBinding.hintButton.setListener(hintListener);
-        ActivityGameBinding skipBinding = (ActivityGameBinding) activity.getBinding();
-        GameClickListener skipListener = new GameClickListener(activity, 1);
-        skipBinding.skipButton.setListener(skipListener);
-        ActivityGameBinding restartBinding = (ActivityGameBinding) activity.getBinding();
-        GameClickListener restartListener = new GameClickListener(activity, 2);
-        restartBinding.restartButton.setListener(restartListener);
-        ActivityGameBinding menuBinding = (ActivityGameBinding) activity.getBinding();
-        GameClickListener menuListener = new GameClickListener(activity, 3);
-        menuBinding.menuButton.setListener(menuListener);
-        GameViewModel gameViewModel = activity.getViewModel();
-        FrameLayout gameContainer = ((ActivityGameBinding) activity.getBinding()).gameContainer;
+        ActivityMainBinding hintBinding = (ActivityMainBinding) activity.getBinding();
+        GameActionHandler hintListener = new GameActionHandler(activity, 1);
+        hintBinding.btnTips.setEventListener(hintListener);
+        ActivityMainBinding skipBinding = (ActivityMainBinding) activity.getBinding();
+        GameActionHandler skipListener = new GameActionHandler(activity, 2);
+        skipBinding.btnEltaRa.setEventListener(skipListener);
+        ActivityMainBinding restartBinding = (ActivityMainBinding) activity.getBinding();
+        GameActionHandler restartListener = new GameActionHandler(activity, 3);
+        restartBinding.btnRestart.setEventListener(restartListener);
+        ActivityMainBinding menuBinding = (ActivityMainBinding) activity.getBinding();
+        GameActionHandler menuListener = new GameActionHandler(activity, 0);
+        menuBinding.btnMenu.setEventListener(menuListener);
+        LevelHost gameViewModel = activity.getGameViewModel();
+        FrameLayout gameContainer = ((ActivityMainBinding) activity.getBinding()).gameContainer;
         // The last argument reports whether the lifecycle has reached at least RESUMED.
-        gameViewModel.attachGame(gameContainer, activity.getNavigator().getCurrentScreen(), activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
+        gameViewModel.loadLevel(gameContainer, activity.getNavigator().getVisibleFragmentTags(), activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
         Intent intent = activity.getIntent();
         if (intent != null && intent.getBooleanExtra("SHOW_APP_RESUMED_PROGRESS", false)) {
-            if (ActivityRecognitionPermission.INSTANCE.isGranted(activity) && PostNotificationsPermission.INSTANCE.isGranted(activity)) {
+            if (ActivityRecognitionPermission.instance.isGranted(activity) && PostNotificationsPermission.instance.isGranted(activity)) {
                 permissionsMissing = false;
             }
             // The extra is reset on the activity's own intent, so a later onCreate with the same
             // intent, such as after recreation, does not show the dialog again.
             activity.getIntent().putExtra("SHOW_APP_RESUMED_PROGRESS", false);
-            activity.getNavigator().dismiss("LoadingDialog");
-            Navigator navigator = activity.getNavigator();
+            activity.getNavigator().dismissDialog("LoadingDialog");
+            FragmentNavigator navigator = activity.getNavigator();
             Bundle dialogArgs = new Bundle();
-            dialogArgs.putInt("DialogType", DialogType.Success.getValue());
+            dialogArgs.putInt("DialogType", MessageType.Success.getValue());
             dialogArgs.putInt("DialogHeader", com.kk.wellevia.R.string.dialog_success_header);
             // The v2 message, along with requesting permissions on close, applies only while a
             // permission is still missing.
@@ -169,7 +166,7 @@ public abstract class BaseActivity extends e.m_2 {
         return current;
     }
 
-    public final Navigator getNavigator() {
-        return (Navigator) navigatorLazy.getValue();
+    public final FragmentNavigator getNavigator() {
+        return (FragmentNavigator) navigatorLazy.getValue();
     }
 }

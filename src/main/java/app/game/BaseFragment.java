@@ -13,7 +13,7 @@ import androidx.lifecycle.s0_2;
 
 import com.kk.wellevia.ui.views.AppToolbar;
 
-import core.Navigator;
+import app.text.spans.FragmentNavigator;
 
 import app.support.m0_2;
 import app.support.q_2;
@@ -27,11 +27,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import languages.LanguageItem;
+import languages.AppLanguage;
 
-import observers.ScreenObserver;
+import achievements.ReferenceDispatcher;
 
-import screens.HomeFragment;
+import app.menu.MenuFragment;
 
 import u5.y5_2;
 
@@ -42,8 +42,8 @@ import kotlin.collections.MapsKt;
  * handling.
  */
 public abstract class BaseFragment extends t_2 {
-    public Navigator navigator;
-    public g4.a_2 ad;
+    public FragmentNavigator navigator;
+    public review.ReviewLauncher helper;
     public AppToolbar toolbar;
     public final kotlin.jvm.functions.Function1 bindingInflater;
     public fc.l_2 animationEndCallback;
@@ -91,23 +91,23 @@ public abstract class BaseFragment extends t_2 {
         // The navigator is created only while a host context exists; otherwise it stays null.
         if (i() != null) {
             e.m_2 activity = (e.m_2) S();
-            navigator = new Navigator(new WeakReference<>(activity), com.kk.wellevia.R.id.fragmentsContainer);
+            navigator = new FragmentNavigator(new WeakReference<>(activity), com.kk.wellevia.R.id.fragmentsContainer);
         }
         // initViews runs before the toolbar lookup and the observers. The toolbar is null when the
         // layout has no toolbar id.
-        initViews();
+        setupViews();
         toolbar = (AppToolbar) getBinding().getRoot().findViewById(com.kk.wellevia.R.id.toolbar);
-        BaseViewModel viewModel = getViewModel();
-        y5_2.L(this, viewModel.uiState, new ScreenObserver(this, 4));
-        ScreenObserver eventObserver = new ScreenObserver(this, 5);
-        y5_2.L(this, viewModel.uiEvent, eventObserver);
+        PuzzleViewModel viewModel = getViewModel();
+        y5_2.L(this, viewModel.requestQueue, new ReferenceDispatcher(this, 4));
+        ReferenceDispatcher eventObserver = new ReferenceDispatcher(this, 5);
+        y5_2.L(this, viewModel.responseQueue, eventObserver);
     }
 
     public final binding.Interceptor getBinding() {
         return (binding.Interceptor) bindingLazy.getValue();
     }
 
-    public FragmentDetachMode getDetachMode() {
+    public FragmentDetachMode getExitMode() {
         return FragmentDetachMode.None;
     }
 
@@ -173,27 +173,40 @@ public abstract class BaseFragment extends t_2 {
                 language = p(com.kk.wellevia.R.string.language_code);
             }
             boolean selected = mc.h_2.B(language, (String) entry.getValue(), true);
-            list.add(new LanguageItem(code, nameRes, selected));
+            list.add(new AppLanguage(code, nameRes, selected));
         }
         return list;
     }
 
     public boolean isStandardScreen() {
         // HomeFragment is the only type this base treats as non-standard.
-        return !(this instanceof HomeFragment);
+        return !(this instanceof MenuFragment);
     }
 
     public boolean isOverlayScreen() {
         return false;
     }
 
-    public abstract String getScreenTag();
+    public abstract String getTitle();
 
-    public abstract BaseViewModel getViewModel();
+    public abstract PuzzleViewModel getViewModel();
 
-    public abstract void initViews();
+    public abstract void setupViews();
 
-    public abstract void refresh();
+    public abstract void bindViews();
 
-    public abstract boolean handlesBackPress();
+    public abstract boolean hasBackButton();
+
+    /** Set by FragmentNavigator when it creates the screen: removes this screen through it. */
+    public kotlin.jvm.functions.Function1 exitAction;
+
+    /** Whether the screen gets a back-stack entry when FragmentNavigator adds it. */
+    public boolean canShowAds() {
+        return true;
+    }
+
+    /** A screen with its own toolbar consumes the back key itself. */
+    public boolean hasOwnToolbar() {
+        return false;
+    }
 }

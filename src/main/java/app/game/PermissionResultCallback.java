@@ -2,8 +2,8 @@ package app.game;
 
 import com.kk.wellevia.ui.game.GameActivity;
 
-import core.PermissionPermanentlyDenied;
-import core.PermissionResult;
+import app.text.spans.DismissedOutcome;
+import app.text.spans.ItemEvent;
 
 import u5.y5_2;
 
@@ -22,7 +22,7 @@ public final class PermissionResultCallback extends gc.j_2 implements fc.l_2 {
         this.activity = activity;
     }
 
-    public final void onResult(PermissionResult result) {
+    public final void onResult(ItemEvent result) {
         int id = this.id;
         AdsActivity activity = this.activity;
         Boolean enabled = this.enabled;
@@ -32,9 +32,9 @@ public final class PermissionResultCallback extends gc.j_2 implements fc.l_2 {
                     Boolean yes = Boolean.TRUE;
                     // Only an enabled value equal to TRUE counts here.
                     if (y5_2.a(enabled, yes)) {
-                        ((GameActivity) activity).getViewModel().permissionsProcessed.i(yes);
-                        activity.getNavigator().back();
-                    } else if (result instanceof PermissionPermanentlyDenied) {
+                        ((GameActivity) activity).getGameViewModel().nextLevelRequested.i(yes);
+                        activity.getNavigator().goBack();
+                    } else if (result instanceof DismissedOutcome) {
                         AdsActivity.openAppSettings(activity);
                     }
                     return;
@@ -43,9 +43,9 @@ public final class PermissionResultCallback extends gc.j_2 implements fc.l_2 {
                 {
                     Boolean yes = Boolean.TRUE;
                     if (y5_2.a(enabled, yes)) {
-                        ((GameActivity) activity).getViewModel().permissionsProcessed.i(yes);
-                        activity.getNavigator().back();
-                    } else if (result instanceof PermissionPermanentlyDenied) {
+                        ((GameActivity) activity).getGameViewModel().nextLevelRequested.i(yes);
+                        activity.getNavigator().goBack();
+                    } else if (result instanceof DismissedOutcome) {
                         AdsActivity.openAppSettings(activity);
                     }
                     return;
@@ -58,10 +58,10 @@ public final class PermissionResultCallback extends gc.j_2 implements fc.l_2 {
         kotlin.Unit unit = vb.m_2.a;
         switch (this.id) {
             case 0:
-                onResult((PermissionResult) o);
+                onResult((ItemEvent) o);
                 return unit;
             default:
-                onResult((PermissionResult) o);
+                onResult((ItemEvent) o);
                 return unit;
         }
     }

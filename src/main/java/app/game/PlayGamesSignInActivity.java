@@ -11,7 +11,7 @@ import com.kk.wellevia.ui.game.GameActivity;
 
 import compat.parcel.SignInClient;
 
-import handlers.EventHandler;
+import achievements.ReferenceDispatcher;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -37,10 +37,10 @@ public abstract class PlayGamesSignInActivity extends BaseActivity {
 
         // This activity must be a GameActivity, or the cast throws ClassCastException.
         GameActivity activity = (GameActivity) this;
-        CloudSaveManager cloudSaveManager = activity.getGameViewModel().getCloudSaveManager();
+        CloudSaveManager cloudSaveManager = activity.getGameViewModel().getViewModel();
         // Clients are rebuilt only when either one is missing; when both are set, no new sign-in
         // is started here.
-        if (cloudSaveManager.savesClient == null || cloudSaveManager.signInClient == null) {
+        if (cloudSaveManager.savedGames == null || cloudSaveManager.signInClient == null) {
             PlayServicesAvailability availability = PlayServicesAvailability.INSTANCE;
             int versionCode = PlayServicesVersion.CODE;
             int status = availability.isAvailable(this, versionCode);
@@ -79,7 +79,7 @@ public abstract class PlayGamesSignInActivity extends BaseActivity {
                 GamesCallable callable = new GamesCallable(callableClient, 22);
                 savesClient = new SavesClient(gamesClient, callable);
             }
-            cloudSaveManager.savesClient = savesClient;
+            cloudSaveManager.savedGames = savesClient;
             // Sign-in runs only after both fields are assigned, so it sees the new clients, which
             // may be null.
             cloudSaveManager.signIn(false);
@@ -87,9 +87,9 @@ public abstract class PlayGamesSignInActivity extends BaseActivity {
 
         LevelHost levelHost = activity.getGameViewModel();
         // These observers are registered on every create, whichever branch ran above.
-        y5_2.L(this, levelHost.scrollState, new EventHandler(this, 11));
-        y5_2.L(this, levelHost.refreshEvents, new EventHandler(this, 12));
-        y5_2.L(this, levelHost.valueEvents, new EventHandler(this, 13));
+        y5_2.L(this, levelHost.scrollState, new ReferenceDispatcher(this, 11));
+        y5_2.L(this, levelHost.viewModelFlagI, new ReferenceDispatcher(this, 12));
+        y5_2.L(this, levelHost.viewModelFlagJ, new ReferenceDispatcher(this, 13));
     }
 
 

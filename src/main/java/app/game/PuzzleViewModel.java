@@ -997,7 +997,7 @@ public class PuzzleViewModel extends ViewModel implements org.koin.core.componen
     /**
      * Maps achievement ids 1 to 30 to icons. Any other id falls back to the same icon as id 1.
      */
-    public static SpanUtils createAchievementIcon(int achievementType) {
+    public static app.icons.AchievementIcon createAchievementIcon(int achievementType) {
         switch (achievementType) {
             case 1:
                 return new EmojiAchievementIcon("\ud83e\udd2f");

@@ -103,7 +103,7 @@ public final class LightEvent extends j_2 implements l_2 {
                         y5_2.X(appCompatTextView);
                         String directionName = context.getString(selected.direction.getResId());
                         y5_2.g(directionName, "getString(...)");
-                        ((Level24Binding) level24.getBinding()).tvAnswer.setText(context.getString(R.string.level_24_answer, directionName));
+                        ((Level24Binding) level24.getBinding()).answerView.setText(context.getString(R.string.level_24_answer, directionName));
                         return unit;
                     } else {
                         // Any selection other than south clears resetScheduled.
@@ -134,7 +134,7 @@ public final class LightEvent extends j_2 implements l_2 {
                     Context context = (Context) argument;
                     String northName = context.getString(north.getResId());
                     y5_2.g(northName, "getString(...)");
-                    ((Level24Binding) level.getBinding()).tvAnswer.setText(context.getString(R.string.level_24_answer, northName));
+                    ((Level24Binding) level.getBinding()).answerView.setText(context.getString(R.string.level_24_answer, northName));
                 }
                 // Reached after north was defaulted, or after south was selected with no reset
                 // scheduled.

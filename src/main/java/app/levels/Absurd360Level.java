@@ -28,11 +28,15 @@ public final class Absurd360Level extends BaseLevelScreen {
     public boolean hintShown;
     public boolean sensorActive;
     public boolean sensorRegistered;
+    /** A full turn was seen around the azimuth (delta1), pitch (delta2) and roll (delta3) axis. */
+    public boolean delta1;
+    public boolean delta2;
+    public boolean delta3;
 
     public Absurd360Level(Context context, LevelManager levelManager, int levelNumber) {
+        super(context, levelManager, levelNumber, Level87BindingFactory.INSTANCE);
         Checks.checkParameter(context, "context");
         Checks.checkParameter(levelManager, "levelManager");
-        super(context, levelManager, levelNumber, Level87BindingFactory.INSTANCE);
         // The detector is built on the first getAbsurd360Detector() call, not here, so
         // constructing the level creates no detector.
         this.detectorLazy = new LazyValue(new y0_2(17, context, this));

@@ -85,7 +85,7 @@ public final class AbsurdLightLevel extends BaseLevelScreen {
     }
 
     @Override
-    public final void pause(ArrayList list) {
+    public final void onFragmentsChanged(ArrayList list) {
         // Keeps resumed in step with the detector: false while stopped, true while running.
         resumed = false;
         getAbsurdLightDetector().stop();

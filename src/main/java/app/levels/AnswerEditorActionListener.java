@@ -62,7 +62,7 @@ public final class AnswerEditorActionListener implements TextView.OnEditorAction
                         AppCompatEditText etAnswer = ((Level88Binding) screen.getBinding()).etAnswer;
                         // On a wrong answer, the helper gets the layout and field, then focus
                         // returns to the field for another try.
-                        screen.inputHelper.a(parentLay, etAnswer);
+                        screen.inputHelper.attachToView(parentLay, etAnswer);
                         ((Level88Binding) screen.getBinding()).etAnswer.requestFocus();
                     }
                     handled = true;
@@ -70,7 +70,7 @@ public final class AnswerEditorActionListener implements TextView.OnEditorAction
                 return handled;
             }
             case 1: {
-                EmojiAnswerLevel screen = (EmojiAnswerLevel) level;
+                Level9Page screen = (Level9Page) level;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if (screen.isAnswerCorrect()) {
                         ((EmojiLevelBinding) screen.getBinding()).etAnswer.clearFocus();
@@ -80,7 +80,7 @@ public final class AnswerEditorActionListener implements TextView.OnEditorAction
                     } else {
                         ConstraintLayout parentLay = ((EmojiLevelBinding) screen.getBinding()).parentLay;
                         EmojiEditText etAnswer = ((EmojiLevelBinding) screen.getBinding()).etAnswer;
-                        screen.inputHelper.a(parentLay, etAnswer);
+                        screen.resultRegistry.attachToView(parentLay, etAnswer);
                         ((EmojiLevelBinding) screen.getBinding()).etAnswer.requestFocus();
                     }
                     handled = true;
@@ -88,22 +88,22 @@ public final class AnswerEditorActionListener implements TextView.OnEditorAction
                 return handled;
             }
             default: {
-                ZeroAnswerLevel screen = (ZeroAnswerLevel) level;
+                Level90Page screen = (Level90Page) level;
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
-                    Editable text = ((ScrollEditorPanel) screen.getBinding()).etAnswer.getText();
+                    Editable text = ((ScrollEditorPanel) screen.getBinding()).input.getText();
                     // Null text becomes "", which never equals "0".
                     String answer = text == null ? "" : text.toString();
                     // The only accepted answer is "0".
                     if (StringUtils.textEquals("0", answer, true)) {
-                        ((ScrollEditorPanel) screen.getBinding()).etAnswer.clearFocus();
-                        ((ScrollEditorPanel) screen.getBinding()).parentLay.requestFocus();
+                        ((ScrollEditorPanel) screen.getBinding()).input.clearFocus();
+                        ((ScrollEditorPanel) screen.getBinding()).container.requestFocus();
                         CommonUtils.hideKeyboard(screen);
                         screen.showLevelCompleted();
                     } else {
-                        ConstraintLayout parentLay = ((ScrollEditorPanel) screen.getBinding()).parentLay;
-                        AppCompatEditText etAnswer = ((ScrollEditorPanel) screen.getBinding()).etAnswer;
-                        screen.inputHelper.a(parentLay, etAnswer);
-                        ((ScrollEditorPanel) screen.getBinding()).etAnswer.requestFocus();
+                        ConstraintLayout parentLay = ((ScrollEditorPanel) screen.getBinding()).container;
+                        AppCompatEditText etAnswer = ((ScrollEditorPanel) screen.getBinding()).input;
+                        screen.resultLauncher.attachToView(parentLay, etAnswer);
+                        ((ScrollEditorPanel) screen.getBinding()).input.requestFocus();
                     }
                     handled = true;
                 }

@@ -37,7 +37,7 @@ public final class AnswerEditorListener implements TextView.OnEditorActionListen
             return false;
         }
         int progress = level86Screen.progress;
-        androidx.activity.result.i_2 inputHelper = level86Screen.inputHelper;
+        androidx.activity.result.i_2 inputHelper = level86Screen.contextHelper;
         // The tenth correct answer starts the second phase: the random text fades out and the
         // header switches to level_86_header_2.
         if (progress < 10 && level86Screen.isAnswerCorrect()) {
@@ -70,7 +70,7 @@ public final class AnswerEditorListener implements TextView.OnEditorActionListen
             }
             ConstraintLayout constraintLayout = ((Level86Binding) level86Screen.getBinding()).parentLay;
             AppCompatEditText appCompatEditText = ((Level86Binding) level86Screen.getBinding()).etAnswer;
-            inputHelper.a(constraintLayout, appCompatEditText);
+            inputHelper.attachToView(constraintLayout, appCompatEditText);
             ((Level86Binding) level86Screen.getBinding()).etAnswer.requestFocus();
         } else if (level86Screen.progress < 10 && !level86Screen.isAnswerCorrect()) {
             level86Screen.progress = 0;
@@ -82,7 +82,7 @@ public final class AnswerEditorListener implements TextView.OnEditorActionListen
             ((Level86Binding) level86Screen.getBinding()).tvRandomText.animate().alpha(0.0F).start();
             ConstraintLayout constraintLayout = ((Level86Binding) level86Screen.getBinding()).parentLay;
             AppCompatEditText appCompatEditText = ((Level86Binding) level86Screen.getBinding()).etAnswer;
-            inputHelper.a(constraintLayout, appCompatEditText);
+            inputHelper.attachToView(constraintLayout, appCompatEditText);
             ((Level86Binding) level86Screen.getBinding()).etAnswer.requestFocus();
             TextView tvLevelHeader = ((Level86Binding) level86Screen.getBinding()).tvLevelHeader;
             SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(level86Screen.getContext().getString(R.string.level_86_header));

@@ -27,7 +27,7 @@ import java.util.List;
  * Base for every level screen. It owns the lazily built view binding, the level number and the
  * resumed flag that subclasses toggle.
  */
-public abstract class BaseLevelScreen
+public abstract class BaseLevelScreen<T extends Interceptor>
 extends ConstraintLayout {
    public final Function1 bindingFactory;
    public final LazyValue bindingHolder;
@@ -67,8 +67,8 @@ extends ConstraintLayout {
       }
    }
 
-   public final Interceptor getBinding() {
-      return (Interceptor)this.bindingHolder.getValue();
+   public final T getBinding() {
+      return (T)this.bindingHolder.getValue();
    }
 
    public final String getCurrentLevelNumber() {
@@ -130,4 +130,23 @@ extends ConstraintLayout {
    }
 
    public abstract void setupInput() throws IOException, CloneNotSupportedException;
+
+   // The names the host and the levels call the hooks above by.
+
+   // The host starts a level it has just added with this.
+   public final void startGame() throws IOException, CloneNotSupportedException {
+      this.setupInput();
+   }
+
+   public final void passLevel() {
+      this.postDelayedStart();
+   }
+
+   public final void showLevelCompleted() {
+      this.postDelayedStart();
+   }
+
+   // Levels holding receivers or listeners release them here.
+   public void deinitListeners() {
+   }
 }

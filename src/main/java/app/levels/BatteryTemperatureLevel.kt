@@ -7,7 +7,7 @@ import android.text.SpannableString
 import app.bindings.SeekBarBinding
 import app.extensions.formatTemperature
 import app.listeners.TemperatureSeekBarChangeListener
-import app.sensor.DetectorFactory
+import androidx.lifecycle.y0_2 as DetectorFactory
 import app.sensor.ReceiverRegistration
 import app.text.SpanUtils.colorizeText
 import app.text.SpanUtils.setSize
@@ -20,7 +20,7 @@ import app.puzzle.state.FloatStateA
  * Level won by cooling the battery at least 1°C below the reading taken at setup.
  */
 class BatteryTemperatureLevel(context: Context, levelManager: LevelManager, 
-        levelIndex: Int) : BaseLevelScreen(context, levelManager, levelIndex, Level63BindingFactory.INFLATER) {
+        levelIndex: Int) : BaseLevelScreen<SeekBarBinding>(context, levelManager, levelIndex, Level63BindingFactory.INSTANCE) {
     /**
      * -1.0f marks a temperature that has not been read or could not be read.
      */
@@ -48,7 +48,7 @@ class BatteryTemperatureLevel(context: Context, levelManager: LevelManager,
             detector.state = errorEvent
             detector.callback.invoke(errorEvent)
         }
-        (binding as SeekBarBinding).seekBar.setOnTouchListener(SeekBarTouchListener())
+        (binding as SeekBarBinding).seekBar.setOnTouchListener(TouchBlocker())
         (binding as SeekBarBinding).seekBar.setOnSeekBarChangeListener(TemperatureSeekBarChangeListener(this))
     }
 
@@ -125,6 +125,6 @@ class BatteryTemperatureLevel(context: Context, levelManager: LevelManager,
 
     companion object {
         @JvmField
-        val DEFAULT_STATE = 0
+        val defaultValue = 0
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.text.SpannableString
 import app.bindings.Level39Binding
-import app.sensor.DetectorFactory
+import androidx.lifecycle.y0_2 as DetectorFactory
 import app.sensor.ReceiverHolder
 import app.text.SpanUtils.colorizeRes
 import app.text.SpanUtils.colorizeText
@@ -18,7 +18,7 @@ import app.puzzle.state.EmptyStateA
  * and the tips.
  */
 class BluetoothLevel(context: Context, levelManager: LevelManager, 
-        levelIndex: Int) :  BaseLevelScreen(context, levelManager, levelIndex, Level39Inflater) {
+        levelIndex: Int) :  BaseLevelScreen<Level39Binding>(context, levelManager, levelIndex, Level39Inflater.INSTANCE) {
     var bluetoothOn: Boolean? = null
     
     private val detectorHolder = lazy(DetectorFactory(7, context, this))
@@ -26,6 +26,10 @@ class BluetoothLevel(context: Context, levelManager: LevelManager,
     private fun getAbsurdBluetoothOnOffDetector(): ReceiverHolder {
         return detectorHolder.value as ReceiverHolder
     }
+
+    /** The receiver holder under the name the level's callback (LambdaDispatcher 22) reads. */
+    val detector: ReceiverHolder
+        get() = getAbsurdBluetoothOnOffDetector()
 
     override fun setupInput() {
         // Null means no reading has succeeded yet. Later setups keep the first header instead of

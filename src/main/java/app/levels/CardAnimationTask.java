@@ -68,7 +68,7 @@ public final class CardAnimationTask implements Runnable
                         path.lineTo((float)((Level38Binding)level.getBinding()).root.getMeasuredWidth() - ((Level38Binding)level.getBinding()).rectangle.getMeasuredWidth(), ((Level38Binding)level.getBinding()).root.getMeasuredHeight() / 2.0f);
                         // Both halves use integer division. A 1081-wide root and a 201-wide card
                         // give 540 - 100 = 440, just below the caption.
-                        path.lineTo((float)((Level38Binding)level.getBinding()).root.getMeasuredWidth() / 2 - ((Level38Binding)level.getBinding()).rectangle.getMeasuredWidth() / 2, ((Level38Binding)level.getBinding()).caption.getY() + ((Level38Binding)level.getBinding()).caption.getHeight());
+                        path.lineTo((float)((Level38Binding)level.getBinding()).root.getMeasuredWidth() / 2 - ((Level38Binding)level.getBinding()).rectangle.getMeasuredWidth() / 2, ((Level38Binding)level.getBinding()).contentText.getY() + ((Level38Binding)level.getBinding()).contentText.getHeight());
                         path.lineTo(0.0f, ((Level38Binding)level.getBinding()).root.getMeasuredHeight() / 2.0f);
                         // Ends 24dp in from the bottom-right corner, after subtracting the card's
                         // own size.

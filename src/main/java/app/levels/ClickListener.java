@@ -18,7 +18,7 @@ import app.bindings.AnswerLevelBinding;
 import app.bindings.CompassBinding;
 import app.bindings.ConstraintLinearBinding;
 import app.bindings.EmojiLevelBinding;
-import app.bindings.FocusBinding;
+import app.bindings.FragmentOnboardingHowManyTipsBinding;
 import kotlin.Unit;
 import app.errors.ErrorSink;
 import app.functions.UnaryFunction;
@@ -37,7 +37,7 @@ import app.puzzle.state.FloatStateB;
 import app.puzzle.state.LevelStartEvent;
 import app.puzzle.state.LightEvent;
 import kotlin.ranges.ClosedFloatingPointRange;
-import app.sensor.BatteryDetector;
+import app.sensor.ContextCallbackHolder;
 import app.sensor.LightLevel;
 import app.text.spans.FragmentNavigator;
 import util.CommonUtils;
@@ -74,15 +74,15 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 // before the keyboard is hidden. On a wrong answer, the field gets focus back so
                 // the player can retype.
                 if (screen.isAnswerCorrect()) {
-                    ((AnswerLevelBinding) screen.getBinding()).etAnswer.clearFocus();
-                    ((AnswerLevelBinding) screen.getBinding()).parentLay.requestFocus();
+                    ((AnswerLevelBinding) screen.getBinding()).editText.clearFocus();
+                    ((AnswerLevelBinding) screen.getBinding()).contentLayout.requestFocus();
                     CommonUtils.hideKeyboard(screen);
                     screen.postDelayedStart();
                 } else {
-                    ConstraintLayout parentLay = ((AnswerLevelBinding) screen.getBinding()).parentLay;
-                    EmojiEditText etAnswer = ((AnswerLevelBinding) screen.getBinding()).etAnswer;
-                    screen.resultRegistry.onWrongAnswer(parentLay, etAnswer);
-                    ((AnswerLevelBinding) screen.getBinding()).etAnswer.requestFocus();
+                    ConstraintLayout parentLay = ((AnswerLevelBinding) screen.getBinding()).contentLayout;
+                    EmojiEditText etAnswer = ((AnswerLevelBinding) screen.getBinding()).editText;
+                    screen.resultRegistry.attachToView(parentLay, etAnswer);
+                    ((AnswerLevelBinding) screen.getBinding()).editText.requestFocus();
                 }
                 return;
             }
@@ -97,14 +97,14 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 } else {
                     ConstraintLayout parentLay = ((EmojiLevelBinding) page.getBinding()).parentLay;
                     EmojiEditText etAnswer = ((EmojiLevelBinding) page.getBinding()).etAnswer;
-                    page.resultRegistry.onWrongAnswer(parentLay, etAnswer);
+                    page.resultRegistry.attachToView(parentLay, etAnswer);
                     ((EmojiLevelBinding) page.getBinding()).etAnswer.requestFocus();
                 }
                 return;
             }
             case 9: {
                 // The clicked view is ignored. Every click posts a fresh LevelStartEvent.
-                LevelManager levelManager = ((LevelHost) owner).getLevelManager();
+                LevelManager levelManager = ((Level91Screen) owner).getLevelManager();
                 LevelStartEvent levelStartEvent = new LevelStartEvent();
                 levelManager.events.post(levelStartEvent);
                 return;
@@ -129,7 +129,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
         switch (kind) {
             case 1: {
                 Level65Screen screen = (Level65Screen) owner;
-                int stability = Level65Screen.STABILITY;
+                int stability = Level65Screen.DEFAULT_STATE;
                 // Kind 1 refreshes the lights on every event, whatever its type.
                 screen.updateLights();
                 return;
@@ -139,7 +139,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 // flip, and the third flip ends it.
                 if (event instanceof EmptyStateA) {
                     Level69Screen screen = (Level69Screen) owner;
-                    Level69Screen.upsideDownDetectorOf(screen).stop();
+                    Level69Screen.access$getAbsurdUpsideUpDownDetector(screen).stop();
                     screen.postDelayedStart();
                 } else if (event instanceof CardPositionChangedState) {
                     if (((CardPositionChangedState) event).position == CardSide.FaceDown) {
@@ -149,7 +149,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                     // Runs for every position change, including non-FaceDown ones, which leave the
                     // count unchanged.
                     if (screen.flipCount >= 3) {
-                        Level69Screen.upsideDownDetectorOf(screen).stop();
+                        Level69Screen.access$getAbsurdUpsideUpDownDetector(screen).stop();
                         screen.postDelayedStart();
                     }
                 }
@@ -165,13 +165,13 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                     if (current == LightLevel.None) {
                         // First reading decides which set of tips is shown.
                         LinearLayout layout;
-                        if (level.tipState != LightLevel.SomewhereAtMiddle) {
+                        if (newLevel != LightLevel.SomewhereAtMiddle) {
                             // A Light reading picks the light tips. Any other reading, including
                             // SomewhereAtMiddle, picks the dark ones.
                             if (newLevel == LightLevel.Light) {
-                                layout = ((ConstraintLinearBinding) level.getBinding()).lightLayout;
+                                layout = ((ConstraintLinearBinding) level.getBinding()).rightPanel;
                             } else {
-                                layout = ((ConstraintLinearBinding) level.getBinding()).darkLayout;
+                                layout = ((ConstraintLinearBinding) level.getBinding()).leftPanel;
                             }
                             level.levelLayout = layout;
                             level.tipState = newLevel;
@@ -182,11 +182,11 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                                 return;
                             }
                         } else {
-                            AbsurdLightLevel.absurdLightDetectorOf(level);
+                            AbsurdLightLevel.lightDetectorOf(level);
                             if (lightEvent.intensity > 70.0F) {
-                                layout = ((ConstraintLinearBinding) level.getBinding()).lightLayout;
+                                layout = ((ConstraintLinearBinding) level.getBinding()).rightPanel;
                             } else {
-                                layout = ((ConstraintLinearBinding) level.getBinding()).darkLayout;
+                                layout = ((ConstraintLinearBinding) level.getBinding()).leftPanel;
                             }
                             level.levelLayout = layout;
                             level.tipState = newLevel;
@@ -252,10 +252,10 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                     FloatStateB floatState = (FloatStateB) event;
                     Float amount = floatState.amount;
                     if (positions.contains(amount)) {
-                        BaseFragment fragment = (Level71) owner;
-                        View answerView = ((AnswerBinding) fragment.getBinding()).etAnswer;
+                        BaseLevelScreen fragment = (Level71) owner;
+                        View answerView = ((AnswerBinding) fragment.getBinding()).editText;
                         if (answerView.getVisibility() != View.VISIBLE) {
-                            AppCompatEditText etAnswer = ((AnswerBinding) fragment.getBinding()).etAnswer;
+                            AppCompatEditText etAnswer = ((AnswerBinding) fragment.getBinding()).editText;
                             CommonUtils.show(etAnswer);
                             return;
                         }
@@ -329,7 +329,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                         return;
                     }
                 }
-                BatteryDetector detector = Level89.batteryDetectorOf(level);
+                ContextCallbackHolder detector = Level89.batteryDetectorOf(level);
                 Context context = detector.context;
                 BroadcastReceiver receiver = detector.receiver;
                 // Any exception is swallowed, so postDelayedStart still runs, for example when the
@@ -358,9 +358,9 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 // it. Losing focus does nothing.
                 if (hasFocus) {
                     HowManyTipsFragment fragment = (HowManyTipsFragment) owner;
-                    int stability = HowManyTipsFragment.STABILITY;
-                    if (!((FocusBinding) fragment.getBinding()).input.hasFocus()) {
-                        ((FocusBinding) fragment.getBinding()).input.requestFocus();
+                    int stability = HowManyTipsFragment.tipsIndex;
+                    if (!((FragmentOnboardingHowManyTipsBinding) fragment.getBinding()).etTipsAmount.hasFocus()) {
+                        ((FragmentOnboardingHowManyTipsBinding) fragment.getBinding()).etTipsAmount.requestFocus();
                     }
                 }
                 return;
@@ -386,7 +386,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 // Keeps only the latest touch event and replaces the previous one. The owner must
                 // be a TouchTrackingLevel.
                 MotionEvent event = (MotionEvent) argument;
-                ((TouchTrackingLevel) owner).lastTouchEvent = event;
+                ((PathRectangleLevel) owner).lastTouchEvent = event;
                 return unit;
             }
             case 1:

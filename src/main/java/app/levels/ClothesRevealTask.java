@@ -29,7 +29,7 @@ public final class ClothesRevealTask implements Runnable {
                 ((Level5Binding) screen.getBinding()).clothesView.setDrawSocks(true);
                 // Checked after each item, so whichever arrives last turns on rotation, whatever
                 // the order.
-                if (((Level5Binding) screen.getBinding()).clothesView.isAllDrawn()) {
+                if (((Level5Binding) screen.getBinding()).clothesView.isAllClothesDrawn()) {
                     ((Level5Binding) screen.getBinding()).washingMachineView.setRotationEnabled(true);
                 }
                 return;
@@ -40,7 +40,7 @@ public final class ClothesRevealTask implements Runnable {
                 u5.y5_2.g(tvUnderpants, "tvUnderpants");
                 u5.y5_2.A(tvUnderpants);
                 ((Level5Binding) screen.getBinding()).clothesView.setDrawPants(true);
-                if (((Level5Binding) screen.getBinding()).clothesView.isAllDrawn()) {
+                if (((Level5Binding) screen.getBinding()).clothesView.isAllClothesDrawn()) {
                     ((Level5Binding) screen.getBinding()).washingMachineView.setRotationEnabled(true);
                 }
                 return;
@@ -51,7 +51,7 @@ public final class ClothesRevealTask implements Runnable {
                 u5.y5_2.g(tvTshirt, "tvTshirt");
                 u5.y5_2.A(tvTshirt);
                 ((Level5Binding) screen.getBinding()).clothesView.setDrawTshirt(true);
-                if (((Level5Binding) screen.getBinding()).clothesView.isAllDrawn()) {
+                if (((Level5Binding) screen.getBinding()).clothesView.isAllClothesDrawn()) {
                     ((Level5Binding) screen.getBinding()).washingMachineView.setRotationEnabled(true);
                 }
                 return;

@@ -34,7 +34,7 @@ public final class ClothesRevealTask2 implements Runnable {
                 CommonUtils.checkNotNullExpressionValue(draggableAppCompatTextViewTvSocks, "tvSocks");
                 CommonUtils.hide(draggableAppCompatTextViewTvSocks);
                 ((ClothesBinding) level.getBinding()).clothesView.setDrawSocks(true);
-                ((ClothesBinding) level.getBinding()).rotationLayout.setRotationEnabled(((ClothesBinding) level.getBinding()).clothesView.isFullyDressed());
+                ((ClothesBinding) level.getBinding()).washingMachine.setRotationEnabled(((ClothesBinding) level.getBinding()).clothesView.isAllClothesDrawn() && ((ClothesBinding) level.getBinding()).clothesView.drawOtherCloses);
                 return;
             case 1:
                 CommonUtils.checkNotNullParameter(level, "this$0");
@@ -42,7 +42,7 @@ public final class ClothesRevealTask2 implements Runnable {
                 CommonUtils.checkNotNullExpressionValue(draggableAppCompatTextViewTvUnderpants, "tvUnderpants");
                 CommonUtils.hide(draggableAppCompatTextViewTvUnderpants);
                 ((ClothesBinding) level.getBinding()).clothesView.setDrawPants(true);
-                ((ClothesBinding) level.getBinding()).rotationLayout.setRotationEnabled(((ClothesBinding) level.getBinding()).clothesView.isFullyDressed());
+                ((ClothesBinding) level.getBinding()).washingMachine.setRotationEnabled(((ClothesBinding) level.getBinding()).clothesView.isAllClothesDrawn() && ((ClothesBinding) level.getBinding()).clothesView.drawOtherCloses);
                 return;
             case 2:
                 CommonUtils.checkNotNullParameter(level, "this$0");
@@ -50,7 +50,7 @@ public final class ClothesRevealTask2 implements Runnable {
                 CommonUtils.checkNotNullExpressionValue(draggableAppCompatTextViewTvTshirt, "tvTshirt");
                 CommonUtils.hide(draggableAppCompatTextViewTvTshirt);
                 ((ClothesBinding) level.getBinding()).clothesView.setDrawTshirt(true);
-                ((ClothesBinding) level.getBinding()).rotationLayout.setRotationEnabled(((ClothesBinding) level.getBinding()).clothesView.isFullyDressed());
+                ((ClothesBinding) level.getBinding()).washingMachine.setRotationEnabled(((ClothesBinding) level.getBinding()).clothesView.isAllClothesDrawn() && ((ClothesBinding) level.getBinding()).clothesView.drawOtherCloses);
                 return;
             // Covers every id outside 0 to 2, including negative ones.
             default:
@@ -59,7 +59,7 @@ public final class ClothesRevealTask2 implements Runnable {
                 CommonUtils.checkNotNullExpressionValue(draggableAppCompatTextViewTvLevelHeader2, "tvLevelHeader2");
                 CommonUtils.hide(draggableAppCompatTextViewTvLevelHeader2);
                 ((ClothesBinding) level.getBinding()).clothesView.setDrawOtherCloses(true);
-                ((ClothesBinding) level.getBinding()).rotationLayout.setRotationEnabled(((ClothesBinding) level.getBinding()).clothesView.isFullyDressed());
+                ((ClothesBinding) level.getBinding()).washingMachine.setRotationEnabled(((ClothesBinding) level.getBinding()).clothesView.isAllClothesDrawn() && ((ClothesBinding) level.getBinding()).clothesView.drawOtherCloses);
                 return;
         }
     }

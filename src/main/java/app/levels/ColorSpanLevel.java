@@ -83,7 +83,7 @@ public final class ColorSpanLevel extends BaseLevelScreen implements LevelContra
      * There is no sensor or receiver to stop here; pause and resume only toggle resumed.
      */
     @Override
-    public final void pause(ArrayList list) {
+    public final void onFragmentsChanged(ArrayList list) {
         resumed = false;
     }
 

@@ -9,7 +9,7 @@ import com.kk.wellevia.R;
 
 import achievements.KoinDependencyProvider;
 import app.bindings.Level41Binding;
-import app.effects.AppViewModel;
+import app.effects.EffectManager;
 import app.text.SpanUtils;
 import app.dimens.DimensionUtils;
 
@@ -33,8 +33,8 @@ public final class EffectLevel extends BaseLevelScreen implements org.koin.core.
 
         effectManagerLazy = u5.y5_2.H(vb.f_2.SYNCHRONIZED, new KoinDependencyProvider(this, 13));
     }
-    private AppViewModel getEffectManager() {
-        return (AppViewModel) effectManagerLazy.getValue();
+    private EffectManager getEffectManager() {
+        return (EffectManager) effectManagerLazy.getValue();
     }
     @Override
     public org.koin.core.Koin getKoin() {
@@ -46,8 +46,8 @@ public final class EffectLevel extends BaseLevelScreen implements org.koin.core.
         // Focus moves only when it is lost; gaining focus leaves the answer field as it is.
         if (!hasFocus) {
             // Move focus away from the answer field
-            ((Level41Binding)getBinding()).etAnswer.clearFocus();
-            ((Level41Binding)getBinding()).parentLay.requestFocus();
+            ((Level41Binding)getBinding()).editText.clearFocus();
+            ((Level41Binding)getBinding()).contentLayout.requestFocus();
         }
     }
 
@@ -55,10 +55,10 @@ public final class EffectLevel extends BaseLevelScreen implements org.koin.core.
     public final void setupInput() {
         // Input is configured before the editor action listener is attached; the keyboard action
         // is handled in LevelEditorActionListener.
-        AppCompatEditText etAnswer = ((Level41Binding)getBinding()).etAnswer;
+        AppCompatEditText etAnswer = ((Level41Binding)getBinding()).editText;
         DimensionUtils.setupAnswerField(etAnswer);
 
-        ((Level41Binding)getBinding()).etAnswer
+        ((Level41Binding)getBinding()).editText
                 .setOnEditorActionListener(
                         new LevelEditorActionListener(this, 12));
     }

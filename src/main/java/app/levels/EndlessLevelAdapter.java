@@ -56,13 +56,13 @@ public final class EndlessLevelAdapter extends RecyclerView.Adapter {
     public final int getItemCount() {
         RecyclerLevel owner = this.owner;
         // Without a limit the list is endless
-        if(owner.limitFlag == 0) {
+        if(owner.getFirstIndex() == 0) {
             // Positions then run from 0 to Integer.MAX_VALUE - 1, so position + 1 peaks at
             // Integer.MAX_VALUE and never overflows.
             return Integer.MAX_VALUE;
         } else {
             // Any nonzero limitFlag switches to itemCount, not just 1.
-            return owner.itemCount;
+            return owner.getLastIndex();
         }
     }
 }

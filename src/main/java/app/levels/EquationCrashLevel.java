@@ -31,7 +31,7 @@ import java.util.List;
 public final class EquationCrashLevel extends BaseLevelScreen implements ResettableLevel {
 
     public EquationCrashLevel(Context context, LevelManager levelManager, int levelIndex) {
-        super(context, levelManager, levelIndex, Level36Inflater.INSTANCE);
+        super(context, levelManager, levelIndex, Level36Inflater.INFLATER);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
     }

@@ -5,7 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.text.SpannableString;
 
-import androidx.lifecycle.SensorDispatch;
+import androidx.lifecycle.y0_2;
 import lazy.LazyValue;
 import app.puzzle.state.EmptyStateA;
 import app.sensor.ShakeDetector;
@@ -29,7 +29,7 @@ public final class FreeFallLevel extends BaseLevelScreen {
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
         // The detector lives in a LazyValue built from a SensorDispatch with id 5 that holds this
         // level.
-        SensorDispatch sensorDispatch = new SensorDispatch(5, context, this);
+        y0_2 sensorDispatch = new y0_2(5, context, this);
         freeFallDetector = new LazyValue(sensorDispatch);
     }
 

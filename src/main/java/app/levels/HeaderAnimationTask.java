@@ -54,7 +54,7 @@ public final class HeaderAnimationTask implements Runnable {
 			case 1: {
 				final var lastClickedView = ((Level83Binding) conditionCard.getBinding()).tvLevelHeader2;
 
-				if (!lastClickedView.equals(conditionCard.lastTouchEvent) || conditionCard.pathAnimator == null || conditionCard.pathAnimator.isRunning())
+				if (!u5.y5_2.m(lastClickedView, conditionCard.lastTouchEvent) || conditionCard.pathAnimator == null || conditionCard.pathAnimator.isRunning())
 					return;
 
 				if (conditionCard.pathAnimator != null)
@@ -67,7 +67,7 @@ public final class HeaderAnimationTask implements Runnable {
 				final var lastClikedView = ((Level83Binding) conditionCard.getBinding()).rectangle;
 				// Clearing animationEnabled makes the effect play once until something sets the
 				// flag again.
-				if (lastClikedView.equals(conditionCard.lastTouchEvent) && conditionCard.animationEnabled) {
+				if (u5.y5_2.m(lastClikedView, conditionCard.lastTouchEvent) && conditionCard.animationEnabled) {
 					((EffectPlayer) conditionCard.getEffectManager()).play();
 					conditionCard.animationEnabled = false;
 				}

@@ -25,9 +25,14 @@ import java.util.List;
  */
 public final class HeaderLinkLevel extends BaseLevelScreen {
     public HeaderLinkLevel(Context context, LevelManager levelManager, int levelNumber) {
+        super(context, levelManager, levelNumber, Level40Inflater.INSTANCE);
         Checks.checkParameter(context, "context");
         Checks.checkParameter(levelManager, "levelManager");
-        super(context, levelManager, levelNumber, Level40Inflater.INSTANCE);
+    }
+
+    // The "Next" link in the header (s0_2 15) completes the level.
+    public final void performAction() {
+        postDelayedStart();
     }
 
     @Override

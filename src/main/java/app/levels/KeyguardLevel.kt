@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Handler
 import android.os.Looper
 import android.text.SpannableString
+import app.bindings.ConstraintPlaceholder
 import app.callbacks.DelayedLevelAction
 import app.text.SpanUtils.makeClickable as clickable
 import app.text.SpanUtils.makeClickable as clickableRes
@@ -15,7 +16,7 @@ import com.kk.wellevia.R
  * Level that depends on the device lock state.
  */
 class KeyguardLevel(context: Context, levelManager: LevelManager, 
-        levelIndex: Int) : BaseLevelScreen(context, levelManager, levelIndex, Level74Inflater) {
+        levelIndex: Int) : BaseLevelScreen<ConstraintPlaceholder>(context, levelManager, levelIndex, Level74Inflater.INSTANCE) {
     var keyguardPending = false
     var unlockPending = false
 
@@ -60,7 +61,7 @@ class KeyguardLevel(context: Context, levelManager: LevelManager,
         return true
     }
 
-    override fun onFragmentsChanged(fragments: ArrayList<String>?) {
+    override fun onFragmentsChanged(fragments: ArrayList<*>?) {
         resumed = false
         // The action runs on the main thread 500 ms after the fragment change.
         Handler(Looper.getMainLooper()).postDelayed(DelayedLevelAction(this, 23), 500L)

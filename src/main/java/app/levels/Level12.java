@@ -39,23 +39,23 @@ public final class Level12 extends BaseLevelScreen {
     }
 
     @Override
-    public final void initLevel() {
-        AppCompatEditText appCompatEditText = ((ScrollEditFieldBinding) getBinding()).etAnswer;
+    public final void setupInput() {
+        AppCompatEditText appCompatEditText = ((ScrollEditFieldBinding) getBinding()).editText;
         CommonUtils.checkNotNullExpressionValue(appCompatEditText, "etAnswer");
         // The keyboard is shown before the editor-action listener is attached. Listener case 0
         // handles the submit action.
         DimensionUtils.setupAnswerField(appCompatEditText);
-        ((ScrollEditFieldBinding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 0));
+        ((ScrollEditFieldBinding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 0));
     }
 
     @Override
-    public final void onKeyboardVisibilityChanged(boolean visible) {
+    public final void onFocusChanged(boolean visible) {
         // Only a hidden keyboard matters here. Moving focus to contentLayout removes the cursor
         // from the answer field.
         if (visible) {
             return;
         }
-        ((ScrollEditFieldBinding) getBinding()).etAnswer.clearFocus();
+        ((ScrollEditFieldBinding) getBinding()).editText.clearFocus();
         ((ScrollEditFieldBinding) getBinding()).contentLayout.requestFocus();
     }
 

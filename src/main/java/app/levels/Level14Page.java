@@ -66,7 +66,7 @@ public final class Level14Page extends BaseLevelScreen {
             // level.
             if (duration < 1000) {
                 GameProgressRepository repository = (GameProgressRepository) getLevelManager().prefs;
-                GameProgressRepository.publishState(repository, null, null, null, null, null, null, null, null, true, 0xff);
+                GameProgressRepository.publishState$default(repository, null, null, null, null, null, null, null, null, true, 0xff);
             }
             postDelayedStart();
             return true;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.bindings.Level15Binding;
 import com.kk.wellevia.R;
-import d8.c1_2;
+import app.dimens.DimensionUtils;
 import app.text.SpanUtils;
 import u5.y3_2;
 import u5.y5_2;
@@ -23,6 +23,7 @@ import java.util.List;
  */
 public final class Level15Screen extends BaseLevelScreen {
     public static final /* synthetic */ int $r8$clinit = 0;
+    public static final int DEFAULT_OFFSET = 0;
     public final i_2 resultHelper;
 
     public Level15Screen(Context context, LevelManager levelManager, int callbackId) {
@@ -59,7 +60,7 @@ public final class Level15Screen extends BaseLevelScreen {
     public final void setupInput() {
         AppCompatEditText editText = ((Level15Binding) getBinding()).editText;
         y5_2.g(editText, "etAnswer");
-        c1_2.q(editText);
+        DimensionUtils.setupAnswerField(editText);
 
         ((Level15Binding) getBinding()).editText.setOnEditorActionListener(
                 new LevelEditorActionListener(this, 1)

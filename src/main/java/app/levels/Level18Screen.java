@@ -26,9 +26,9 @@ public final class Level18Screen extends BaseLevelScreen {
     public static final int unusedCount = 0;
 
     public Level18Screen(Context context, LevelManager levelManager, int level) {
+        super(context, levelManager, level, Level18Inflater.INSTANCE);
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(levelManager, "levelManager");
-        super(context, levelManager, level, Level18Inflater.INFLATER);
         // Built from the context at construction, so there is one instance per screen.
         this.answerLauncher = new i_2(context);
     }
@@ -66,20 +66,20 @@ public final class Level18Screen extends BaseLevelScreen {
         if (hasFocus) {
             return;
         }
-        ((Level18Binding) getBinding()).etAnswer.clearFocus();
-        ((Level18Binding) getBinding()).parentLay.requestFocus();
+        ((Level18Binding) getBinding()).editText.clearFocus();
+        ((Level18Binding) getBinding()).contentLayout.requestFocus();
     }
 
     @Override
     public final void setupInput() {
-        TextView textView = ((Level18Binding) getBinding()).etAnswer;
+        TextView textView = ((Level18Binding) getBinding()).editText;
         NullChecks.checkExpression(textView, "etAnswer");
         // setFilters replaces the whole filter array, so any length limit declared on etAnswer in
         // the layout no longer applies.
         textView.setFilters((InputFilter[]) new CharacterFilter[]{new CharacterFilter(0)});
-        AppCompatEditText appCompatEditText = ((Level18Binding) getBinding()).etAnswer;
+        AppCompatEditText appCompatEditText = ((Level18Binding) getBinding()).editText;
         NullChecks.checkExpression(appCompatEditText, "etAnswer");
         DimensionUtils.setupAnswerField(appCompatEditText);
-        ((Level18Binding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 3));
+        ((Level18Binding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 3));
     }
 }

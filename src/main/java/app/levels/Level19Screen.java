@@ -22,6 +22,7 @@ import java.util.List;
  */
 public final class Level19Screen
 extends BaseLevelScreen {
+    public static final int DEFAULT_INDEX = 0;
     public final i_2 resultLauncher;
 
     public Level19Screen(Context context, LevelManager levelManager, int levelNumber) {
@@ -68,7 +69,7 @@ extends BaseLevelScreen {
 
     @Override
     public final void setupInput() {
-        ((ScrollEditorLayout) this.getBinding()).input.setOnEditorActionListener(new EditorActionHandler(this, 4));
+        ((ScrollEditorLayout) this.getBinding()).input.setOnEditorActionListener(new LevelEditorActionListener(this, 4));
     }
 
     @Override

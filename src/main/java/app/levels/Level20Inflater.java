@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindings.Level20Binding;
+import app.bindings.ScrollEditorDialog;
 
 import com.kk.wellevia.R;
 
@@ -16,7 +16,7 @@ import com.kk.wellevia.R;
  * Inflates level_20. Only the answer field and the parent layout are kept in the binding.
  */
 public final class Level20Inflater extends gc.i_2 implements fc.l_2 {
-    public static final Level20Inflater INSTANCE = new Level20Inflater(1, Level20Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level20Binding;", 0);
+    public static final Level20Inflater INSTANCE = new Level20Inflater(1, ScrollEditorDialog.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level20Binding;", 0);
 
     @Override
     public final Object invoke(Object obj) {
@@ -36,7 +36,7 @@ public final class Level20Inflater extends gc.i_2 implements fc.l_2 {
                 if (((AppCompatTextView) fd.t_2.b(inflate, R.id.tvCurrentLevel)) != null) {
                     id = R.id.tvLevelHeader;
                     if (((AppCompatTextView) fd.t_2.b(inflate, R.id.tvLevelHeader)) != null) {
-                        return new Level20Binding((ScrollView) inflate, appCompatEditText, constraintLayout);
+                        return new ScrollEditorDialog((ScrollView) inflate, appCompatEditText, constraintLayout);
                     }
                 }
             }

@@ -15,13 +15,14 @@ import java.util.List;
 
 public final class Level20Screen extends BaseLevelScreen<ScrollEditorDialog> {
     public static final int ZERO = 0;
-    public final androidx.activity.result.i_2 contextHelper;
+    public static final int DEFAULT_INDEX = 0;
+    public final androidx.activity.result.i_2 inputHelper;
 
     public Level20Screen(Context context, LevelManager levelManager, int levelNumber) {
+        super(context, levelManager, levelNumber, Level20Inflater.INSTANCE);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
-        super(context, levelManager, levelNumber, Level20Inflater.INSTANCE);
-        this.contextHelper = new androidx.activity.result.i_2(context);
+        this.inputHelper = new androidx.activity.result.i_2(context);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.kk.wellevia.R;
 public final class Level21Screen extends BaseLevel {
 
     public static final int $stable;
+    public static final int DEFAULT_INDEX = 0;
     public final androidx.activity.result.i_2 resultLauncher;
 
     static {
@@ -25,9 +26,9 @@ public final class Level21Screen extends BaseLevel {
     }
 
     public Level21Screen(Context context, LevelManager levelManager, int level) {
+        super(context, levelManager, level, Level21BindingFactory.INSTANCE);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
-        super(context, levelManager, level, Level21BindingFactory.INSTANCE);
         this.resultLauncher = new androidx.activity.result.i_2(context);
     }
 

@@ -84,7 +84,7 @@ public final class Level23Screen extends BaseLevelScreen {
             u5.y5_2.f(str);
             Context context = getContext();
             u5.y5_2.g(context, "getContext(...)");
-            DraggableAppCompatTextView draggableAppCompatTextView = new DraggableAppCompatTextView(context, null, 6);
+            DraggableAppCompatTextView draggableAppCompatTextView = new DraggableAppCompatTextView(context);
             draggableAppCompatTextView.setId(viewId);
             draggableAppCompatTextView.setDragEnabled(true);
             ((ScrollConstraintTextLayout) getBinding()).container.addView(draggableAppCompatTextView);
@@ -116,7 +116,7 @@ public final class Level23Screen extends BaseLevelScreen {
         // Sorting happens after all views exist. The on-screen order stays that of strArr, while
         // wordPairs ends up in the order set by z.g_2(5).
         if (arrayList.size() > 1) {
-            z.g_2 collator = new z.g_2(5);
+            java.util.Comparator<kotlin.Pair> collator = (a, b) -> ((Integer) a.getFirst()).compareTo((Integer) b.getFirst());
             if (arrayList.size() > 1) {
                 Collections.sort(arrayList, collator);
             }

@@ -46,7 +46,7 @@ public final class Level24 extends BaseLevelScreen {
     public static void restartTimer(Level24 level) {
         final Handler handler = level.handler;
         final Level24Action resetRunnable = level.resetRunnable;
-        handler.removeCallbacks(new DelayedTask(resetRunnable, 7));
+        handler.removeCallbacks(new CallbackRunnable(resetRunnable, 7));
         // This clears everything queued on this handler, not just the reset. At most one reset is
         // pending after restartTimer, whatever was posted before.
         handler.removeCallbacksAndMessages(null);
@@ -54,7 +54,7 @@ public final class Level24 extends BaseLevelScreen {
         // Set before posting, so the flag is already true while the reset waits.
         level.resetScheduled = true;
 
-        handler.postDelayed(new DelayedTask(resetRunnable, 8), 1000L);
+        handler.postDelayed(new CallbackRunnable(resetRunnable, 8), 1000L);
     }
 
     public Level24(final Context context, final LevelManager levelManager, final int initialStateLevelNumber) {
@@ -62,7 +62,7 @@ public final class Level24 extends BaseLevelScreen {
                 context,
                 levelManager,
                 initialStateLevelNumber,
-                Level24Inflater.inflater
+                Level24Inflater.INSTANCE
         );
         contextLauncher = new androidx.activity.result.i_2(context);
         compassDetector = new LazyValue(new androidx.lifecycle.y0_2(6, context, this));
@@ -146,8 +146,8 @@ public final class Level24 extends BaseLevelScreen {
 
     @Override
     public final void setupInput() {
-        DimensionUtils.setupAnswerField(((Level24Binding) getBinding()).etAnswer);
-        ((Level24Binding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 8));
+        DimensionUtils.setupAnswerField(((Level24Binding) getBinding()).editText);
+        ((Level24Binding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 8));
     }
 
     @Override

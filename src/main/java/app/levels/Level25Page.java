@@ -57,7 +57,7 @@ public final class Level25Page extends BaseLevelScreen {
 
 	@Override
 	public final void setupInput() {
-		AppCompatTextView header = ((ConstraintProgressLayout) getBinding()).tvLevelHeader;
+		AppCompatTextView header = ((ConstraintProgressLayout) getBinding()).label;
 		// The header is the input here. Its click is registered under StringKeys.CLICK_KEY.
 		CommonUtils.setOnDebouncedClickListener(header, StringKeys.CLICK_KEY, new HeaderClickListener(this, 1));
 	}

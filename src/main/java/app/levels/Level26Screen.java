@@ -9,7 +9,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.bindings.ScrollEditorBanner;
 import com.kk.wellevia.R;
-import d8.c1_2;
+import app.dimens.DimensionUtils;
+import app.lists.ColorUtils;
 import app.text.SpanUtils;
 import u5.y3_2;
 import u5.y5_2;
@@ -22,6 +23,7 @@ import java.util.List;
  */
 public final class Level26Screen extends BaseLevelScreen {
     public static final /* synthetic */ int $r8$clinit = 0;
+    public static final int DEFAULT_OFFSET = 0;
     public final ArrayList<String> equivalentAnswers;
     public final i_2 resultHelper;
 
@@ -33,14 +35,14 @@ public final class Level26Screen extends BaseLevelScreen {
         this.resultHelper = new i_2(context);
         // Both operand orders, once in Latin letters and once with the escaped characters; no
         // spaces, unlike the "x + y" searched in the tips.
-        this.equivalentAnswers = c1_2.f(new String[]{"x+y", "y+x", "\u0445+\u0443", "\u0443+\u0445"});
+        this.equivalentAnswers = ColorUtils.arrayListOf(new String[]{"x+y", "y+x", "\u0445+\u0443", "\u0443+\u0445"});
     }
 
     @Override
     public final void setupInput() {
         AppCompatEditText editText = ((ScrollEditorBanner) getBinding()).input;
         y5_2.g(editText, "etAnswer");
-        c1_2.q(editText);
+        DimensionUtils.setupAnswerField(editText);
 
         ((ScrollEditorBanner) getBinding()).input.setOnEditorActionListener(
                 new LevelEditorActionListener(this, 9)

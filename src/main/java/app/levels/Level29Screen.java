@@ -31,7 +31,7 @@ import java.util.List;
  * change, and colours the "next" label in the header and first tip.
  */
 public final class Level29Screen
-extends BaseLevelScreen {
+extends BaseLevelScreen<Level29Binding> {
     public final int tiltThreshold;
     public final LazyValue accelerometerHolder;
 
@@ -117,7 +117,7 @@ extends BaseLevelScreen {
     }
 
     public final boolean isTiltInRange() {
-        Event lastEvent = this.getAbsurdAccelerometerDetector().lastEvent;
+        Event lastEvent = this.getAbsurdAccelerometerDetector().state;
         // An EmptyStateA last event also counts as in range. Any other event type returns false.
         return lastEvent instanceof EmptyStateA
                 || lastEvent instanceof ProgressEvent && ((ProgressEvent) lastEvent).value < this.tiltThreshold;

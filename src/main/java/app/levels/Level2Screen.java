@@ -27,6 +27,8 @@ public final class Level2Screen extends BaseLevelScreen {
     public static final int DEFAULT_VALUE = 0;
     public int freeTipsCount;
     public boolean countdownExpired;
+    // Set once the 100-tap reward is published (LambdaDispatcher kind 14), so it is published once.
+    public boolean paused;
     public final long countdownDuration;
     public final ArrayList colors;
     public final LevelCountDownTimer countdownTimer;
@@ -77,7 +79,7 @@ public final class Level2Screen extends BaseLevelScreen {
         CommonUtils.checkNotNullExpressionValue(btnClickMe, "btnClickMe");
         CommonUtils.setOnDebouncedClickListener(btnClickMe, 300L, new LambdaDispatcher(this, 14));
         TouchCatchView touchCatch = ((Level2Binding) getBinding()).touchCatch;
-        touchCatch.touchCallback = new s0_2(this, 11);
+        touchCatch.touchAction = new s0_2(this, 11);
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindings.Level30Binding;
+import app.bindings.ScrollEditorPage;
 import com.kk.wellevia.R;
 
 /**
@@ -16,7 +16,7 @@ import com.kk.wellevia.R;
  * caller attaches the root, and the root must be a ScrollView.
  */
 public final class Level30Inflater extends gc.i_2 implements fc.l_2 {
-    public static final Level30Inflater INSTANCE = new Level30Inflater(1, Level30Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level30Binding;", 0);
+    public static final Level30Inflater INSTANCE = new Level30Inflater(1, ScrollEditorPage.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level30Binding;", 0);
 
     public Level30Inflater(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -39,7 +39,7 @@ public final class Level30Inflater extends gc.i_2 implements fc.l_2 {
                 if (((AppCompatTextView) fd.t_2.b(inflate, R.id.tvCurrentLevel)) != null) {
                     i = R.id.tvLevelHeader;
                     if (((AppCompatTextView) fd.t_2.b(inflate, R.id.tvLevelHeader)) != null) {
-                        return new Level30Binding((ScrollView) inflate, appCompatEditText, constraintLayout);
+                        return new ScrollEditorPage((ScrollView) inflate, appCompatEditText, constraintLayout);
                     }
                 }
             }

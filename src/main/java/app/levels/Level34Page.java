@@ -23,7 +23,7 @@ public final class Level34Page extends BaseLevelScreen {
     public int letterAlphaIndex;
 
     public Level34Page(@NonNull Context context, @NonNull LevelManager levelManager, int levelIndex) {
-        super(context, levelManager, levelIndex, Level34Inflater.INSTANCE);
+        super(context, levelManager, levelIndex, Level34Inflater.INFLATER);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class Level34Page extends BaseLevelScreen {
         SpannableString span = new SpannableString(getContext().getString(R.string.level_34_complete_tip));
         // The clickable span and the colour span look up the same word through the same string
         // resource. Renaming one resource without the other splits them.
-        SpanUtils.addClickableSpan(span, getContext(), R.string.text_to_colorize_brain_code, true, new DispatchLambda(this, 13));
+        SpanUtils.addClickableSpan(span, getContext(), R.string.text_to_colorize_brain_code, true, new androidx.lifecycle.s0_2(this, 13));
         SpanUtils.colorizeText(span, getContext(), R.string.text_to_colorize_brain_code, R.color.s_color);
         return span;
     }

@@ -31,7 +31,7 @@ public final class Level35Page extends BaseLevelScreen implements LevelContent {
     ) {
         // Level35Inflater builds this level's view binding; the superclass receives it instead of
         // a layout id.
-        super(context, levelManager, level, Level35Inflater.INFLATER);
+        super(context, levelManager, level, Level35Inflater.INSTANCE);
     }
 
     /**

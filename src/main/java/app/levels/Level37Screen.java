@@ -23,9 +23,9 @@ public final class Level37Screen extends BaseLevelScreen {
     public boolean clicked;
 
     public Level37Screen(Context context, LevelManager levelManager, int level) {
+        super(context, levelManager, level, Level37BindingInflater.INFLATE_LEVEL_37);
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(levelManager, "levelManager");
-        super(context, levelManager, level, Level37BindingInflater.INFLATER);
     }
 
     public final int getClickTimes() {
@@ -60,6 +60,6 @@ public final class Level37Screen extends BaseLevelScreen {
 
     @Override
     public final void setupInput() {
-        ((Level37Binding) getBinding()).btnClickMe.setClickAction(new LambdaDispatcher(this, 20));
+        ((Level37Binding) getBinding()).btnClickMe.setEventListener(new LambdaDispatcher(this, 20));
     }
 }

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
 import achievements.KoinDependencyProvider;
 import app.bindings.Level38Binding;
 import app.callbacks.LambdaDispatcher;
-import app.effects.AppViewModel;
+import app.effects.EffectManager;
 import app.game.GestureCallback;
 import app.text.SpanUtils;
 import com.google.android.material.card.MaterialCardView;
@@ -31,15 +31,15 @@ public final class Level38Level extends BaseLevelScreen implements org.koin.core
     public MotionEvent lastTouchEvent;
 
     public Level38Level(Context context, LevelManager levelManager, int levelIndex) {
-        super(context, levelManager, levelIndex, Level38BindingInflater.INSTANCE);
+        super(context, levelManager, levelIndex, Level38BindingInflater.INFLATER);
         this.effectManager = u5.y5_2.H(vb.f_2.SYNCHRONIZED, new KoinDependencyProvider(this, 12));
         // getPosTan writes x and y into this array, so it needs at least two slots.
         this.posTan = new float[2];
         this.path = new Path();
     }
 
-    public final AppViewModel getEffectManager() {
-        return (AppViewModel) this.effectManager.getValue();
+    public final EffectManager getEffectManager() {
+        return (EffectManager) this.effectManager.getValue();
     }
 
     @Override

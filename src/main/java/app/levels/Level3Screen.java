@@ -23,9 +23,9 @@ import java.util.List;
  */
 public final class Level3Screen extends BaseLevelScreen<Level3Binding> {
     public Level3Screen(Context context, LevelManager levelManager, int levelNumber) {
+        super(context, levelManager, levelNumber, Level3Inflater.INSTANCE);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
-        super(context, levelManager, levelNumber, Level3Inflater.INSTANCE);
     }
 
     @Override
@@ -79,7 +79,7 @@ public final class Level3Screen extends BaseLevelScreen<Level3Binding> {
         }
         // The text is set after the span is added, so the colour is part of the header shown.
         tvLevelHeader.setText(builder);
-        ((Level3Binding) getBinding()).firstButton.setClickAction(StringKeys.BUTTON_ACTION);
-        ((Level3Binding) getBinding()).secondButton.setClickAction(new LambdaDispatcher(this, 18));
+        ((Level3Binding) getBinding()).firstButton.setEventListener(StringKeys.BUTTON_ACTION);
+        ((Level3Binding) getBinding()).secondButton.setEventListener(new LambdaDispatcher(this, 18));
     }
 }

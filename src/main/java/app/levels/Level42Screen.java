@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import app.bindings.ClickMeBinding;
 import app.callbacks.LambdaDispatcher;
 import app.text.SpanUtils;
-import app.viewmodel.AppViewModel;
+import app.effects.EffectManager;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -15,7 +15,7 @@ import com.kk.wellevia.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Level42Screen extends BaseLevelScreen implements org.koin.core.component.KoinComponent {
+public final class Level42Screen extends BaseLevelScreen<ClickMeBinding> implements org.koin.core.component.KoinComponent {
     public static final int DEFAULT_VALUE = 0;
     public final androidx.activity.result.i_2 resultLauncher;
     public final vb.d_2 effectManagerHolder;
@@ -32,14 +32,14 @@ public final class Level42Screen extends BaseLevelScreen implements org.koin.cor
         return org.koin.core.context.GlobalContext.INSTANCE.get();
     }
 
-    private final AppViewModel getEffectManager() {
-        return (AppViewModel) this.effectManagerHolder.getValue();
+    private final EffectManager getEffectManager() {
+        return (EffectManager) this.effectManagerHolder.getValue();
     }
 
     /**
      * Static accessor so code outside the class can reach the private getter.
      */
-    public static final AppViewModel effectManagerOf(Level42Screen level42Screen) {
+    public static final EffectManager effectManagerOf(Level42Screen level42Screen) {
         return level42Screen.getEffectManager();
     }
 
@@ -97,8 +97,8 @@ public final class Level42Screen extends BaseLevelScreen implements org.koin.cor
         // Clearing focus alone lets Android hand focus to the first focusable view, which may be
         // etAnswer again. Moving focus to focusHolder keeps the field unfocused.
         if (!z) {
-            ((ClickMeBinding) getBinding()).etAnswer.clearFocus();
-            ((ClickMeBinding) getBinding()).focusHolder.requestFocus();
+            ((ClickMeBinding) getBinding()).editText.clearFocus();
+            ((ClickMeBinding) getBinding()).contentLayout.requestFocus();
         }
     }
 
@@ -107,7 +107,7 @@ public final class Level42Screen extends BaseLevelScreen implements org.koin.cor
         MaterialCardView btnClickMe = ((ClickMeBinding) getBinding()).btnClickMe;
         u5.y5_2.g(btnClickMe, "btnClickMe");
         u5.y5_2.M(btnClickMe, 300L, new LambdaDispatcher(this, 24));
-        ((ClickMeBinding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 13));
+        ((ClickMeBinding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 13));
 
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kk.wellevia.R;
 
 import util.CommonUtils;
-import databinding.Level43Binding;
+import app.bindings.Level43Binding;
 import functions.UnaryFunction;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.viewbinding.ViewBindings;

@@ -3,14 +3,20 @@ package app.levels;
 import android.content.Context;
 import android.text.SpannableString;
 
+import app.bindings.Level43Binding;
 import com.kk.wellevia.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Level43Screen extends BaseLevelScreen<Level43Inflater, NoKeyboardExtraKeysView> {
+public final class Level43Screen extends BaseLevelScreen<Level43Binding> {
     public Level43Screen(Context context, LevelManager levelManager, int levelId) {
-        super(context, levelManager, levelId, Level43Inflater.inflater);
+        super(context, levelManager, levelId, Level43Inflater.INSTANCE);
+    }
+
+    // The "complete level" link in the second tip (s0_2 17) completes the level.
+    public final void performAction() {
+        postDelayedStart();
     }
 
     /**

@@ -43,6 +43,11 @@ public final class Level44 extends BaseLevelScreen {
         return level44.getAbsurdUpsideUpDownDetector();
     }
 
+    /** The detector under the name the level's callback (LambdaDispatcher 25) reads. */
+    public final FaceUpSensorListener getDetector() {
+        return getAbsurdUpsideUpDownDetector();
+    }
+
     @Override
     public SpannableString getLevelCompleteTip() {
         return new SpannableString(getContext().getString(R.string.level_44_complete_tip));

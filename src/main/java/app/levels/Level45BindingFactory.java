@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindings.Level45Binding;
+import app.bindings.ScrollEditorTile;
 import app.collections.MethodReferenceBase;
 import app.functions.UnaryFunction;
 import androidx.viewbinding.ViewBindings;
@@ -19,7 +19,7 @@ import com.kk.wellevia.R;
  * Builds Level45Binding from R.layout.level_45 and fails fast if a required view is absent.
  */
 public final class Level45BindingFactory extends MethodReferenceBase implements UnaryFunction {
-    public static final Level45BindingFactory INSTANCE = new Level45BindingFactory(1, Level45Binding.class, "inflate",
+    public static final Level45BindingFactory INSTANCE = new Level45BindingFactory(1, ScrollEditorTile.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level45Binding;", 0);
 
     public Level45BindingFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -53,7 +53,7 @@ public final class Level45BindingFactory extends MethodReferenceBase implements 
                         if (tvLevelHeader != null) {
                             // All five views must exist, though only etAnswer and parentLay are
                             // passed in. The layout root must be a ScrollView or the cast throws.
-                            return new Level45Binding((ScrollView) root, etAnswer, parentLay);
+                            return new ScrollEditorTile((ScrollView) root, etAnswer, parentLay);
                         }
                     }
                 }

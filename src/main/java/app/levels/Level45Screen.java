@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import app.bindings.ScrollEditorTile;
 import com.kk.wellevia.R;
-import d8.c1_2;
+import app.dimens.DimensionUtils;
 import u5.y3_2;
 import u5.y5_2;
 
@@ -22,10 +22,11 @@ import java.util.List;
  */
 public final class Level45Screen extends BaseLevelScreen {
     public static final /* synthetic */ int $r8$clinit = 0;
+    public static final int DEFAULT_OFFSET = 0;
     public final i_2 resultHelper;
 
     public Level45Screen(Context context, LevelManager levelManager, int callbackId) {
-        super(context, levelManager, callbackId, Level45BindingFactory.INFLATER);
+        super(context, levelManager, callbackId, Level45BindingFactory.INSTANCE);
         y5_2.h(context, "context");
         y5_2.h(levelManager, "levelManager");
 
@@ -38,7 +39,7 @@ public final class Level45Screen extends BaseLevelScreen {
         // produce one.
         AppCompatEditText editText = ((ScrollEditorTile) getBinding()).input;
         y5_2.g(editText, "etAnswer");
-        c1_2.q(editText);
+        DimensionUtils.setupAnswerField(editText);
 
         ((ScrollEditorTile) getBinding()).input.setOnEditorActionListener(
                 new LevelEditorActionListener(this, 14)

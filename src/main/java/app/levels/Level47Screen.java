@@ -10,6 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.kk.wellevia.R;
 
+import app.bindings.Level47Binding;
 import app.sensor.LightLevel;
 import app.sensor.LightSensorListener;
 import app.text.SpanUtils;
@@ -22,7 +23,7 @@ import java.util.List;
  * and the next fragment change.
  */
 public final class Level47Screen
-        extends BaseLevelScreen {
+        extends BaseLevelScreen<Level47Binding> {
 
     public final int textColor;
     public int textViewLimit;
@@ -98,7 +99,7 @@ public final class Level47Screen
                     View child = current.getChildAt(i);
                     if (child != null) {
                         // Each action carries its row index and the level chosen above.
-                        RowAction action = new RowAction(i, screen, level);
+                        TapCounterAction action = new TapCounterAction(i, screen, level);
                         u5.y5_2.M(child, 300L, action);
                     }
                 }

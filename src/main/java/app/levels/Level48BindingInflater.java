@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kk.wellevia.R;
 
-import bindings.Level48Binding;
+import app.bindings.ScrollEditorFooter;
 import functions.UnaryFunction;
 import references.FunctionRef;
 import util.NullChecks;
@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
  * missing views.
  */
 public final class Level48BindingInflater extends FunctionRef implements UnaryFunction {
-    public static final Level48BindingInflater INFLATER = new Level48BindingInflater(1, Level48Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level48Binding;", 0);
+    public static final Level48BindingInflater INFLATER = new Level48BindingInflater(1, ScrollEditorFooter.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level48Binding;", 0);
 
     public Level48BindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -49,7 +49,7 @@ public final class Level48BindingInflater extends FunctionRef implements UnaryFu
                     if (appCompatTextView2 != null) {
                         // The root must be a ScrollView. Only etAnswer and parentLay are stored,
                         // but both text views must still exist or inflation fails.
-                        return new Level48Binding((ScrollView) viewInflate, appCompatEditText, constraintLayout);
+                        return new ScrollEditorFooter((ScrollView) viewInflate, appCompatEditText, constraintLayout);
                     }
                 }
             }

@@ -21,9 +21,9 @@ public final class Level48Page extends BaseLevelScreen
     public final i_2 resultHelper;
     
     public Level48Page(final Context context, final LevelManager levelManager, final int n) {
+        super(context, levelManager, n, Level48BindingInflater.INFLATER);
         y5_2.h(context, "context");
         y5_2.h(levelManager, "levelManager");
-        super(context, levelManager, n, Level48BindingInflater.INSTANCE);
         this.resultHelper = new i_2(context);
     }
     
@@ -67,6 +67,6 @@ public final class Level48Page extends BaseLevelScreen
      */
     @Override
     public final void setupInput() {
-        ((ScrollEditorFooter)this.getBinding()).input.setOnEditorActionListener(new ScrollBarVisibility(this, 16));
+        ((ScrollEditorFooter)this.getBinding()).input.setOnEditorActionListener(new LevelEditorActionListener(this, 16));
     }
 }

@@ -7,9 +7,8 @@ import android.text.style.ForegroundColorSpan;
 import app.animations.CardColorAnimation;
 import util.CommonUtils;
 import app.lists.ColorUtils;
-import app.random.ColorPalette;
 import app.text.SpanUtils;
-import app.tips.RandomizedLevelContent;
+import cb.RandomizedLevelContent;
 import app.text.StringUtils;
 import java.util.Collections;
 import com.kk.wellevia.R;
@@ -68,7 +67,7 @@ public final class Level49Screen extends BaseLevelScreen implements RandomizedLe
         int size = this.completeChars.size() + 2;
         // With 5 chars, size is 7 and picks fall in 2..6. Position 1 is never picked here;
         // setupInput keeps it for the first char.
-        int iNextInt = ColorPalette.generator.nextInt(2, size);
+        int iNextInt = kotlin.random.Random.Default.nextInt(2, size);
         int i = 0;
         for (CardColorAnimation cardColorAnimation : (ArrayList<CardColorAnimation>) this.randomizedChars) {
             if (((Number) cardColorAnimation.first).intValue() != iNextInt) {
@@ -140,8 +139,13 @@ public final class Level49Screen extends BaseLevelScreen implements RandomizedLe
         return ColorUtils.arrayListOf(new SpannableString[]{spannableString, spannableString2, spannableString3, spannableString4, spannableString5});
     }
 
-    public ArrayList<CardColorAnimation> getRandomizedChars() {
-        return this.randomizedChars;
+    public ArrayList getRandomizedChars() {
+        // The menu reads these as kotlin.Pair (level number, character).
+        ArrayList pairs = new ArrayList(this.randomizedChars.size());
+        for (CardColorAnimation cardColorAnimation : (ArrayList<CardColorAnimation>) this.randomizedChars) {
+            pairs.add(new kotlin.Pair(cardColorAnimation.first, cardColorAnimation.second));
+        }
+        return pairs;
     }
 
     @Override

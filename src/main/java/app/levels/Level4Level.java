@@ -27,7 +27,7 @@ public final class Level4Level extends BaseLevelScreen {
     @Override public final void resume() {
         // Paired with onFragmentsChanged, which clears isActive and stops the listener. Start and
         // stop must stay balanced.
-        this.isActive = true;
+        this.resumed = true;
         this.getAbsurdAccelerometerDetector().start();
     }
 
@@ -35,7 +35,7 @@ public final class Level4Level extends BaseLevelScreen {
     }
 
     @Override public final void onFragmentsChanged(ArrayList fragments) {
-        this.isActive = false;
+        this.resumed = false;
         this.getAbsurdAccelerometerDetector().stop();
     }
 

@@ -35,7 +35,7 @@ public final class Level52 extends BaseLevelScreen {
     }
 
     // redraws the header with the currently chosen colors
-    public static final void updateHeader(Level52 level) {
+    public static final void applyColorizedHeader(Level52 level) {
         SpannableStringBuilder builder = new SpannableStringBuilder(level.getContext()
                 .getString(R.string.level_52_header));
         SpanUtils.colorTextInBuilder(builder, level.getContext(),
@@ -95,17 +95,17 @@ public final class Level52 extends BaseLevelScreen {
     }
 
     @Override
-    public final void initLevel() {
+    public final void setupInput() {
     }
 
     @Override
-    public final void onLevelPaused(ArrayList list) {
+    public final void onFragmentsChanged(ArrayList list) {
         // Pausing only clears the flag. The click listeners stay on their views.
         this.resumed = false;
     }
 
     @Override
-    public final void onLevelResumed() {
+    public final void resume() {
         // Listeners are attached on every resume.
         this.resumed = true;
         AppCompatTextView appCompatTextView = ((Level52Binding) getBinding()).tvA;

@@ -5,7 +5,7 @@ import android.text.SpannableString;
 
 import app.bindings.Level53Binding;
 import app.text.SpanUtils;
-import app.timing.TimedLevel;
+import levels.DelayedLevel;
 import app.dimens.DimensionUtils;
 import app.lists.ColorUtils;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Timed level whose header and two tips show the LevelManager's initial time.
  */
-public final class Level53 extends BaseLevelScreen implements TimedLevel {
+public final class Level53 extends BaseLevelScreen implements DelayedLevel {
     public static final int INITIAL_STATE = 0;
 
     public final androidx.activity.result.i_2 contextLauncher;
@@ -81,8 +81,8 @@ public final class Level53 extends BaseLevelScreen implements TimedLevel {
 
     @Override
     public final void setupInput() {
-        DimensionUtils.setupAnswerField(((Level53Binding) getBinding()).etAnswer);
-        ((Level53Binding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 17));
+        DimensionUtils.setupAnswerField(((Level53Binding) getBinding()).editText);
+        ((Level53Binding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 17));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class Level53 extends BaseLevelScreen implements TimedLevel {
         // clearFocus alone can pass focus to another focusable view. Requesting focus on
         // contentLayout keeps it off the answer field.
         if (!v) {
-            ((Level53Binding) getBinding()).etAnswer.clearFocus();
+            ((Level53Binding) getBinding()).editText.clearFocus();
             ((Level53Binding) getBinding()).contentLayout.requestFocus();
         }
     }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.bindings.AnswerBinding2;
 import app.callbacks.LambdaDispatcher;
 import app.dimens.DimensionUtils;
-import app.input.TextWatcherAdapter;
+import app.watchers.TextWatcherAdapter;
 import app.lists.ColorUtils;
 import app.text.StringUtils;
 import app.util.EnumEntriesFactory;
@@ -72,7 +72,7 @@ public final class Level54Page extends BaseLevelScreen {
 
 	public final boolean isAnswerCorrect() {
 		String[] correctAnswers = getContext().getResources().getStringArray(R.array.level_54_correct_answers);
-		Editable text = ((AnswerBinding2) getBinding()).etAnswer.getText();
+		Editable text = ((AnswerBinding2) getBinding()).editText.getText();
 		// A null text counts as "" and skips normalization. Only the typed side is normalized, so
 		// accepted strings must already be in normalized form to match.
 		String userAnswer = text != null ? DimensionUtils.normalize(text.toString()) : "";
@@ -81,12 +81,12 @@ public final class Level54Page extends BaseLevelScreen {
 	
 	@Override
 	public final void setupInput() {
-		EmojiEditText answer = ((AnswerBinding2) getBinding()).etAnswer;
+		EmojiEditText answer = ((AnswerBinding2) getBinding()).editText;
 		// Focus is requested before the listeners are attached.
 		DimensionUtils.setupAnswerField(answer);
-		((AnswerBinding2) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 18));
+		((AnswerBinding2) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 18));
 
-		TextView answerView = ((AnswerBinding2) getBinding()).etAnswer;
+		TextView answerView = ((AnswerBinding2) getBinding()).editText;
 		answerView.addTextChangedListener(new TextWatcherAdapter(this, 3));
 		MaterialCardView btnComplete = ((AnswerBinding2) getBinding()).btnTryComplete;
 		CommonUtils.setOnDebouncedClickListener(btnComplete, 300L, new LambdaDispatcher(this, 27));
@@ -96,8 +96,8 @@ public final class Level54Page extends BaseLevelScreen {
 	public final void onFocusChanged(boolean hasWindowFocus) {
 		// On losing window focus, the answer field drops focus and focusTarget takes it.
 		if (!hasWindowFocus) {
-			((AnswerBinding2) getBinding()).etAnswer.clearFocus();
-			((AnswerBinding2) getBinding()).focusTarget.requestFocus();
+			((AnswerBinding2) getBinding()).editText.clearFocus();
+			((AnswerBinding2) getBinding()).contentLayout.requestFocus();
 		}
 	}
 }

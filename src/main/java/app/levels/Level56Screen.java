@@ -9,7 +9,6 @@ import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 
 import app.rewards.GameProgressRepository;
 import app.bindings.ScrollDraggableTextPanel;
-import app.drag.DropStateListener;
 import app.text.SpanUtils;
 
 import java.util.ArrayList;
@@ -22,7 +21,7 @@ import java.util.NoSuchElementException;
  */
 public final class Level56Screen
         extends BaseLevelScreen
-        implements DropStateListener {
+        implements DraggableLevel {
 
     public boolean firstDropped;
     public boolean secondDropped;

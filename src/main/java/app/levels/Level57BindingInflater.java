@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kk.wellevia.R;
 
-import bindings.Level57Binding;
+import app.bindings.Level57Binding;
 import functions.UnaryFunction;
 import references.FunctionRef;
 import util.NullChecks;

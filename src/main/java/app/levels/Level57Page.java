@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableString;
 
 import androidx.activity.h_2;
-import app.contracts.LevelTipsProvider;
+import cb.SumLevel;
 import app.text.SpanUtils;
 import app.dimens.DimensionUtils;
 import com.kk.wellevia.R;
@@ -14,12 +14,12 @@ import u5.y5_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Level57Page extends BaseLevelScreen implements LevelTipsProvider
+public final class Level57Page extends BaseLevelScreen implements SumLevel
 {
     public Level57Page(final Context context, final LevelManager levelManager, final int n) {
+        super(context, levelManager, n, Level57BindingInflater.INFLATER);
         y5_2.h(context, "context");
         y5_2.h(levelManager, "levelManager");
-        super(context, levelManager, n, Level57BindingInflater.INSTANCE);
     }
     
     @Override

@@ -4,14 +4,13 @@ import android.content.Context;
 import android.text.SpannableString;
 import android.view.View;
 
-import app.animations.CardColorAnimation;
+import kotlin.Pair;
 import app.bindings.Level58Binding;
 import app.callbacks.LambdaDispatcher;
 import util.CommonUtils;
-import app.comparators.PositionComparator;
 import app.dimens.DimensionUtils;
-import app.fonts.FontUtils;
-import app.layout.LayoutConstraints;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.constraintlayout.widget.ConstraintSet;
 import app.text.SpanUtils;
 import app.lists.ColorUtils;
 import com.kk.wellevia.R;
@@ -21,6 +20,7 @@ import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 
 public final class Level58Screen extends BaseLevelScreen {
@@ -84,7 +84,7 @@ public final class Level58Screen extends BaseLevelScreen {
             CommonUtils.checkNotNull(item);
             Context context = getContext();
             CommonUtils.checkNotNullExpressionValue(context, "getContext(...)");
-            DraggableAppCompatTextView sample = new DraggableAppCompatTextView(context, null, 6);
+            DraggableAppCompatTextView sample = new DraggableAppCompatTextView(context, null);
             sample.setId(viewId);
             sample.setDragEnabled(true);
             ((Level58Binding) getBinding()).contentLayout.addView(sample);
@@ -92,29 +92,29 @@ public final class Level58Screen extends BaseLevelScreen {
             // 17 is Gravity.CENTER.
             sample.setGravity(17);
             sample.setPadding(DimensionUtils.dp(24), 0, DimensionUtils.dp(24), 0);
-            sample.setTypeface(FontUtils.getFont(getContext(), R.font.amatic_bold));
+            sample.setTypeface(ResourcesCompat.getFont(getContext(), R.font.amatic_bold));
             // Unit 0 is pixels, which matches getDimension, since it returns pixels.
             sample.setTextSize(0, getResources().getDimension(R.dimen.text_size_36));
             sample.setText(item);
             // each item is placed below the previous one
-            LayoutConstraints constraintSet = new LayoutConstraints();
+            ConstraintSet constraintSet = new ConstraintSet();
             constraintSet.clone(((Level58Binding) getBinding()).contentLayout);
             constraintSet.connect(sample.getId(), 6, 0, 6, DimensionUtils.dp(24));
             constraintSet.connect(sample.getId(), 7, 0, 7, DimensionUtils.dp(24));
             constraintSet.connect(sample.getId(), 3, tvLevelHeader.getId(), 4, DimensionUtils.dp(12));
             constraintSet.constrainWidth(sample.getId(), -2);
-            constraintSet.clear(sample.getId());
+            constraintSet.constrainHeight(sample.getId(), ConstraintSet.WRAP_CONTENT);
             constraintSet.applyTo(((Level58Binding) getBinding()).contentLayout);
-            sample.setDragCallback(new LambdaDispatcher(this, 28));
+            sample.setEventListener(new LambdaDispatcher(this, 28));
             // orderedItems pairs each item's index in headers with its view id, in shuffled order
             // until the sort below.
-            arrayList.add(new CardColorAnimation(Integer.valueOf(originalIndex), Integer.valueOf(viewId)));
+            arrayList.add(new Pair(Integer.valueOf(originalIndex), Integer.valueOf(viewId)));
             // The next item is constrained below this one, so the items stack in shuffled order.
             tvLevelHeader = sample;
         }
         // Sorting is skipped when there are zero or one items.
         if (arrayList.size() > 1) {
-            PositionComparator comparator = new PositionComparator(6);
+            Comparator<Pair> comparator = Comparator.comparing(item -> (Integer) item.getFirst());
             if (arrayList.size() > 1) {
                 Collections.sort(arrayList, comparator);
             }

@@ -122,7 +122,7 @@ public final class Level59 extends BaseLevelScreen {
                 u5.y5_2.g(parentLay, "parentLay");
                 AppCompatEditText etAnswer2 = ((ScrollEditLayoutBinding) level59.getBinding()).etAnswer;
                 u5.y5_2.g(etAnswer2, "etAnswer");
-                level59.shakeHelper.a(parentLay, etAnswer2);
+                level59.shakeHelper.attachToView(parentLay, etAnswer2);
                 ((ScrollEditLayoutBinding) level59.getBinding()).etAnswer.requestFocus();
             }
             // Reuses the battery variable as the result flag, so any handled action reports true

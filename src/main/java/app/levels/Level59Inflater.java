@@ -9,14 +9,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindings.Level59Binding;
+import app.bindings.ScrollEditLayoutBinding;
 import com.kk.wellevia.R;
 
 /**
  * Builds Level59Binding from level_59. Seven ids are checked and two views are kept.
  */
 public final class Level59Inflater extends gc.i_2 implements fc.l_2 {
-    public static final Level59Inflater INSTANCE = new Level59Inflater(1, Level59Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level59Binding;", 0);
+    public static final Level59Inflater INSTANCE = new Level59Inflater(1, ScrollEditLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level59Binding;", 0);
 
     @Override
     public final Object invoke(Object p0) {
@@ -44,7 +44,7 @@ public final class Level59Inflater extends gc.i_2 implements fc.l_2 {
                                 if (((AppCompatTextView) fd.t_2.b(inflate, R.id.tvPlus)) != null) {
                                     // The root cast requires a ScrollView root. parentLay is a
                                     // nested ConstraintLayout.
-                                    return new Level59Binding((ScrollView) inflate, appCompatEditText, constraintLayout);
+                                    return new ScrollEditLayoutBinding((ScrollView) inflate, appCompatEditText, constraintLayout);
                                 }
                             }
                         }

@@ -11,6 +11,7 @@ import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
 import app.text.StringUtils;
 import app.tips.LevelTipsProvider;
+import app.contracts.LevelContract;
 import app.lists.ColorUtils;
 import util.CommonUtils;
 import com.kk.wellevia.R;
@@ -21,7 +22,7 @@ import java.util.List;
 /**
  * Level whose tips start hidden and are faded in step by step, starting with the header.
  */
-public final class Level60Screen extends BaseLevelScreen implements LevelTipsProvider {
+public final class Level60Screen extends BaseLevelScreen implements LevelTipsProvider, LevelContract {
     public Level60Screen(Context context, LevelManager levelManager, int levelId) {
         super(context, levelManager, levelId, Level60BindingInflater.INSTANCE);
     }
@@ -63,7 +64,7 @@ public final class Level60Screen extends BaseLevelScreen implements LevelTipsPro
 
         // The header fades to full opacity after a 500 ms delay, and its end action starts the
         // next step.
-        androidx.activity.h_2.f(((Level60Binding) getBinding()).header, 1.0F, 0L).setStartDelay(500L)
+        androidx.activity.h_2.f(((Level60Binding) getBinding()).titleImage, 1.0F, 0L).setStartDelay(500L)
                 .withEndAction(new AnimationStepRunnable(this, 0)).start();
 
         GameProgressRepository repository = (GameProgressRepository) getLevelManager().repository;
@@ -83,12 +84,12 @@ public final class Level60Screen extends BaseLevelScreen implements LevelTipsPro
      * Hides the header and all six tips by alpha, so they keep their layout space.
      */
     public final void hideViews() {
-        ((Level60Binding) getBinding()).tipOne.setAlpha(0.0F);
-        ((Level60Binding) getBinding()).tipTwo.setAlpha(0.0F);
-        ((Level60Binding) getBinding()).tipThree.setAlpha(0.0F);
-        ((Level60Binding) getBinding()).tipFour.setAlpha(0.0F);
-        ((Level60Binding) getBinding()).tipFive.setAlpha(0.0F);
-        ((Level60Binding) getBinding()).header.setAlpha(0.0F);
-        ((Level60Binding) getBinding()).tipSix.setAlpha(0.0F);
+        ((Level60Binding) getBinding()).mainImage.setAlpha(0.0F);
+        ((Level60Binding) getBinding()).leftImage.setAlpha(0.0F);
+        ((Level60Binding) getBinding()).rightImage.setAlpha(0.0F);
+        ((Level60Binding) getBinding()).topImage.setAlpha(0.0F);
+        ((Level60Binding) getBinding()).bottomImage.setAlpha(0.0F);
+        ((Level60Binding) getBinding()).titleImage.setAlpha(0.0F);
+        ((Level60Binding) getBinding()).hintText.setAlpha(0.0F);
     }
 }

@@ -64,13 +64,13 @@ public final class Level62 extends BaseLevelScreen {
      */
     @Override
     public final void setupInput() {
-        ((ClothesBinding) getBinding()).secondItem.setCallback(new WashingEventHandler2(this, 0));
-        ((ClothesBinding) getBinding()).fourthItem.setCallback(new WashingEventHandler2(this, 1));
-        ((ClothesBinding) getBinding()).thirdItem.setCallback(new WashingEventHandler2(this, 2));
-        ((ClothesBinding) getBinding()).firstItem.setCallback(new WashingEventHandler2(this, 3));
+        ((ClothesBinding) getBinding()).tvSocks.setEventListener(new WashingEventHandler2(this, 0));
+        ((ClothesBinding) getBinding()).tvUnderpants.setEventListener(new WashingEventHandler2(this, 1));
+        ((ClothesBinding) getBinding()).tvTshirt.setEventListener(new WashingEventHandler2(this, 2));
+        ((ClothesBinding) getBinding()).tvLevelHeader2.setEventListener(new WashingEventHandler2(this, 3));
         WashingMachineView washingMachineView = ((ClothesBinding) getBinding()).washingMachine;
         WashingEventHandler2 callback = new WashingEventHandler2(this, 4);
         // The washing machine takes its handler through a field rather than setCallback.
-        washingMachineView.callback = callback;
+        washingMachineView.rotationCallback = callback;
     }
 }

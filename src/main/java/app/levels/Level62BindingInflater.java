@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ClothesBinding;
 
-import com.kk.wellevia.R;
+import app.res.R;
 import com.kk.wellevia.ui.views.ArcTextView;
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 import com.kk.wellevia.ui.views.WashingMachineView;

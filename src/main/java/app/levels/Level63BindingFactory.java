@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatSeekBar;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindings.Level63Binding;
+import app.bindings.SeekBarBinding;
 import app.collections.MethodReferenceBase;
 import app.functions.UnaryFunction;
 import androidx.viewbinding.ViewBindings;
@@ -18,7 +18,7 @@ import com.kk.wellevia.R;
  * Builds Level63Binding from R.layout.level_63 and fails fast if a required view is absent.
  */
 public final class Level63BindingFactory extends MethodReferenceBase implements UnaryFunction {
-    public static final Level63BindingFactory INSTANCE = new Level63BindingFactory(1, Level63Binding.class, "inflate",
+    public static final Level63BindingFactory INSTANCE = new Level63BindingFactory(1, SeekBarBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level63Binding;", 0);
 
     public Level63BindingFactory(int arity, Class owner, String name, String signature, int flags) {
@@ -47,7 +47,7 @@ public final class Level63BindingFactory extends MethodReferenceBase implements 
                         // tvCurrentLevel must exist, though only the seek bar, tvC and header are
                         // passed in. The layout root must be a ConstraintLayout or the cast
                         // throws.
-                        return new Level63Binding((ConstraintLayout) root, sbTemperature, tvC, tvLevelHeader);
+                        return new SeekBarBinding((ConstraintLayout) root, sbTemperature, tvC, tvLevelHeader);
                     }
                 }
             }

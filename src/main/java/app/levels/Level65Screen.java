@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.bindings.Level65Binding;
 import lazy.LazyValue;
-import receivers.ScreenReceiver;
+import app.support.EventReceiver;
 import app.sensor.ReceiverSetup;
 import app.puzzle.state.EmptyStateA;
 import app.puzzle.state.Event;
@@ -38,9 +38,9 @@ public final class Level65Screen extends BaseLevelScreen {
     public static final int DEFAULT_STATE = 0;
 
     public Level65Screen(Context context, LevelManager levelManager, int level) {
+        super(context, levelManager, level, Level65Inflater.INSTANCE);
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(levelManager, "levelManager");
-        super(context, levelManager, level, Level65Inflater.INFLATER);
         this.maxToggles = 6;
         this.lightOnColor = context.getColor(R.color.b_color);
         // The detector is built on first use, so no receiver exists until setupInput, pause or
@@ -102,7 +102,7 @@ public final class Level65Screen extends BaseLevelScreen {
         // ones declared in the manifest.
         try {
             Context context = detector.context;
-            ScreenReceiver receiver = detector.receiver;
+            EventReceiver receiver = detector.receiver;
             IntentFilter filter = new IntentFilter();
             filter.addAction("android.intent.action.SCREEN_ON");
             filter.addAction("android.intent.action.SCREEN_OFF");
@@ -113,7 +113,7 @@ public final class Level65Screen extends BaseLevelScreen {
             // The error replaces the detector state, so updateLights stops counting because the
             // state is no longer a ScreenOnState.
             detector.state = error;
-            detector.listener.invoke(error);
+            detector.callback.invoke(error);
         }
     }
 

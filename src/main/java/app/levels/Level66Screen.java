@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 import app.util.EnumEntriesFactory;
 import app.dimens.DimensionUtils;
-import input.TouchListener;
+import app.touch.TouchListener;
 import app.text.SpanUtils;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;

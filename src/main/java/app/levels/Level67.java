@@ -36,7 +36,7 @@ public final class Level67 extends BaseLevelScreen {
         u5.y5_2.h(levelManager, "levelManager");
         this.tiles = new ArrayList();
         this.highlightColor = context.getColor(R.color.s_color);
-        this.gestureDetector = new GestureDetector(context, new Level67GestureListener(this, 0));
+        this.gestureDetector = new GestureDetector(context, new LevelHolder(this, 0));
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class Level67 extends BaseLevelScreen {
             } catch (Exception unused2) {
             }
         }
-        ((ScrollLinearPanelLayout) getBinding()).divider.setOnTouchListener(new touch.TouchListener(this, 2));
+        ((ScrollLinearPanelLayout) getBinding()).divider.setOnTouchListener(new app.touch.TouchListener(this, 2));
     }
 
     @Override

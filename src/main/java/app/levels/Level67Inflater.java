@@ -8,14 +8,14 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindings.Level67Binding;
+import app.bindings.ScrollLinearPanelLayout;
 import com.kk.wellevia.R;
 
 /**
  * Builds Level67Binding from level_67. A single shared INSTANCE is passed to the level screen.
  */
 public final class Level67Inflater extends gc.i_2 implements fc.l_2 {
-    public static final Level67Inflater INSTANCE = new Level67Inflater(1, Level67Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level67Binding;", 0);
+    public static final Level67Inflater INSTANCE = new Level67Inflater(1, ScrollLinearPanelLayout.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level67Binding;", 0);
 
     @Override
     public final Object invoke(Object p0) {
@@ -40,7 +40,7 @@ public final class Level67Inflater extends gc.i_2 implements fc.l_2 {
                         if (((AppCompatTextView) fd.t_2.b(inflate, R.id.tvLevelHeader)) != null) {
                             // The layout root must be a ScrollView, or this cast throws
                             // ClassCastException.
-                            return new Level67Binding((ScrollView) inflate, linearLayout, touchHandler);
+                            return new ScrollLinearPanelLayout((ScrollView) inflate, linearLayout, touchHandler);
                         }
                     }
                 }

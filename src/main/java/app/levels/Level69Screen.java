@@ -23,9 +23,9 @@ public final class Level69Screen extends BaseLevel {
     public final LazyValue upsideDownDetectorLazy;
 
     public Level69Screen(Context context, LevelManager levelManager, int levelNumber) {
+        super(context, levelManager, levelNumber, Level69BindingFactory.INSTANCE);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
-        super(context, levelManager, levelNumber, Level69BindingFactory.INSTANCE);
         androidx.lifecycle.y0_2 detectorFactory = new androidx.lifecycle.y0_2(14, context, this);
         // Created on the first getAbsurdUpsideUpDownDetector call. The factory receives the
         // context and this level.

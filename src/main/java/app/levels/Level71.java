@@ -25,6 +25,7 @@ import app.lists.ColorUtils;
  */
 public final class Level71 extends BaseLevelScreen {
     public static final int $stable;
+    public static final int FLAG_NONE = 0;
     public final androidx.activity.result.i_2 inputHelper;
     public final LazyValue upsideDetectorLazy;
 
@@ -70,21 +71,20 @@ public final class Level71 extends BaseLevelScreen {
     }
 
     @Override
-    public final void initLevel() {
-        ((AnswerBinding) getBinding()).tvLevelAnswer.setText(getContext().getString(R.string.type) + '\n' + getContext().getString(R.string.level_71_correct_answer));
-        AppCompatEditText appCompatEditText = ((AnswerBinding) getBinding()).etAnswer;
+    public final void setupInput() {
+        ((AnswerBinding) getBinding()).hint.setText(getContext().getString(R.string.type) + '\n' + getContext().getString(R.string.level_71_correct_answer));
+        AppCompatEditText appCompatEditText = ((AnswerBinding) getBinding()).editText;
         CommonUtils.checkNotNullExpressionValue(appCompatEditText, "etAnswer");
         DimensionUtils.setupAnswerField(appCompatEditText);
-        ((AnswerBinding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 23));
+        ((AnswerBinding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 23));
     }
 
-    @Override
     public final boolean usesDeviceOrientation() {
         return true;
     }
 
     @Override
-    public final void onLevelPaused(ArrayList list) {
+    public final void onFragmentsChanged(ArrayList list) {
         this.resumed = false;
         // The flag is cleared before stopping. On resume, the detector starts before the flag is
         // set, so the sensor runs only while the level is resumed.
@@ -92,13 +92,13 @@ public final class Level71 extends BaseLevelScreen {
     }
 
     @Override
-    public final void onLevelResumed() {
+    public final void resume() {
         getAbsurdUpsideUpDownDetector().start();
         this.resumed = true;
     }
 
     public Level71(Context context, LevelManager levelManager, int levelNumber) {
-        super(context, levelManager, levelNumber, Level71Inflater.INSTANCE);
+        super(context, levelManager, levelNumber, Level71BindingInflater.INSTANCE);
         CommonUtils.checkNotNullParameter(context, "context");
         CommonUtils.checkNotNullParameter(levelManager, "levelManager");
         this.inputHelper = new androidx.activity.result.i_2(context);

@@ -30,22 +30,22 @@ public final class Level71BindingInflater extends gc.i_2 implements fc.l_2 {
         u5.y5_2.h(layoutInflater, "p0");
         View inflate = layoutInflater.inflate(R.layout.level_71, (ViewGroup) null, false);
         // i tracks the id being looked up, so the exception below names the view that failed.
-        int i = R.id_2.etAnswer;
-        AppCompatEditText appCompatEditText = (AppCompatEditText) fd.t_2.b(inflate, R.id_2.etAnswer);
+        int i = R.id.etAnswer;
+        AppCompatEditText appCompatEditText = (AppCompatEditText) fd.t_2.b(inflate, R.id.etAnswer);
         if (appCompatEditText != null) {
-            i = R.id_2.parentLay;
-            ConstraintLayout constraintLayout = (ConstraintLayout) fd.t_2.b(inflate, R.id_2.parentLay);
+            i = R.id.parentLay;
+            ConstraintLayout constraintLayout = (ConstraintLayout) fd.t_2.b(inflate, R.id.parentLay);
             if (constraintLayout != null) {
-                i = R.id_2.tvCurrentLevel;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) fd.t_2.b(inflate, R.id_2.tvCurrentLevel);
+                i = R.id.tvCurrentLevel;
+                AppCompatTextView appCompatTextView = (AppCompatTextView) fd.t_2.b(inflate, R.id.tvCurrentLevel);
                 // tvCurrentLevel and tvLevelHeader must exist in the layout even though
                 // AnswerBinding does not receive them.
                 if (appCompatTextView != null) {
-                    i = R.id_2.tvLevelAnswer;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) fd.t_2.b(inflate, R.id_2.tvLevelAnswer);
+                    i = R.id.tvLevelAnswer;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) fd.t_2.b(inflate, R.id.tvLevelAnswer);
                     if (appCompatTextView2 != null) {
-                        i = R.id_2.tvLevelHeader;
-                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) fd.t_2.b(inflate, R.id_2.tvLevelHeader);
+                        i = R.id.tvLevelHeader;
+                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) fd.t_2.b(inflate, R.id.tvLevelHeader);
                         if (appCompatTextView3 != null) {
                             // The layout root must be a ScrollView for this cast to succeed.
                             return new AnswerBinding((ScrollView) inflate, appCompatEditText, constraintLayout, appCompatTextView2);

@@ -28,7 +28,7 @@ public final class Level75Screen extends BaseLevelScreen {
     public Level75Screen(Context context,
                          LevelManager levelManager,
                          int levelId) {
-        super(context, levelManager, levelId, Level75Inflater.FACTORY);
+        super(context, levelManager, levelId, Level75Inflater.INSTANCE);
         // Colors are resolved once here. allLettersMatched compares these exact int values with
         // each view's current text color.
         colorA = context.getColor(R.color.a_color);

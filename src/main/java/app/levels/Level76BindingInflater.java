@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.kk.wellevia.R;
 
-import bindings.Level76Binding;
+import app.bindings.ScrollTextLayout;
 import functions.UnaryFunction;
 import references.FunctionRef;
 import util.NullChecks;
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Builds a Level76Binding from layout level_76 and throws if a required child view is absent.
  */
 public final class Level76BindingInflater extends FunctionRef implements UnaryFunction {
-    public static final Level76BindingInflater INFLATER = new Level76BindingInflater(1, Level76Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level76Binding;", 0);
+    public static final Level76BindingInflater INFLATER = new Level76BindingInflater(1, ScrollTextLayout.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level76Binding;", 0);
 
     public Level76BindingInflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -43,7 +43,7 @@ public final class Level76BindingInflater extends FunctionRef implements UnaryFu
                 if (appCompatTextView2 != null) {
                     // The root must be a ScrollView. Only tvLevelHeader is stored, but parentLay
                     // and tvCurrentLevel must also exist.
-                    return new Level76Binding((ScrollView) viewInflate, appCompatTextView2);
+                    return new ScrollTextLayout((ScrollView) viewInflate, appCompatTextView2);
                 }
             }
         }

@@ -43,7 +43,7 @@ extends BaseLevelScreen {
         TimeUnit unit = TimeUnit.SECONDS;
         // Both conversions truncate. For example, 540 stored seconds plus a 125,999 ms session
         // gives 125 + 540 = 665 s, which is shown as 11.
-        long playedSeconds = ((GameProgressRepository) levelManager.progress).getPlayTimeSeconds();
+        long playedSeconds = ((GameProgressRepository) levelManager.progress).getTotalPlayedSeconds();
         // Total play time: stored seconds plus the current session, in minutes.
         args[0] = String.valueOf(unit.toMinutes(TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis()
                 - levelManager.startTime) + playedSeconds));

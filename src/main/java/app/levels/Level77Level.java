@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import app.bindings.Level77Binding;
 import app.text.SpanUtils;
-import app.text.TextWatcherAdapter;
+import app.watchers.TextWatcherAdapter;
 import app.dimens.DimensionUtils;
 import com.kk.wellevia.R;
 
@@ -95,7 +95,7 @@ public final class Level77Level extends BaseLevelScreen {
         super(
                 context, levelManager,
                 levelIndex,
-                Level77Inflater.INSTANCE);
+                Level77Inflater.INFLATER);
         // The phrase is normalized once here, so each check only normalizes the user input.
         String string = context.getString(R.string.text_to_colorize_i_like_this_game);
         String normalized = DimensionUtils.normalize(string);

@@ -3,7 +3,7 @@ package app.levels;
 import android.content.Context;
 import android.text.SpannableString;
 
-import app.bindings.Level80Binding;
+import app.bindings.ScrollEditTextBinding;
 import lazy.LazyValue;
 import app.lists.ColorUtils;
 import app.puzzle.state.EmptyStateA;
@@ -60,7 +60,7 @@ public final class Level80 extends BaseLevelScreen {
                 Level80BindingInflater.INSTANCE
         );
         tiltThreshold = -30;
-        accelerometerDetector = new LazyValue(new DetectorFactory(context, 2));
+        accelerometerDetector = new LazyValue(new ServiceSupplier(context, 2));
         contextLauncher = new androidx.activity.result.i_2(context);
     }
 
@@ -112,9 +112,9 @@ public final class Level80 extends BaseLevelScreen {
     public final void setupInput() {
         // setFilters replaces any filters the field already had, so this is the only filter on it.
         final LetterInputFilter filter = new LetterInputFilter(this);
-        ((Level80Binding) getBinding()).etAnswer.setFilters(new LetterInputFilter[] { filter });
-        DimensionUtils.setupAnswerField(((Level80Binding) getBinding()).etAnswer);
-        ((Level80Binding) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 27));
+        ((ScrollEditTextBinding) getBinding()).editText.setFilters(new LetterInputFilter[] { filter });
+        DimensionUtils.setupAnswerField(((ScrollEditTextBinding) getBinding()).editText);
+        ((ScrollEditTextBinding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 27));
     }
 
     @Override
@@ -137,8 +137,8 @@ public final class Level80 extends BaseLevelScreen {
         // clearFocus alone can hand focus to another focusable view, possibly the field again.
         // Requesting focus on contentLayout keeps it there.
         if (!v) {
-            ((Level80Binding) getBinding()).etAnswer.clearFocus();
-            ((Level80Binding) getBinding()).contentLayout.requestFocus();
+            ((ScrollEditTextBinding) getBinding()).editText.clearFocus();
+            ((ScrollEditTextBinding) getBinding()).contentLayout.requestFocus();
         }
     }
 }

@@ -31,19 +31,19 @@ public final class Level80BindingInflater extends gc.i_2 implements fc.l_2 {
         View inflate = layoutInflater.inflate(R.layout.level_80, (ViewGroup) null, false);
         // i is set before each lookup, so a missing view is reported under its own name rather
         // than an earlier id.
-        int i = R.id_2.etAnswer;
-        AppCompatEditText appCompatEditText = (AppCompatEditText) fd.t_2.b(inflate, R.id_2.etAnswer);
+        int i = R.id.etAnswer;
+        AppCompatEditText appCompatEditText = (AppCompatEditText) fd.t_2.b(inflate, R.id.etAnswer);
         if (appCompatEditText != null) {
-            i = R.id_2.parentLay;
-            ConstraintLayout constraintLayout = (ConstraintLayout) fd.t_2.b(inflate, R.id_2.parentLay);
+            i = R.id.parentLay;
+            ConstraintLayout constraintLayout = (ConstraintLayout) fd.t_2.b(inflate, R.id.parentLay);
             if (constraintLayout != null) {
                 // tvCurrentLevel and tvLevelHeader are checked but not kept, so the layout must
                 // still contain both.
-                i = R.id_2.tvCurrentLevel;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) fd.t_2.b(inflate, R.id_2.tvCurrentLevel);
+                i = R.id.tvCurrentLevel;
+                AppCompatTextView appCompatTextView = (AppCompatTextView) fd.t_2.b(inflate, R.id.tvCurrentLevel);
                 if (appCompatTextView != null) {
-                    i = R.id_2.tvLevelHeader;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) fd.t_2.b(inflate, R.id_2.tvLevelHeader);
+                    i = R.id.tvLevelHeader;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) fd.t_2.b(inflate, R.id.tvLevelHeader);
                     if (appCompatTextView2 != null) {
                         // This cast requires the root element of level_80 to be a ScrollView.
                         return new ScrollEditTextBinding((ScrollView) inflate, appCompatEditText, constraintLayout);

@@ -59,7 +59,7 @@ public final class Level81Page extends BaseLevelScreen {
         SpannableStringBuilder text = new SpannableStringBuilder(getContext().getString(R.string.level_81_header));
         String clickableWord = getContext().getString(R.string.text_to_colorize_button);
 
-		final var clickListener = new DispatchLambda(this, 24);
+		final var clickListener = new androidx.lifecycle.s0_2(this, 24);
 
         if (clickableWord != null) {
             // Case-insensitive search for the word that becomes clickable
@@ -77,6 +77,14 @@ public final class Level81Page extends BaseLevelScreen {
         ((ConstraintTextBinding) getBinding()).titleText.setText(text);
         ((ConstraintTextBinding) getBinding()).titleText.setMovementMethod(LinkMovementMethod.getInstance());
         ((ConstraintTextBinding) getBinding()).titleText.setHighlightColor(Color.TRANSPARENT);
+    }
+
+    /**
+     * Runs when the clickable word in the header is tapped (s0_2 kind 24): that word is the real
+     * button, so the tap completes the level.
+     */
+    public final void performAction() {
+        postDelayedStart();
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.util.List;
  */
 public final class Level82Screen extends BaseLevelScreen {
     public static final /* synthetic */ int $r8$clinit = 0;
+    public static final int DEFAULT_OFFSET = 0;
     public final i_2 resultHelper;
 
     public Level82Screen(Context context, LevelManager levelManager, int callbackId) {

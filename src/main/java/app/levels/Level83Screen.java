@@ -36,6 +36,8 @@ public final class Level83Screen
     public final float[] pathPosition = new float[2];
     public final Path motionPath = new Path();
     public boolean firstTouch = true;
+    /** The rectangle's hold effect plays once per release (HeaderAnimationTask 2, LongPressHandler 1). */
+    public boolean animationEnabled = true;
 
     public ObjectAnimator pathAnimator;
 

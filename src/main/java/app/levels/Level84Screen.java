@@ -22,6 +22,7 @@ import java.util.List;
  */
 public final class Level84Screen
 extends BaseLevelScreen {
+    public static final int DEFAULT_INDEX = 0;
     public final i_2 resultLauncher;
 
     public Level84Screen(Context context, LevelManager levelManager, int levelNumber) {
@@ -70,7 +71,7 @@ extends BaseLevelScreen {
 
     @Override
     public final void setupInput() {
-        ((Level84Binding) this.getBinding()).input.setOnEditorActionListener(new EditorActionHandler(this, 29));
+        ((Level84Binding) this.getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 29));
     }
 
     @Override
@@ -78,8 +79,8 @@ extends BaseLevelScreen {
         // Moving focus to the container after clearFocus keeps focus off the input when the screen
         // loses focus.
         if (!hasFocus) {
-            ((Level84Binding) this.getBinding()).input.clearFocus();
-            ((Level84Binding) this.getBinding()).container.requestFocus();
+            ((Level84Binding) this.getBinding()).editText.clearFocus();
+            ((Level84Binding) this.getBinding()).contentLayout.requestFocus();
         }
     }
 }

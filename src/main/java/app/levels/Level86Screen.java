@@ -25,13 +25,13 @@ import java.util.List;
  */
 public final class Level86Screen extends BaseLevelScreen<Level86Binding> {
     public static final int ZERO = 0;
-    public int attempts;
+    public int progress;
     public final androidx.activity.result.i_2 contextHelper;
 
     public Level86Screen(Context context, LevelManager levelManager, int levelNumber) {
+        super(context, levelManager, levelNumber, Level86Inflater.INSTANCE);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
-        super(context, levelManager, levelNumber, Level86Inflater.INSTANCE);
         this.contextHelper = new androidx.activity.result.i_2(context);
     }
 
@@ -115,7 +115,7 @@ public final class Level86Screen extends BaseLevelScreen<Level86Binding> {
     public final boolean isAnswerCorrect() {
         // attempts is only read here. With fewer than 10 attempts, only text that parses to 10 is
         // correct, e.g. "10" at attempt 9 is true.
-        int i = this.attempts;
+        int i = this.progress;
         if (i < 10) {
             Editable text = ((Level86Binding) getBinding()).etAnswer.getText();
             if (text != null) {

@@ -76,7 +76,7 @@ public final class Level89 extends BaseLevelScreen {
     }
 
     @Override
-    public final void initLevel() {
+    public final void setupInput() {
         // without a readable battery level the level cannot be played as intended
         if (getBatteryLevel() == null) {
             postDelayedStart();
@@ -93,7 +93,7 @@ public final class Level89 extends BaseLevelScreen {
     }
 
     @Override
-    public final void onLevelPaused(ArrayList list) {
+    public final void onFragmentsChanged(ArrayList list) {
         // The resumed flag is cleared before unregistering, so it is false even if unregistering
         // throws.
         resumed = false;
@@ -108,7 +108,7 @@ public final class Level89 extends BaseLevelScreen {
     }
 
     @Override
-    public final void onLevelResumed() {
+    public final void resume() {
         ContextCallbackHolder absurdBatteryChangedDetector = getAbsurdBatteryChangedDetector();
         absurdBatteryChangedDetector.getClass();
         try {

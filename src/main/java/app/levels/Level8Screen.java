@@ -15,7 +15,7 @@ import java.util.List;
  * Screen for level 8. Its two draggable labels, firstLabel and secondLabel, drive both the input
  * handling and the tips.
  */
-public final class Level8Screen extends BaseLevelScreen<Level8BindingInflater, ScrollDraggableTextLayout> {
+public final class Level8Screen extends BaseLevelScreen<ScrollDraggableTextLayout> {
     public Level8Screen(Context context, LevelManager levelManager, int levelId) {
         super(context, levelManager, levelId, Level8BindingInflater.INSTANCE);
     }
@@ -31,8 +31,8 @@ public final class Level8Screen extends BaseLevelScreen<Level8BindingInflater, S
      */
     @Override
     public final void setupInput() {
-        ((ScrollDraggableTextLayout) getBinding()).firstLabel.setEventListener(new CheckAnswerAction(this, 0));
-        ((ScrollDraggableTextLayout) getBinding()).secondLabel.setEventListener(new CheckAnswerAction(this, 1));
+        ((ScrollDraggableTextLayout) getBinding()).first.setEventListener(new CheckAnswerAction(this, 0));
+        ((ScrollDraggableTextLayout) getBinding()).second.setEventListener(new CheckAnswerAction(this, 1));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class Level8Screen extends BaseLevelScreen<Level8BindingInflater, S
         app.text.SpanUtils.i(R.color.a_color, getContext(), firstTip, getContext().getString(R.string.level_8_header));
 
         firstTip = (SpannableString) u5.y3_2.h(tips);
-        CharSequence labelText = ((ScrollDraggableTextLayout) getBinding()).firstLabel.getText();
+        CharSequence labelText = ((ScrollDraggableTextLayout) getBinding()).first.getText();
         // A null label text falls back to an empty string, so a String is always passed.
         app.text.SpanUtils.i(R.color.b_color, getContext(), firstTip, labelText != null ? labelText.toString() : "");
 
@@ -62,9 +62,9 @@ public final class Level8Screen extends BaseLevelScreen<Level8BindingInflater, S
     public final boolean areTipsHidden() {
         // A label counts as gone when it is INVISIBLE or GONE, or while isDismissing is set. The
         // first label is checked only after the second already counts as gone.
-        DraggableAppCompatTextView secondTv = ((ScrollDraggableTextLayout) getBinding()).secondLabel;
+        DraggableAppCompatTextView secondTv = ((ScrollDraggableTextLayout) getBinding()).second;
         if (secondTv.getVisibility() != View.VISIBLE || secondTv.isDismissing) {
-            DraggableAppCompatTextView firstTv = ((ScrollDraggableTextLayout) getBinding()).firstLabel;
+            DraggableAppCompatTextView firstTv = ((ScrollDraggableTextLayout) getBinding()).first;
             if (firstTv.getVisibility() != View.VISIBLE || firstTv.isDismissing) return true;
         }
         return false;

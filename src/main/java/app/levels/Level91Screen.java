@@ -25,11 +25,11 @@ public final class Level91Screen extends BaseLevelScreen implements LevelCallbac
 
     @Override
     public final void setupInput() {
-        MaterialCardView materialCardView = ((ConstraintCardSheet) getBinding()).card;
+        MaterialCardView materialCardView = ((ConstraintCardSheet) getBinding()).previewCard;
         y5_2.g(materialCardView, "cvPromo");
         y5_2.Q(materialCardView, getContext().getColor(R.color.s_color));
 
-        MaterialCardView cardView = ((ConstraintCardSheet) getBinding()).card;
+        MaterialCardView cardView = ((ConstraintCardSheet) getBinding()).previewCard;
         y5_2.g(cardView, "cvPromo");
         LevelActionLambda action = new LevelActionLambda(this, 9);
         y5_2.M(cardView, 300L, action);

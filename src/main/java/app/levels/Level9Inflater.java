@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.widget.EmojiEditText;
 
-import app.bindings.Level9Binding;
+import app.bindings.EmojiLevelBinding;
 import app.collections.FunctionRef;
 import app.functions.UnaryFunction;
 import androidx.viewbinding.ViewBindings;
@@ -22,7 +22,7 @@ import com.kk.wellevia.R;
  */
 public final class Level9Inflater extends FunctionRef implements UnaryFunction {
     public static final Level9Inflater INFLATER = new Level9Inflater(1,
-            Level9Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level9Binding;", 0);
+            EmojiLevelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level9Binding;", 0);
 
     public Level9Inflater(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -56,7 +56,7 @@ public final class Level9Inflater extends FunctionRef implements UnaryFunction {
                                 missingId = R.id.tvLevelHeader;
                                 if ((AppCompatTextView) ViewBindings.findChildViewById(view, R.id.tvLevelHeader) != null) {
                                     // The layout root must be a ScrollView or this cast throws.
-                                    return new Level9Binding((ScrollView) view, btnTryComplete, etAnswer, parentLay);
+                                    return new EmojiLevelBinding((ScrollView) view, btnTryComplete, etAnswer, parentLay);
                                 }
                             }
                         }

@@ -12,7 +12,7 @@ import app.text.StringUtils;
 import app.lists.ColorUtils;
 import util.CommonUtils;
 import app.dimens.DimensionUtils;
-import app.widget.TextWatcherAdapter;
+import app.watchers.TextWatcherAdapter;
 
 import com.kk.wellevia.R;
 
@@ -98,7 +98,7 @@ public final class Level9Page extends BaseLevelScreen {
         if (!hasFocus) {
             final var editText = ((EmojiLevelBinding) getBinding()).etAnswer;
             editText.clearFocus();
-            ((EmojiLevelBinding) getBinding()).btnHidden.requestFocus();
+            ((EmojiLevelBinding) getBinding()).parentLay.requestFocus();
         }
     }
 

@@ -9,12 +9,12 @@ import app.bindings.ConstraintProgressLayout;
 import app.bindings.CountdownLevelBinding;
 import app.bindings.Level2Binding;
 import app.bindings.Level66Binding;
-import app.bindings.TimedLevelBinding;
+import app.bindings.Level6Binding;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 /**
  * One timer class serves five levels. type selects the screen: 0 is Level2Screen, 1 is
- * TypingLevel, 2 is PathRectangleLevel, 3 is TimedLevel, and anything else is Level66Screen. The
+ * Level25Page, 2 is TimedAnswerLevel, 3 is TypingLevel, and anything else is Level66Screen. The
  * screen passed in must match, or the casts throw ClassCastException on the first tick or on
  * finish.
  */
@@ -39,32 +39,32 @@ public final class LevelCountDownTimer extends CountDownTimer {
                 ((Level2Screen) baseLevelScreen).passLevel();
                 return;
             case 1:
-                ((TypingLevel) baseLevelScreen).passLevel();
+                ((Level25Page) baseLevelScreen).passLevel();
                 return;
             case 2: {
-                PathRectangleLevel pathRectangleLevel = (PathRectangleLevel) baseLevelScreen;
+                TimedAnswerLevel pathRectangleLevel = (TimedAnswerLevel) baseLevelScreen;
                 // The running flag and the bar are reset before the answer check, so both are
                 // cleared whether or not the level passes.
                 pathRectangleLevel.timerRunning = false;
-                ((ConstraintProgressLayout) pathRectangleLevel.getBinding()).progressIndicator.setProgress(0);
+                ((CountdownLevelBinding) pathRectangleLevel.getBinding()).countdownProgress.setProgress(0);
                 if (pathRectangleLevel.isAnswerCorrect()) {
                     // Cancels the timer the screen holds, if there is one, before passing.
-                    CountDownTimer countDownTimer = pathRectangleLevel.countDownTimer;
+                    CountDownTimer countDownTimer = pathRectangleLevel.answerTimer;
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
                     pathRectangleLevel.passLevel();
                     u5.y5_2.C(pathRectangleLevel);
                 } else {
-                    AppCompatTextView tvLevelHeader4 = ((ConstraintProgressLayout) pathRectangleLevel.getBinding()).tvLevelHeader4;
+                    AppCompatTextView tvLevelHeader4 = ((CountdownLevelBinding) pathRectangleLevel.getBinding()).tvLevelHeader4;
                     u5.y5_2.X(tvLevelHeader4);
                 }
                 return;
             }
             case 3: {
-                TimedLevel timedLevel = (TimedLevel) baseLevelScreen;
+                TypingLevel timedLevel = (TypingLevel) baseLevelScreen;
                 timedLevel.timerRunning = false;
-                ((TimedLevelBinding) timedLevel.getBinding()).progressIndicator.setProgress(0);
+                ((Level6Binding) timedLevel.getBinding()).countdownProgress.setProgress(0);
                 if (timedLevel.isAnswerCorrect()) {
                     CountDownTimer countDownTimer = timedLevel.countDownTimer;
                     if (countDownTimer != null) {
@@ -73,7 +73,7 @@ public final class LevelCountDownTimer extends CountDownTimer {
                     timedLevel.passLevel();
                     u5.y5_2.C(timedLevel);
                 } else {
-                    AppCompatTextView tvLevelHeader4 = ((TimedLevelBinding) timedLevel.getBinding()).tvLevelHeader4;
+                    AppCompatTextView tvLevelHeader4 = ((Level6Binding) timedLevel.getBinding()).tvLevelHeader4;
                     u5.y5_2.X(tvLevelHeader4);
                 }
                 return;
@@ -98,7 +98,7 @@ public final class LevelCountDownTimer extends CountDownTimer {
                 // Gives the percent of time left in float math. For example, 4500 ms left of 6000
                 // gives 75.0 before conversion. A zero limit gives infinity or NaN here rather
                 // than an exception.
-                int w = com.google.android.gms.internal.measurement.m3_2.w(j * 100.0F / level2Screen.timeLimitMillis);
+                int w = com.google.android.gms.internal.measurement.m3_2.w(j * 100.0F / level2Screen.countdownDuration);
                 // The setProgress(int, boolean) overload exists from API 24. Animation is off at
                 // exactly 100, so a full bar is set without animating.
                 if (Build.VERSION.SDK_INT >= 24) {
@@ -116,16 +116,16 @@ public final class LevelCountDownTimer extends CountDownTimer {
                 return;
             }
             case 1: {
-                TypingLevel typingLevel = (TypingLevel) baseLevelScreen;
+                Level25Page typingLevel = (Level25Page) baseLevelScreen;
                 // The remaining time is stored on every tick, before the bar is updated.
-                typingLevel.remainingTime = j;
-                int w2 = com.google.android.gms.internal.measurement.m3_2.w(j * 100.0F / typingLevel.timeLimitMillis);
+                typingLevel.remainingMillis = j;
+                int w2 = com.google.android.gms.internal.measurement.m3_2.w(j * 100.0F / typingLevel.timeoutMillis);
                 if (Build.VERSION.SDK_INT >= 24) {
-                    ((CountdownLevelBinding) typingLevel.getBinding()).countdownProgress.setProgress(w2, w2 != 100);
+                    ((ConstraintProgressLayout) typingLevel.getBinding()).progress.setProgress(w2, w2 != 100);
                 } else {
-                    ((CountdownLevelBinding) typingLevel.getBinding()).countdownProgress.setProgress(w2);
+                    ((ConstraintProgressLayout) typingLevel.getBinding()).progress.setProgress(w2);
                 }
-                LinearProgressIndicator linearProgressIndicator2 = ((CountdownLevelBinding) typingLevel.getBinding()).countdownProgress;
+                LinearProgressIndicator linearProgressIndicator2 = ((ConstraintProgressLayout) typingLevel.getBinding()).progress;
                 if (w2 < 80) {
                     z = true;
                 }
@@ -133,19 +133,19 @@ public final class LevelCountDownTimer extends CountDownTimer {
                 return;
             }
             case 2: {
-                PathRectangleLevel pathRectangleLevel = (PathRectangleLevel) baseLevelScreen;
+                TimedAnswerLevel pathRectangleLevel = (TimedAnswerLevel) baseLevelScreen;
                 // Set on every tick and cleared by onFinish. This path uses plain setProgress on
                 // every API level and makes no Y call.
                 pathRectangleLevel.timerRunning = true;
                 int w3 = com.google.android.gms.internal.measurement.m3_2.w(j * 100.0F / pathRectangleLevel.timeLimitMillis);
-                ((ConstraintProgressLayout) pathRectangleLevel.getBinding()).progressIndicator.setProgress(w3);
+                ((CountdownLevelBinding) pathRectangleLevel.getBinding()).countdownProgress.setProgress(w3);
                 return;
             }
             case 3: {
-                TimedLevel timedLevel = (TimedLevel) baseLevelScreen;
+                TypingLevel timedLevel = (TypingLevel) baseLevelScreen;
                 timedLevel.timerRunning = true;
                 int w4 = com.google.android.gms.internal.measurement.m3_2.w(j * 100.0F / timedLevel.timeLimitMillis);
-                ((TimedLevelBinding) timedLevel.getBinding()).progressIndicator.setProgress(w4);
+                ((Level6Binding) timedLevel.getBinding()).countdownProgress.setProgress(w4);
                 return;
             }
             default: {

@@ -12,6 +12,5 @@ public final class LevelHolder extends SwipeGestureListener {
     public LevelHolder(BaseLevelScreen baseLevelScreen, int index) {
         this.index = index;
         this.level = baseLevelScreen;
-        super();
     }
 }

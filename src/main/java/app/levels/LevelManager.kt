@@ -15,15 +15,18 @@ import kotlin.Pair
  * Хранит текущий уровень и общее состояние уровней,
  * выдаёт сохранённые случайные значения для отдельных уровней.
  */
-internal class LevelManager(
+class LevelManager(
     context: Context,
+    @JvmField
     internal val prefs: PreferenceStore,
 ) {
 
     /** Текущий отображаемый экран уровня. */
+    @JvmField
     internal var currentLevel: BaseLevelScreen<*>? = null
 
     /** Общее событие для экранов уровней. */
+    @JvmField
     internal val events = SingleEventLiveData<LevelHeaderState>()
 
     /** Время создания менеджера. */
@@ -41,13 +44,15 @@ internal class LevelManager(
         get() = (prefs as GameProgressRepository).preferences.getInt(PrefKey.Level85RequiredDate.key, -1)
 
     /** Время начала уровня 35. Возвращает -1, если значение не сохранено. */
+    @get:JvmName("getInitialTime")
     internal val initialTime: Long
         get() = (prefs as GameProgressRepository).preferences.getLong(PrefKey.Level35InitialTime.key, -1L)
 
     /** Перемешанные символы уровня с текстом в меню или пустой список для других экранов. */
+    @get:JvmName("randomizedCharsOrEmpty")
     internal val randomizedCharsOrEmpty: ArrayList<Pair<*, *>>
         get() = (currentLevel as? CompleteLevelTextOnMenu)
-            ?.randomizedChars
+            ?.randomizedChars as ArrayList<Pair<*, *>>?
             ?: arrayListOf()
 
     /** Число бесплатных подсказок уровня 2 или null, если текущий экран не второй уровень. */
@@ -55,6 +60,7 @@ internal class LevelManager(
         get() = (currentLevel as? Level_2)?.freeTipsCount
 
     /** Случайное число для уровня 19. Генерируется один раз и хранится. */
+    @get:JvmName("randomNumberForLevel19")
     internal val randomNumberForLevel19: Int
         get() {
             val key = PrefKey.RandomNumberForLevel19
@@ -78,6 +84,7 @@ internal class LevelManager(
         }
 
     /** Случайное число для уровня 68. Генерируется один раз и хранится. */
+    @get:JvmName("randomNumberForLevel68")
     internal val randomNumberForLevel68: Int
         get() {
             val key = PrefKey.RandomNumberForLevel68
@@ -94,6 +101,7 @@ internal class LevelManager(
         }
 
     /** Случайное число для уровня 72. Генерируется один раз и хранится. */
+    @get:JvmName("randomNumberForLevel72")
     internal val randomNumberForLevel72: Int
         get() {
             val key = PrefKey.RandomNumberForLevel72
@@ -110,6 +118,7 @@ internal class LevelManager(
         }
 
     /** Случайная трёхсимвольная строка для уровня 12. Генерируется один раз и хранится. */
+    @get:JvmName("randomTextForLevel12")
     internal val randomTextForLevel12: String
         get() {
             val key = PrefKey.RandomTextForLevel12
@@ -130,6 +139,7 @@ internal class LevelManager(
         }
 
     /** Случайное число для уровня 78 в виде строки. Генерируется один раз и хранится. */
+    @get:JvmName("randomTextForLevel78")
     internal val randomTextForLevel78: String
         get() {
             val key = PrefKey.RandomTextForLevel78
@@ -146,6 +156,7 @@ internal class LevelManager(
         }
 
     /** Сообщает экранам о завершении текущего уровня. */
+    @JvmName("completeLevel")
     internal fun completeLevel() {
         // Without a current screen nothing is advanced and no event is sent.
         val current = currentLevel ?: return
@@ -257,4 +268,50 @@ internal class LevelManager(
         Level90Page::class.java.name,
         Level91Screen::class.java.name,
     )
+
+    // The names other files use for the members above.
+
+    /** The host's names: the level on screen, the class list, the progress store. */
+    var level: BaseLevelScreen<*>?
+        get() = currentLevel
+        set(value) {
+            currentLevel = value
+        }
+    val className: ArrayList<String> get() = levelNames
+    fun getCurrentLevel(): BaseLevelScreen<*>? = currentLevel
+    val counter: PreferenceStore get() = prefs
+
+    /** The progress store and the event stream under the names the levels read. */
+    @JvmField val repository: PreferenceStore = prefs
+    @JvmField val progress: PreferenceStore = prefs
+    @JvmField val progressRepository: PreferenceStore = prefs
+    @JvmField val eventBus = events
+
+    /** When this manager was made (the session start), as level 76 reads it. */
+    @JvmField val startTime: Long = createdAt
+
+    /** The stored answers, under the names their levels and the menu read them by. */
+    fun i(): String = randomTextForLevel12
+    fun getExpectedAnswer(): String = randomTextForLevel12
+    fun getExpectedNumber(): Int = randomNumberForLevel19
+    fun level18Answer(): Int = randomNumberForLevel19
+    fun getExpectedValue(): Int = randomNumberForLevel68
+    fun getExpectedCount(): Int = randomNumberForLevel72
+    fun getLevelCount(): Int = randomNumberForLevel72
+    fun level72Answer(): Int = randomNumberForLevel72
+    fun getExpectedText(): String = randomTextForLevel78
+    fun getDeadlineMillis(): Long = initialTime
+
+    /** True while the level on screen has the special layout (links in its tip). */
+    fun isSpecialLevel(): Boolean = currentLevel?.isSpecialLayout() == true
+
+    /** Forgets the level on screen. */
+    fun reset() {
+        currentLevel = null
+    }
 }
+
+/** The host and the old level list know these classes under these names. */
+typealias LevelCoordinator = LevelManager
+typealias Level_2 = Level2Screen
+typealias Level_37 = Level37Screen

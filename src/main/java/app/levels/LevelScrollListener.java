@@ -28,7 +28,7 @@ public final class LevelScrollListener extends RecyclerView.OnScrollListener {
             if (!recyclerLevel.flagged) {
                 GameProgressRepository progress = (GameProgressRepository) recyclerLevel.getLevelManager().prefs;
                 progress.getClass();
-                GameProgressRepository.publishState(progress, Boolean.TRUE, null, null, null, null, null, null, null, null, 510);
+                GameProgressRepository.publishState$default(progress, Boolean.TRUE, null, null, null, null, null, null, null, null, 510);
                 recyclerLevel.flagged = true;
             }
         }

@@ -29,7 +29,7 @@ public final class LevelStepAction extends BaseLambda implements UnaryCallback {
 				if (p1 instanceof EmptyStateA) {
 					// An EmptyStateA resets the detector and restarts it after a delay, without
 					// counting a step.
-					Level55Screen.stepDetectorOf(conditionCard).reset();
+					Level55Screen.stepDetectorOf(conditionCard).stop();
 					conditionCard.postDelayedStart();
 				} else {
 					conditionCard.stepCount++;
@@ -37,14 +37,14 @@ public final class LevelStepAction extends BaseLambda implements UnaryCallback {
 					// Using >= rather than == still stops the count if stepCount ever passes
 					// maxSteps.
 					if (conditionCard.stepCount >= conditionCard.maxSteps) {
-						Level55Screen.stepDetectorOf(conditionCard).reset();
+						Level55Screen.stepDetectorOf(conditionCard).stop();
 						conditionCard.postDelayedStart();
 					}
 				}
 				break;
 			}
 			default: {
-				final var event = new PermissionRequestEvent(ActivityRecognitionPermission.INSTANCE);
+				final var event = new PermissionRequestEvent(ActivityRecognitionPermission.instance);
 
 				conditionCard.levelManager.eventBus.post(event);
 				break;

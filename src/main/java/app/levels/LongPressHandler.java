@@ -49,7 +49,7 @@ public final class LongPressHandler extends Lambda implements BinaryFunction {
                     if (animator2 != null && animator2.isRunning()) {
                         EffectManager effectManager = (EffectManager) level83Screen.getEffectManager();
                         if (effectManager.isEnabled()) {
-                            ((HapticsController) effectManager.haptics.getValue()).perform(HapticFeedbackType.LongClick);
+                            ((HapticsController) effectManager.getHaptics().getValue()).perform(HapticFeedbackType.LongClick);
                         }
                         Animator animator3 = level83Screen.pathAnimator;
                         if (animator3 != null) {
@@ -59,8 +59,8 @@ public final class LongPressHandler extends Lambda implements BinaryFunction {
                     // Release always returns movingView to the start of motionPath, whether or not
                     // an animation was running.
                     new PathMeasure(level83Screen.motionPath, false).getPosTan(0.0f, level83Screen.pathPosition, null);
-                    ((Level83Binding) level83Screen.getBinding()).movingView.setX(level83Screen.pathPosition[0]);
-                    ((Level83Binding) level83Screen.getBinding()).movingView.setY(level83Screen.pathPosition[1]);
+                    ((Level83Binding) level83Screen.getBinding()).tvLevelHeader2.setX(level83Screen.pathPosition[0]);
+                    ((Level83Binding) level83Screen.getBinding()).tvLevelHeader2.setY(level83Screen.pathPosition[1]);
                 }
                 return;
             default:

@@ -11,12 +11,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.koin.core.context.GlobalContext;
-import app.detection.FieldStrength;
+import app.puzzle.state.ScoreTier;
 import app.puzzle.state.EmptyStateA;
 import org.koin.core.Koin;
 import app.dimens.DimensionUtils;
-import app.effects.EffectsManager;
-import app.factories.ComponentFactory;
+import app.effects.EffectManager;
+import achievements.KoinDependencyProvider;
 import org.koin.core.component.KoinComponent;
 import kotlin.Lazy;
 import app.core.LazyMode;
@@ -25,29 +25,31 @@ import app.sensor.MagnetometerListener;
 import app.text.SpanUtils;
 import app.util.EnumEntriesFactory;
 import kotlin.jvm.internal.Intrinsics;
+import speciallevels.PostNotificationsRequired;
 import com.kk.wellevia.R;
 
 /**
  * Magnetometer-driven level. Steps are run by firstStep on handler and by secondStep on
  * delayHandler, and both handlers are cleared when fragments change.
  */
-public final class MagneticFieldLevel extends BaseLevel implements KoinComponent {
+public final class MagneticFieldLevel extends BaseLevel implements KoinComponent, PostNotificationsRequired {
 
     /**
      * The effects manager is created once, on first access, under synchronized lazy mode.
      */
-    public final Lazy effectsManagerLazy = kotlin.LazyKt.lazy(LazyMode.SYNCHRONIZED, new ComponentFactory(this, 11));
+    public final Lazy effectsManagerLazy = kotlin.LazyKt.lazy(LazyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 11));
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final StepAction firstStep = new StepAction(this, 1);
     public final Handler delayHandler = new Handler(Looper.getMainLooper());
     public final StepAction secondStep = new StepAction(this, 0);
+    public final StepAction thirdStep = new StepAction(this, 2);
     public final LazyValue magneticDetectorLazy;
-    public FieldStrength mode;
+    public ScoreTier mode;
 
     public MagneticFieldLevel(Context context, LevelManager levelManager, int level) {
+        super(context, levelManager, level, Level10Inflater.INSTANCE);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
-        super(context, levelManager, level, Level10BindingFactory.INSTANCE);
         // The detector is built on the first getAbsurdMagneticFieldDetector call, not here, so
         // constructing the level touches no sensor.
         androidx.lifecycle.y0_2 detectorFactory = new androidx.lifecycle.y0_2(2, context, this);
@@ -58,15 +60,15 @@ public final class MagneticFieldLevel extends BaseLevel implements KoinComponent
         return (MagnetometerListener) this.magneticDetectorLazy.getValue();
     }
 
-    private final EffectsManager getEffectsManager() {
-        return (EffectsManager) this.effectsManagerLazy.getValue();
+    private final EffectManager getEffectsManager() {
+        return (EffectManager) this.effectsManagerLazy.getValue();
     }
 
     public static final MagnetometerListener access$getAbsurdMagneticFieldDetector(MagneticFieldLevel level) {
         return level.getAbsurdMagneticFieldDetector();
     }
 
-    public static final EffectsManager access$getEffectsManager(MagneticFieldLevel level) {
+    public static final EffectManager access$getEffectsManager(MagneticFieldLevel level) {
         return level.getEffectsManager();
     }
 
@@ -77,7 +79,7 @@ public final class MagneticFieldLevel extends BaseLevel implements KoinComponent
         // delayed step is ever pending.
         handler.removeCallbacks(new CallbackRunnable(firstStep = this.firstStep, 2));
         handler.removeCallbacksAndMessages(null);
-        FieldStrength mode = this.mode;
+        ScoreTier mode = this.mode;
         int index;
         if (mode == null) {
             index = -1;

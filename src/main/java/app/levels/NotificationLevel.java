@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.text.SpannableString;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
@@ -95,30 +97,30 @@ public final class NotificationLevel extends BaseLevelScreen {
     public final void setupInput() {
         IntentReceiverHolder detector = getAbsurdNotificationDismissDetector();
         try {
-            f1.b_2 broadcastManager = f1.b_2.a(detector.context);
+            LocalBroadcastManager broadcastManager = LocalBroadcastManager.getInstance(detector.context);
             EventReceiver receiver = detector.receiver;
             IntentFilter filter = new IntentFilter();
             filter.addAction("DISMISS_EVENT");
             filter.addAction("CLICK_EVENT");
-            broadcastManager.b(receiver, filter);
+            broadcastManager.registerReceiver(receiver, filter);
         } catch (Exception e) {
             // Report the failed registration to the detector's listener
             EmptyStateA error = new EmptyStateA();
             // A failed registration is reported through onEvent instead of crashing; the start
             // button below is wired either way.
-            detector.onEvent.invoke(error);
+            detector.callback.invoke(error);
         }
-        MaterialCardView startButton = ((ConstraintCardBinding) getBinding()).btnStartNotifications;
-        LevelClickHandler clickHandler = new LevelClickHandler(this, 1);
+        MaterialCardView startButton = ((ConstraintCardBinding) getBinding()).cardView;
+        NotificationPermissionLambda clickHandler = new NotificationPermissionLambda(this, 1);
         u5.y5_2.M(startButton, 300L, clickHandler);
     }
 
     @Override
-    public final void release() {
+    public final void deinitListeners() {
         IntentReceiverHolder detector = getAbsurdNotificationDismissDetector();
         try {
             // Unregister failures are swallowed so that resumed is still cleared below.
-            f1.b_2.a(detector.context).d(detector.receiver);
+            LocalBroadcastManager.getInstance(detector.context).unregisterReceiver(detector.receiver);
         } catch (Exception e) {
             // ignored
         }

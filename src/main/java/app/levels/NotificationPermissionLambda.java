@@ -8,13 +8,13 @@ import app.bindings.ConstraintCardBinding;
 import app.collections.BaseLambda;
 import kotlin.Unit;
 import app.functions.UnaryFunction;
-import app.permissions.Permission;
-import app.permissions.Permissions;
+import app.text.spans.PermissionGroup;
+import app.text.spans.PostNotificationsPermission;
 import app.puzzle.state.NoClickState;
 import app.puzzle.state.PermissionRequestEvent;
 import app.sensor.IntentReceiverHolder;
 import util.CommonUtils;
-import app.work.WorkScheduler;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 /**
  * kind 0 handles the outcome of one step. Any other kind requests the notification permission, or
@@ -38,14 +38,14 @@ public final class NotificationPermissionLambda extends BaseLambda implements Un
             case 0:
                 // A denied permission brings back the start button so the player can ask again.
                 if (o instanceof NoClickState) {
-                    MaterialCardView button = ((ConstraintCardBinding) level.getBinding()).btnStartNotifications;
+                    MaterialCardView button = ((ConstraintCardBinding) level.getBinding()).cardView;
                     CommonUtils.show(button);
-                } else if (++level.tipCount >= level.maxNotifications) {
-                    IntentReceiverHolder holder = NotificationLevel.receiverHolderOf(level);
+                } else if (++level.dismissCount >= level.maxNotifications) {
+                    IntentReceiverHolder holder = NotificationLevel.notificationDetectorOf(level);
                     try {
                         // Any exception while unregistering is swallowed, so completion is still
                         // shown.
-                        WorkScheduler.of(holder.context).unregister(holder.receiver);
+                        LocalBroadcastManager.getInstance(holder.context).unregisterReceiver(holder.receiver);
                     } catch (Exception ignored) {
                     }
                     level.showLevelCompleted();
@@ -54,17 +54,17 @@ public final class NotificationPermissionLambda extends BaseLambda implements Un
                 }
                 return result;
             default: {
-                Permission permission = Permissions.notifications;
+                PermissionGroup permission = PostNotificationsPermission.instance;
                 Context context = level.getContext();
                 // Without the permission, only a request event is emitted. With it, the first step
                 // is posted at once and the start button is hidden.
                 if (!permission.isGranted(context)) {
                     LevelManager manager = level.levelManager;
                     PermissionRequestEvent request = new PermissionRequestEvent(permission);
-                    manager.events.emit(request);
+                    manager.events.post(request);
                 } else {
                     level.postDelayed(new androidx.activity.d_2(level, 21), 0L);
-                    MaterialCardView button = ((ConstraintCardBinding) level.getBinding()).btnStartNotifications;
+                    MaterialCardView button = ((ConstraintCardBinding) level.getBinding()).cardView;
                     CommonUtils.hide(button);
                 }
                 return result;

@@ -79,7 +79,7 @@ public final class PathAnimationTask implements Runnable {
 
 				// The animator only starts if the rectangle was the last event, an animator exists
 				// and it is not already running.
-				if (!lastClickedView.equals(conditionCard.lastEvent) || conditionCard.pathAnimator == null || conditionCard.pathAnimator.isRunning())
+				if (!u5.y5_2.m(lastClickedView, conditionCard.lastTouchEvent) || conditionCard.pathAnimator == null || conditionCard.pathAnimator.isRunning())
 					return;
 
 				if (conditionCard.pathAnimator != null)

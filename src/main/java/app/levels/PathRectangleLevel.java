@@ -19,7 +19,7 @@ import org.koin.core.Koin;
 import kotlin.Lazy;
 import app.core.LazyMode;
 import org.koin.core.context.GlobalContext;
-import app.effects.AppViewModel;
+import app.effects.EffectManager;
 import app.game.GameActionLambda;
 import achievements.KoinDependencyProvider;
 import app.text.SpanUtils;
@@ -40,11 +40,13 @@ public final class PathRectangleLevel extends BaseLevelScreen implements KoinCom
     public static final int initial;
     /**
      * Obtained through KoinDependencyProvider with id 15 and held in a Lazy. getEffectManager
-     * casts the value to AppViewModel.
+     * casts the value to EffectManager.
      */
     public final Lazy effectManagerLazy = Intrinsics.lazy(LazyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 15));
 
     public ObjectAnimator pathAnimator;
+    // The latest touch on the rectangle (ClickListener kind 0).
+    public MotionEvent lastTouchEvent;
     /**
      * Bound to the main looper, so anything posted here runs on the UI thread.
      */
@@ -71,8 +73,8 @@ public final class PathRectangleLevel extends BaseLevelScreen implements KoinCom
         Intrinsics.checkNotNullParameter(levelManager, "levelManager");
     }
 
-    public final AppViewModel getEffectManager() {
-        return (AppViewModel) this.effectManagerLazy.getValue();
+    public final EffectManager getEffectManager() {
+        return (EffectManager) this.effectManagerLazy.getValue();
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.kk.wellevia.R
  * draggableText.
  */
 class RecyclerLevel(context: Context, levelManager: LevelManager, 
-        levelIndex: Int) : BaseLevelScreen(context, levelManager, levelIndex, Level33Inflater) {
+        levelIndex: Int) : BaseLevelScreen<ScrollRecyclerBinding>(context, levelManager, levelIndex, Level33Inflater.INSTANCE) {
     var firstIndex = 0
     var lastIndex = 0
     var flagged = false
@@ -25,12 +25,12 @@ class RecyclerLevel(context: Context, levelManager: LevelManager,
     }
 
     override fun setupInput() {
-        (binding as ScrollRecyclerBinding).draggableText.n { flagged = true }
+        (binding as ScrollRecyclerBinding).draggableText.setEventListener { flagged = true; app.callbacks.LambdaDispatcher(this, 19).invoke(it) }
         // The recycler must already have a LinearLayoutManager, or this cast throws
         // ClassCastException.
         val layoutManager = (binding as ScrollRecyclerBinding).recyclerView.getLayoutManager() as LinearLayoutManager
         val scrollListener = LevelScrollListener(this, layoutManager)
-        (binding as ScrollRecyclerBinding).recyclerView.h(scrollListener)
+        (binding as ScrollRecyclerBinding).recyclerView.addOnScrollListener(scrollListener)
         (binding as ScrollRecyclerBinding).recyclerView.adapter = adapter
     }
 

@@ -11,7 +11,6 @@ import com.kk.wellevia.R;
 
 import app.bindings.ScrollLinearPanel;
 import input.KeyActionListener;
-import random.ColorPalette;
 import app.text.SpanUtils;
 import util.Checks;
 import app.util.EnumEntriesFactory;
@@ -31,9 +30,9 @@ public final class RotatingPatternLevel extends BaseLevelScreen implements KeyAc
     public int targetCount;
 
     public RotatingPatternLevel(Context context, LevelManager levelManager, int levelNumber) {
+        super(context, levelManager, levelNumber, Level32Inflater.INSTANCE);
         Checks.checkParameter(context, "context");
         Checks.checkParameter(levelManager, "levelManager");
-        super(context, levelManager, levelNumber, Level32Inflater.INSTANCE);
         this.patternTiles = new ArrayList();
         this.highlightColor = context.getColor(R.color.s_color);
     }
@@ -81,7 +80,7 @@ public final class RotatingPatternLevel extends BaseLevelScreen implements KeyAc
                     AppCompatImageView imageView = (AppCompatImageView) ViewGroupKt.get(child, i2);
                     // Only 90 and 270 are used because advanceTiles compares the rotation with
                     // exactly 90.0f.
-                    imageView.setRotation(ColorPalette.source.random().nextBoolean() ? 90.0f : 270.0f);
+                    imageView.setRotation(kotlin.random.Random.Default.nextBoolean() ? 90.0f : 270.0f);
                     this.patternTiles.add(imageView);
                 }
             }

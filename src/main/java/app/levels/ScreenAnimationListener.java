@@ -31,7 +31,7 @@ public final class ScreenAnimationListener implements Animator.AnimatorListener 
                 // The loop restarts only when the moving view sits exactly on the path's end
                 // point, compared as exact floats. Android also calls onAnimationEnd after a
                 // cancel, and a cancelled run is not at the end, so it does not restart.
-                if (((Level38Binding) level38.getBinding()).movingView.getX() == level38.posTan[0] && ((Level38Binding) level38.getBinding()).movingView.getY() == level38.posTan[1]) {
+                if (((Level38Binding) level38.getBinding()).rectangle.getX() == level38.posTan[0] && ((Level38Binding) level38.getBinding()).rectangle.getY() == level38.posTan[1]) {
                     level38.postDelayedStart();
                     return;
                 }
@@ -40,7 +40,7 @@ public final class ScreenAnimationListener implements Animator.AnimatorListener 
                 PathRectangleLevel pathRect = (PathRectangleLevel) screen;
                 PathMeasure pathMeasure2 = new PathMeasure(pathRect.path, false);
                 pathMeasure2.getPosTan(pathMeasure2.getLength(), pathRect.pathPosition, null);
-                if (((Level64Binding) pathRect.getBinding()).movingView.getX() == pathRect.pathPosition[0] && ((Level64Binding) pathRect.getBinding()).movingView.getY() == pathRect.pathPosition[1]) {
+                if (((Level64Binding) pathRect.getBinding()).rectangle.getX() == pathRect.pathPosition[0] && ((Level64Binding) pathRect.getBinding()).rectangle.getY() == pathRect.pathPosition[1]) {
                     pathRect.postDelayedStart();
                     return;
                 }
@@ -49,7 +49,7 @@ public final class ScreenAnimationListener implements Animator.AnimatorListener 
                 Level83Screen level83 = (Level83Screen) screen;
                 PathMeasure pathMeasure3 = new PathMeasure(level83.motionPath, false);
                 pathMeasure3.getPosTan(pathMeasure3.getLength(), level83.pathPosition, null);
-                if (((Level83Binding) level83.getBinding()).movingView.getX() == level83.pathPosition[0] && ((Level83Binding) level83.getBinding()).movingView.getY() == level83.pathPosition[1]) {
+                if (((Level83Binding) level83.getBinding()).tvLevelHeader2.getX() == level83.pathPosition[0] && ((Level83Binding) level83.getBinding()).tvLevelHeader2.getY() == level83.pathPosition[1]) {
                     level83.postDelayedStart();
                     return;
                 }

@@ -1,6 +1,6 @@
 package app.levels;
 
-import app.detection.OrientationAxis;
+import app.puzzle.state.Axis;
 
 /**
  * Gives each OrientationAxis ordinal a case number from 1 to 3. A constant missing at runtime is
@@ -11,17 +11,17 @@ public abstract class SensorAxisSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[OrientationAxis.values().length];
+        int[] iArr = new int[Axis.values().length];
         try {
-            iArr[OrientationAxis.Azimuth.ordinal()] = 1;
+            iArr[Axis.Azimuth.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[OrientationAxis.Roll.ordinal()] = 2;
+            iArr[Axis.Roll.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            iArr[OrientationAxis.Pitch.ordinal()] = 3;
+            iArr[Axis.Pitch.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         $EnumSwitchMapping$0 = iArr;

@@ -30,7 +30,7 @@ public final class TapCounterAction extends Lambda implements Function1 {
         Level47Screen level47Screen = this.owner;
         if (position == level47Screen.textViewLimit && level47Screen.lightState == this.detector) {
             level47Screen.textViewLimit = position + 1;
-            Level47Screen.recolorTextViews(level47Screen);
+            Level47Screen.applyRowTextColor(level47Screen);
             // Reaching rowCount means every row was tapped in order. Fragments are reset with null
             // before the delayed start.
             if (level47Screen.textViewLimit == level47Screen.rowCount) {

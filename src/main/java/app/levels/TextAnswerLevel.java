@@ -19,6 +19,7 @@ import java.util.List;
  */
 public final class TextAnswerLevel extends BaseLevelScreen {
     public static final int STABLE = 0;
+    public static final int INITIAL_INDEX = 0;
     public final androidx.activity.result.i_2 inputHelper;
 
     public TextAnswerLevel(Context context, LevelManager levelManager, int levelId) {
@@ -53,17 +54,17 @@ public final class TextAnswerLevel extends BaseLevelScreen {
 
     @Override
     public final void setupInput() {
-        AppCompatEditText etAnswer = ((ScrollEditorOverlay) getBinding()).etAnswer;
+        AppCompatEditText etAnswer = ((ScrollEditorOverlay) getBinding()).input;
         DimensionUtils.setupAnswerField(etAnswer);
-        ((ScrollEditorOverlay) getBinding()).etAnswer.setOnEditorActionListener(new LevelEditorActionListener(this, 7));
+        ((ScrollEditorOverlay) getBinding()).input.setOnEditorActionListener(new LevelEditorActionListener(this, 7));
     }
 
     @Override
     public final void onFocusChanged(boolean hasFocus) {
         // Losing focus also hands focus to the parent layout so the field does not keep it.
         if (!hasFocus) {
-            ((ScrollEditorOverlay) getBinding()).etAnswer.clearFocus();
-            ((ScrollEditorOverlay) getBinding()).parentLay.requestFocus();
+            ((ScrollEditorOverlay) getBinding()).input.clearFocus();
+            ((ScrollEditorOverlay) getBinding()).container.requestFocus();
         }
     }
 }

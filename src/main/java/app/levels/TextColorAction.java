@@ -37,7 +37,7 @@ public final class TextColorAction extends Lambda implements Function1 {
                 level75Screen.lastSelectedIndex = level75Screen.colorD;
                 break;
             case 3:
-                ((Level75Binding) level75Screen.getBinding()).letter1.setTextColor(level75Screen.lastSelectedIndex);
+                ((Level75Binding) level75Screen.getBinding()).tvA.setTextColor(level75Screen.lastSelectedIndex);
                 // The match is checked after every paint, so the paint that completes the pattern
                 // starts the delayed finish.
                 if (level75Screen.allLettersMatched()) {
@@ -46,35 +46,35 @@ public final class TextColorAction extends Lambda implements Function1 {
                 }
                 break;
             case 4:
-                ((Level75Binding) level75Screen.getBinding()).letter2.setTextColor(level75Screen.lastSelectedIndex);
+                ((Level75Binding) level75Screen.getBinding()).tvB.setTextColor(level75Screen.lastSelectedIndex);
                 if (level75Screen.allLettersMatched()) {
                     level75Screen.postDelayedStart();
                     break;
                 }
                 break;
             case 5:
-                ((Level75Binding) level75Screen.getBinding()).letter3.setTextColor(level75Screen.lastSelectedIndex);
+                ((Level75Binding) level75Screen.getBinding()).tvS.setTextColor(level75Screen.lastSelectedIndex);
                 if (level75Screen.allLettersMatched()) {
                     level75Screen.postDelayedStart();
                     break;
                 }
                 break;
             case 6:
-                ((Level75Binding) level75Screen.getBinding()).letter4.setTextColor(level75Screen.lastSelectedIndex);
+                ((Level75Binding) level75Screen.getBinding()).tvU.setTextColor(level75Screen.lastSelectedIndex);
                 if (level75Screen.allLettersMatched()) {
                     level75Screen.postDelayedStart();
                     break;
                 }
                 break;
             case 7:
-                ((Level75Binding) level75Screen.getBinding()).letter5.setTextColor(level75Screen.lastSelectedIndex);
+                ((Level75Binding) level75Screen.getBinding()).tvR.setTextColor(level75Screen.lastSelectedIndex);
                 if (level75Screen.allLettersMatched()) {
                     level75Screen.postDelayedStart();
                     break;
                 }
                 break;
             case 8:
-                ((Level75Binding) level75Screen.getBinding()).letter6.setTextColor(level75Screen.lastSelectedIndex);
+                ((Level75Binding) level75Screen.getBinding()).tvD.setTextColor(level75Screen.lastSelectedIndex);
                 if (level75Screen.allLettersMatched()) {
                     level75Screen.postDelayedStart();
                     break;

@@ -19,7 +19,7 @@ import app.lists.ColorUtils;
 import app.text.SpanUtils;
 import util.Checks;
 import app.util.EnumEntriesFactory;
-import watchers.TextWatcherAdapter;
+import app.watchers.TextWatcherAdapter;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -35,9 +35,9 @@ public final class TimedAnswerLevel extends BaseLevelScreen {
     public long timeLimitMillis;
 
     public TimedAnswerLevel(Context context, LevelManager levelManager, int levelNumber) {
+        super(context, levelManager, levelNumber, Level50BindingFactory.INSTANCE);
         Checks.checkParameter(context, "context");
         Checks.checkParameter(levelManager, "levelManager");
-        super(context, levelManager, levelNumber, Level50BindingFactory.INSTANCE);
         String string = context.getString(R.string.text_to_colorize_best_puzzle_game);
         Checks.checkValue(string, "getString(...)");
         // Trimmed here and trimmed again in isAnswerCorrect, so surrounding spaces on either side

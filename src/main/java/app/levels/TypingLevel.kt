@@ -24,11 +24,12 @@ import com.kk.wellevia.data.events.LevelEvent
 import kotlin.jvm.internal.Ref.IntRef
 
 class TypingLevel(context: Context, levelManager: LevelManager, 
-        levelIndex: Int) : BaseLevelScreen(context, levelManager, levelIndex, Level6BindingInflater), InputCallback {
+        levelIndex: Int) : BaseLevelScreen<Level6Binding>(context, levelManager, levelIndex, Level6BindingInflater.INSTANCE), InputCallback {
     var achievementEarned = false
-    var timeLimitMillis = 0L
-    var countDownTimer: LevelCountDownTimer? = null
+    @JvmField var timeLimitMillis = 0L
+    @JvmField var countDownTimer: LevelCountDownTimer? = null
     var paused = false
+    @JvmField var timerRunning = false
     val expectedAnswer: String
 
     /**
@@ -81,7 +82,7 @@ class TypingLevel(context: Context, levelManager: LevelManager,
     override fun getLevelCompleteTip(): SpannableString {
         return SpannableString(context.getString(R.string.level_6_complete_tip)).apply {
             clickable(this, context.getString(R.string.text_to_colorize_rate_the_app), true,
-                    LambdaDispatcher(this@TypingLevel, 20))
+                    androidx.lifecycle.s0_2(this@TypingLevel, 20))
             colorizeText(R.color.s_color, context, this, context.getString(R.string.text_to_colorize_rate_the_app))
         }
     }
@@ -166,7 +167,7 @@ class TypingLevel(context: Context, levelManager: LevelManager,
         return true
     }
 
-    override fun onFragmentsChanged(fragments: ArrayList<String>?) {
+    override fun onFragmentsChanged(fragments: ArrayList<Any?>?) {
         resumed = false
         fragments?.contains("MenuFragment")
     }

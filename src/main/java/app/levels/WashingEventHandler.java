@@ -41,7 +41,7 @@ public final class WashingEventHandler extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof CorrectEvent) {
-                    WashingMachineView vWashingMachine = ((Level5Binding) level5.getBinding()).vWashingMachine;
+                    WashingMachineView vWashingMachine = ((Level5Binding) level5.getBinding()).washingMachineView;
                     DraggableAppCompatTextView tvSocks = ((Level5Binding) level5.getBinding()).tvSocks;
                     Intrinsics.checkNotNullExpressionValue(tvSocks, "tvSocks");
                     if (vWashingMachine.bounds.intersect(tvSocks.getViewRect())) {
@@ -52,7 +52,7 @@ public final class WashingEventHandler extends Lambda implements Function1 {
             case 1:
                 Intrinsics.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof CorrectEvent) {
-                    WashingMachineView vWashingMachine2 = ((Level5Binding) level5.getBinding()).vWashingMachine;
+                    WashingMachineView vWashingMachine2 = ((Level5Binding) level5.getBinding()).washingMachineView;
                     DraggableAppCompatTextView tvUnderpants = ((Level5Binding) level5.getBinding()).tvUnderpants;
                     Intrinsics.checkNotNullExpressionValue(tvUnderpants, "tvUnderpants");
                     if (vWashingMachine2.bounds.intersect(tvUnderpants.getViewRect())) {
@@ -63,7 +63,7 @@ public final class WashingEventHandler extends Lambda implements Function1 {
             case 2:
                 Intrinsics.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof CorrectEvent) {
-                    WashingMachineView vWashingMachine3 = ((Level5Binding) level5.getBinding()).vWashingMachine;
+                    WashingMachineView vWashingMachine3 = ((Level5Binding) level5.getBinding()).washingMachineView;
                     DraggableAppCompatTextView tvTshirt = ((Level5Binding) level5.getBinding()).tvTshirt;
                     Intrinsics.checkNotNullExpressionValue(tvTshirt, "tvTshirt");
                     if (vWashingMachine3.bounds.intersect(tvTshirt.getViewRect())) {
@@ -82,7 +82,7 @@ public final class WashingEventHandler extends Lambda implements Function1 {
                     level5.startTime = ((TimeEvent) textEvent).elapsedMillis;
                     // the drum stops after 15 seconds
                     if (level5.startTime >= 15000) {
-                        ((Level5Binding) level5.getBinding()).vWashingMachine.setRotationEnabled(false);
+                        ((Level5Binding) level5.getBinding()).washingMachineView.setRotationEnabled(false);
                         level5.postDelayedStart();
                     }
                     // Both windows include both ends. The short window is checked first, so a time

@@ -35,11 +35,11 @@ internal class YearLevel(
         200.dpToPx()
     }
 
-    override val levelCompleteTip: SpannableString
-        get() = SpannableString(context.getString(R.string.level_85_complete_tip))
+    override fun getLevelCompleteTip(): SpannableString
+        = SpannableString(context.getString(R.string.level_85_complete_tip))
 
-    override val levelLips: List<SpannableString>
-        get() {
+    override fun getLevelLips(): List<SpannableString>
+        {
             // Shows "-1" when no date is stored. For a stored date such as 2030, that text gets
             // the s_color span and a 16dp size span.
             val requiredDateText = levelManager.requiredDate.toString()
@@ -104,16 +104,16 @@ internal class YearLevel(
         }
     }
 
-    override fun onFragmentsChanged(class_names: ArrayList<String>?) {
+    override fun onFragmentsChanged(class_names: ArrayList<*>?) {
         // Any change in the fragment stack marks the screen as not resumed until resume() runs
         // again.
-        isResumed = false
+        resumed = false
         // A null list counts as "menu closed".
         infoPanelOpen = class_names?.contains("MenuFragment") == true
     }
 
     override fun resume() {
-        isResumed = true
+        resumed = true
         // While MenuFragment is open, resume only restarts the delayed start and leaves the header
         // as it is.
         if (infoPanelOpen) {

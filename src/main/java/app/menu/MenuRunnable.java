@@ -16,7 +16,7 @@ import app.dimens.DimensionUtils;
 
 import java.util.ArrayList;
 
-import p1.ViewFader;
+import app.ui.overlay.ViewFader;
 
 import app.ui.effects.ViewRemovalRunnable;
 
@@ -78,7 +78,7 @@ public final class MenuRunnable implements Runnable {
                     // if it exceeds maxWidth. With max 900 and min 300, a width of 1080 gives 900
                     // and a width of 200 gives 300.
                     final int width = Math.max(Math.min(root.getMeasuredWidth(), viewFader.maxWidth), viewFader.minWidth);
-                    final ViewGroup viewGroup = (ViewGroup)viewFader.contentView;
+                    final ViewGroup viewGroup = viewFader.container;
                     // The constraint set addresses the view by id, so it needs a fresh one before
                     // it is added.
                     viewGroup.setId(View.generateViewId());

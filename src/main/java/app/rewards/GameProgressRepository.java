@@ -10,6 +10,8 @@ import app.puzzle.state.Prize;
 
 import app.text.StringUtils;
 
+import app.ui.dailyreward.DailyReward;
+
 import app.text.spans.SingleEventLiveData;
 
 import app.util.SharedHelpers;
@@ -45,7 +47,7 @@ import u5.y5_2;
  */
 public final class GameProgressRepository implements PreferenceStore, CoroutineScope {
 
-    public static final ArrayList excludedPackages = ColorUtils.arrayListOf(new String[]{"com.kk.tapit", "com.kk.grow.motivation", "com.kk.braincode", "com.kk.grow.affirmation"});
+    public static final ArrayList<String> excludedPackages = ColorUtils.arrayListOf(new String[]{"com.kk.tapit", "com.kk.grow.motivation", "com.kk.braincode", "com.kk.grow.affirmation"});
     public final Context context;
     public final SingleEventLiveData mutex;
     public final SharedPreferences preferences;
@@ -124,6 +126,11 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
         return this.preferences.getInt(str, 1);
     }
 
+    @Override
+    public final SharedPreferences getPreferences() {
+        return this.preferences;
+    }
+
     public final int getLeftTipsCount() {
         String str = PrefKey.LeftTipsCount.getKey();
         return this.preferences.getInt(str, 0);
@@ -191,7 +198,7 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
     /**
      * Blank storage yields an empty list. Nothing is seeded here, unlike achievements and prizes.
      */
-    public final ArrayList getPlayerDailyRewards() {
+    public final ArrayList<DailyReward> getPlayerDailyRewards() {
         String string = this.preferences.getString(PrefKey.PlayerDailyRewards.getKey(), "");
         if (string == null) {
             string = "";

@@ -18,8 +18,12 @@ class RewardChecker(
     val flagCase23: Boolean?,
     val flagCase24: Boolean?,
     val flagCase26: Boolean?,
-    val flagCase27: Boolean?
-) {
+    val flagCase27: Boolean?,
+    val continuation: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The coroutine body GameProgressRepository launches (publishState): checkRewards. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = checkRewards()
+
     /**
      * Marks newly earned rewards with status 1, saves once if anything changed, and always starts
      * unlockRewards.
@@ -51,14 +55,14 @@ class RewardChecker(
             installedFlags .add(present)
         }
         val hasExcluded = installedFlags .any { it }
-        val purchases = prefs.purchasesDatabase.getAll()
+        val purchases = prefs.purchasesDatabase.loadAll()
         val purchaseCount = purchases.size
         var hasUpdated = false
 
         for (reward in rewards) {
             // Every case also requires the reward not to be unlocked yet, so hasUpdated is set
             // only when a status actually changes.
-            val unlocked = when (reward.id) {
+            val unlocked = when (reward.id.toInt()) {
                 1 -> {
                     val completed = prefs.preferences.getInt(GameProgressRepository.getLevelKey(1), 0)
                     completed >= 1 && !reward.isUnlocked()
@@ -94,7 +98,7 @@ class RewardChecker(
                 }
                 10 -> flagCase10 == true && !reward.isUnlocked()
                 11 -> {
-                    val anyDailyCompleted = dailies.any { it.isUnlocked() && it.isCollected() }
+                    val anyDailyCompleted = dailies.any { it.isGranted() && it.isClaimed() }
                     anyDailyCompleted && !reward.isUnlocked()
                 }
                 12 -> {
@@ -122,7 +126,7 @@ class RewardChecker(
                 21 -> {
                     // all() is true on an empty list, so the isNotEmpty() check keeps this reward
                     // locked when there are no dailies.
-                    val allDailiesDone = dailies.isNotEmpty() && dailies.all { it.isUnlocked() && it.isCollected() }
+                    val allDailiesDone = dailies.isNotEmpty() && dailies.all { it.isGranted() && it.isClaimed() }
                     allDailiesDone && !reward.isUnlocked()
                 }
                 22 -> flagCase22 == true && !reward.isUnlocked()
@@ -156,8 +160,8 @@ class RewardChecker(
         }
 
         // Rewards that count other rewards are checked again after the pass above
-        val collectorReward = rewards.firstOrNull { it.id == 6 }
-        if (collectorReward != null && collectorReward.id == 6) {
+        val collectorReward = rewards.firstOrNull { it.id.toInt() == 6 }
+        if (collectorReward != null && collectorReward.id.toInt() == 6) {
             val tracked = rewards.filter { it.isUnlocked() && it.isClaimed() }
             val collectorUnlocked = tracked.size >= 5 && !collectorReward.isUnlocked()
             if (collectorUnlocked) {
@@ -166,8 +170,8 @@ class RewardChecker(
             }
         }
 
-        val masterReward = rewards.firstOrNull { it.id == 29 }
-        if (masterReward != null && masterReward.id == 29) {
+        val masterReward = rewards.firstOrNull { it.id.toInt() == 29 }
+        if (masterReward != null && masterReward.id.toInt() == 29) {
             val tracked = rewards.filter { it.isUnlocked() && it.isClaimed() }
             val masterUnlocked = tracked.size >= 25 && !masterReward.isUnlocked()
             if (masterUnlocked) {

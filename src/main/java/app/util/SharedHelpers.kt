@@ -36,7 +36,7 @@ import org.json.JSONObject
 import preferences.SummaryFormatter
 import app.rewards.PrefKey
 import app.rewards.PreferenceStore
-import prefs.PreferenceStoreImpl
+import app.rewards.GameProgressRepository as PreferenceStoreImpl
 import prize.PrizeParser
 import profile.InstallerCallback
 import game.progress.GameProgress
@@ -521,25 +521,25 @@ open class SharedHelpers : InstallerCallback, SummaryFormatter, EngineFactory, S
         val store = preferenceStore as PreferenceStoreImpl
         val preferences = store.preferences
         val onboardingDone = preferences.getBoolean(PrefKey.OnBoardingCompleted.key, false)
-        val jokerTips = store.getJokerTips()
+        val jokerTips = store.getCurrentLevel()
         val previousLevel = preferences.getInt(PrefKey.PreviousLevel.key, 1)
-        val totalCoins = store.getTotalCoins()
-        val leftTips = store.getLeftTips()
+        val totalCoins = store.getTotalProgress()
+        val leftTips = store.getLeftTipsCount()
         val zeroClicksDone = preferences.getBoolean(PrefKey.ZeroLevelsClicked.key, false)
-        val premiumStatus = store.isPremium()
-        val adsWatched = store.getAdWatchCount()
-        val playedSeconds = store.getPlayedSeconds()
+        val premiumStatus = store.getPremiumStatus()
+        val adsWatched = store.getTotalAdWatchCount()
+        val playedSeconds = store.getTotalPlayedSeconds()
         val skippedLevels = preferences.getInt(PrefKey.SkippedLevelsCount.key, 0)
 
         // Tip usage for levels 1..90
         val zeroClicksTips = ArrayList<LevelTipProgress>()
         // Covers levels 1 through 90 inclusive. The count defaults to 0 when no pref is stored.
         for (level in 1 until 91) {
-            zeroClicksTips.add(LevelTipProgress(level, preferences.getInt(PreferenceStoreImpl.levelTipsKey(level), 0)))
+            zeroClicksTips.add(LevelTipProgress(level, preferences.getInt(PreferenceStoreImpl.getLevelKey(level), 0)))
         }
-        val achievements = store.getAchievements()
-        val playerPrizes = store.getPrizes()
-        val rewards = store.getDailyRewards()
+        val achievements = store.getPlayerAchievements()
+        val playerPrizes = store.getPlayerPrizes()
+        val rewards = store.getPlayerDailyRewards()
 
         // component1 of each row is not carried into the record.
         val records = ArrayList(purchaseDao.getAll()).map {

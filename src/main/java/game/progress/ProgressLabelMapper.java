@@ -42,7 +42,7 @@ public final class ProgressLabelMapper extends j_2 implements l_2 {
             case 2:
                 DailyReward dailyReward = (DailyReward)item;
                 y5_2.h(dailyReward, "it");
-                return dailyReward.b();
+                return dailyReward.toCsvString();
             default:
                 Prize prize = (Prize)item;
                 y5_2.h(prize, "it");

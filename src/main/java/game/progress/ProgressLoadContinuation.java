@@ -43,6 +43,6 @@ public final class ProgressLoadContinuation extends ContinuationImpl {
         this.resumeValue = result;
         // marks the continuation as resumed before re-entering the suspend function
         this.suspendFlags |= Integer.MIN_VALUE;
-        return this.loader.loadProgressState(null, null, this);
+        return this.loader.loadGameProgress(null, null, this);
     }
 }

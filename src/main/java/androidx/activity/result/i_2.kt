@@ -38,10 +38,18 @@ import app.dimens.DimensionUtils
 import v6.n_2
 
 class i_2 : OnApplyWindowInsetsListener {
-    var view:Any?=null
-    var margin = 0
-    var size = 0
-    var target:Any?=null
+    @JvmField var view:Any?=null
+    @JvmField var margin = 0
+    @JvmField var size = 0
+    @JvmField var target:Any?=null
+    // Mode 3 (no-argument constructor) is also Play Billing's subscription-update params that
+    // PuzzleViewModel.launchBillingFlow fills and reads: a picks how b and c pair up as the replace
+    // and proration modes, d is the old purchase token, e the original external transaction id.
+    @JvmField var a = 0
+    @JvmField var b = 0
+    @JvmField var c = 0
+    @JvmField var d: Any? = null
+    @JvmField var e: Any? = null
     // Selects which of the merged roles this instance plays
     val mode: Int
 

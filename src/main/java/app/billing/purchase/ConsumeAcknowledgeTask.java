@@ -2,7 +2,7 @@ package app.billing.purchase;
 
 import java.util.concurrent.Callable;
 
-import app.callbacks.e0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Marks the purchase_items row with this token and order id as both consumed and acknowledged.
@@ -25,7 +25,7 @@ public final class ConsumeAcknowledgeTask implements Callable {
 
     @Override
     public final Object call() {
-        e0_2 database = (e0_2) storage.database;
+        RoomDatabase database = (RoomDatabase) storage.database;
         j.d_2 statement = (j.d_2) storage.consumeStatement;
         v1.i_2 boundStatement = statement.c();
         boundStatement.m0(1, consumed ? 1L : 0L);
@@ -35,12 +35,12 @@ public final class ConsumeAcknowledgeTask implements Callable {
         try {
             // The update runs inside a transaction. It is committed only if it executes without
             // throwing.
-            database.c();
+            database.beginTransaction();
             try {
                 boundStatement.A();
-                database.n();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             // Runs even when the update throws, so the bound statement is always handed back to

@@ -10,8 +10,8 @@ import java.util.concurrent.Callable;
 
 import androidx.room.util.DBUtil;
 
-import app.callbacks.e0_2;
-import app.callbacks.i0_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import u5.y5_2;
 
@@ -25,9 +25,9 @@ import wb.k_2;
 public final class PurchaseQueryTask implements Callable {
     public final int kind;
     public final PurchaseRepository storage;
-    public final i0_2 query;
+    public final RoomSQLiteQuery query;
 
-    public PurchaseQueryTask(PurchaseRepository storage, i0_2 query, int n) {
+    public PurchaseQueryTask(PurchaseRepository storage, RoomSQLiteQuery query, int n) {
         kind = n;
         this.storage = storage;
         this.query = query;
@@ -35,8 +35,8 @@ public final class PurchaseQueryTask implements Callable {
 
     public final ArrayList queryPurchases() {
         if (kind != 0) {
-            final e0_2 database = (e0_2) storage.database;
-            final i0_2 sqLiteQuery = this.query;
+            final RoomDatabase database = (RoomDatabase) storage.database;
+            final RoomSQLiteQuery sqLiteQuery = this.query;
             final Cursor query = DBUtil.query(database, sqLiteQuery, false);
             try {
                 // Columns are found by name once per query, so the row loop does not depend on the
@@ -104,8 +104,8 @@ public final class PurchaseQueryTask implements Callable {
         }
         // Same read as above for kind 0. The only difference is that the query is also released
         // once the cursor is closed.
-        final e0_2 database2 = (e0_2) storage.database;
-        final i0_2 sqLiteQuery2 = this.query;
+        final RoomDatabase database2 = (RoomDatabase) storage.database;
+        final RoomSQLiteQuery sqLiteQuery2 = this.query;
         final Cursor query2 = DBUtil.query(database2, sqLiteQuery2, false);
         try {
             final int idColumn = z4.a_2.c(query2, "id");

@@ -2,7 +2,7 @@ package app.billing.purchase;
 
 import java.util.concurrent.Callable;
 
-import app.callbacks.e0_2;
+import androidx.room.RoomDatabase;
 
 /**
  * Sets validated to true and stores the given validation state on the row with this token and
@@ -25,7 +25,7 @@ public final class ValidateUpdateTask implements Callable {
 
     @Override
     public final Object call() {
-        e0_2 database = (e0_2) storage.database;
+        RoomDatabase database = (RoomDatabase) storage.database;
         j.d_2 statement = (j.d_2) storage.validateStatement;
         v1.i_2 boundStatement = statement.c();
         boundStatement.m0(1, validated ? 1L : 0L);
@@ -37,12 +37,12 @@ public final class ValidateUpdateTask implements Callable {
         try {
             // The update runs inside a transaction, committed only if it executes without
             // throwing. The bound statement is handed back in every case.
-            database.c();
+            database.beginTransaction();
             try {
                 boundStatement.A();
-                database.n();
+                database.setTransactionSuccessful();
             } finally {
-                database.j();
+                database.endTransaction();
             }
         } finally {
             statement.s(boundStatement);

@@ -1,14 +1,14 @@
 package app.puzzle.state;
 
-import g4.a_2;
+import review.ReviewLauncher;
 
 /**
  * Holds one action reference, stored as passed and never reassigned.
  */
 public final class ActionStateA extends AnswerEvent {
-   public final a_2 action;
+   public final ReviewLauncher action;
 
-   public ActionStateA(a_2 action) {
+   public ActionStateA(ReviewLauncher action) {
       super();
       this.action = action;
    }

@@ -10,7 +10,7 @@ import u5.y5_2;
  */
 public final class FragmentVisibilityEvent {
    public final boolean isAnyFragmentVisible;
-   public final ArrayList visibleFragments;
+   public final ArrayList<androidx.fragment.app.Fragment> visibleFragments;
 
    public FragmentVisibilityEvent(boolean isAnyFragmentVisible, ArrayList visibleFragments) {
       this.isAnyFragmentVisible = isAnyFragmentVisible;

@@ -14,10 +14,9 @@ import app.dialog.BaseDialogFragment
 import app.dialog.LoadingDialog
 import app.dialogs.SavedGameConflictDialog
 import app.game.BaseFragment
-import app.game.ScreenExitMode
+import app.game.FragmentDetachMode as ScreenExitMode
 import app.game.TransitionPreset
 import app.language.SelectLanguageFragment
-import app.levels.LevelActionLambda
 import levelcomplete.LevelCompleteFragment
 import app.menu.MenuFragment
 import app.message.AppMessageDialog
@@ -46,11 +45,38 @@ class FragmentNavigator(
     val containerId: Int
 ) {
 
+    @JvmField
     val pageState: SingleEventLiveData<FragmentVisibilityEvent> = SingleEventLiveData()
 
     init {
         // If the host is already gone, this publishes an event with an empty tag list and false.
         pageState.value = getVisibleFragmentTags()
+        // Every screen that comes up or goes away publishes the visible screens again.
+        getFragmentManager()?.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentResumed(fm: FragmentManager, f: Fragment) = publishVisibility()
+            override fun onFragmentViewDestroyed(fm: FragmentManager, f: Fragment) = publishVisibility()
+        }, false)
+    }
+
+    private fun publishVisibility() {
+        pageState.value = getVisibleFragmentTags()
+    }
+
+    /** Removes the topmost visible screen; false when there is none or it was not on the back stack. */
+    fun goBack(): Boolean {
+        val top = getFragmentManager()?.fragments?.asReversed()?.firstOrNull { it is BaseFragment && it.isVisible } as? BaseFragment
+        return top != null && removeFragment(top)
+    }
+
+    companion object {
+        /**
+         * showFragment with Kotlin's default-argument mask as the callers pass it: bit 1 leaves args
+         * null, bit 2 uses the navigator's own container.
+         */
+        @JvmStatic
+        fun showFragment(navigator: FragmentNavigator?, tag: String, args: Bundle?, containerId: Int, mask: Int) {
+            navigator?.showFragment(tag, if (mask and 2 != 0) null else args, if (mask and 4 != 0) navigator.containerId else containerId)
+        }
     }
 
     fun showFragment(tag: String, args: Bundle? = null, containerId: Int = this.containerId) {
@@ -73,9 +99,9 @@ class FragmentNavigator(
                 fm.commit(true) {
                     active?.let { prev ->
                         when (prev.exitMode) {
-                            ScreenExitMode.Show -> {}
+                            ScreenExitMode.None -> {}
                             ScreenExitMode.Detach -> { prev.bindViews(); detach(prev) }
-                            ScreenExitMode.Remove -> remove(prev)
+                            ScreenExitMode.Destroy -> remove(prev)
                             ScreenExitMode.Hide -> hide(prev)
                         }
                     }
@@ -171,9 +197,9 @@ class FragmentNavigator(
                 }
                 currentFragment?.let { prev ->
                     when (prev.exitMode) {
-                        ScreenExitMode.Show -> {}
+                        ScreenExitMode.None -> {}
                         ScreenExitMode.Detach -> { prev.bindViews(); detach(prev) }
-                        ScreenExitMode.Remove -> remove(prev)
+                        ScreenExitMode.Destroy -> remove(prev)
                         ScreenExitMode.Hide -> hide(prev)
                     }
                 }
@@ -198,7 +224,7 @@ class FragmentNavigator(
 
     fun getVisibleFragmentTags(): FragmentVisibilityEvent {
         val fm = getFragmentManager()
-        val tags = mutableListOf<String>()
+        val tags = arrayListOf<String>()
         fm?.fragments?.forEach { fr ->
             if (fr is BaseFragment) {
                 // The lookup goes by title, so a fragment counts only if it is the one registered
@@ -265,3 +291,6 @@ class FragmentNavigator(
         dialog?.show(fm, tag)
     }
 }
+
+/** The exit action FragmentNavigator gives each screen it creates. */
+private fun LevelActionLambda(action: (BaseFragment) -> Unit): (BaseFragment) -> Unit = action

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.text.SpannableStringBuilder
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
-import com.google.android.gms.internal.measurement.m3_2
+import kotlin.math.roundToInt
 
 class SizedColorSpanUpdater(
     private val tasks: Array<TextAndScaleAnimationTask>,
@@ -25,7 +25,7 @@ class SizedColorSpanUpdater(
                 text.setSpan(ForegroundColorSpan(values[i0] as Int), task.colorIndex, task.colorIndex + task.text.length, 0)
                 // The size is the scale times textSize, e.g. 1.5 * 40 = 60, passed through m3_2.w
                 // before it becomes the span size.
-                text.setSpan(AbsoluteSizeSpan(m3_2.w(values[i0 + 1] as Float * textSize)), task.colorIndex, task.colorIndex + task.text.length, 0)
+                text.setSpan(AbsoluteSizeSpan((values[i0 + 1] as Float * textSize).roundToInt()), task.colorIndex, task.colorIndex + task.text.length, 0)
             }
         }
         onChange.invoke(text)

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import android.graphics.Rect;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import kotlin.math.MathKt;
 import com.kk.wellevia.ui.views.DraggableMaterialCardView;
 
 import app.puzzle.state.ClickEvent2;
@@ -29,11 +29,11 @@ public final class DraggableCardRunnable implements Runnable {
                 card.setScaleY(1.0F);
                 Intrinsics.show(card);
                 // Refresh the cached bounds from the reset position.
-                int left = m3_2.w(card.getX());
+                int left = MathKt.roundToInt(card.getX());
                 Rect rect = card.bounds;
                 rect.left = left;
                 rect.right = card.getMeasuredWidth() + left;
-                int top = rect.top = m3_2.w(card.getY());
+                int top = rect.top = MathKt.roundToInt(card.getY());
                 rect.bottom = card.getMeasuredHeight() + top;
                 return;
             }

@@ -45,7 +45,7 @@ public final class LogoFadeStep implements Runnable {
             // call.
             case 4:
             default: {
-                Callback onFinished = logo.onFinished;
+                functions.Callback onFinished = logo.animationListener;
                 if (onFinished != null) {
                     onFinished.invoke();
                 }

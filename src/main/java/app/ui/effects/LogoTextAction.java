@@ -32,15 +32,15 @@ public final class LogoTextAction extends Lambda implements Callback {
     public final void reveal() {
         switch (mode) {
             case 0: {
-                SpannableStringBuilder builder = logo.appNameText;
-                AppCompatTextView tvAppName = (AppCompatTextView) logo.binding.tvAppName;
+                SpannableStringBuilder builder = logo.appName;
+                AppCompatTextView tvAppName = logo.binding.tvAppName;
                 TextAnimator.revealText(builder, sContext, tvAppName, new LogoAnimatorSetter(logo, 0),
                         new LogoFadeAction(logo, 0));
                 return;
             }
             default: {
-                SpannableStringBuilder builder = logo.appNameText;
-                AppCompatTextView tvAppName = (AppCompatTextView) logo.binding.tvAppName;
+                SpannableStringBuilder builder = logo.appName;
+                AppCompatTextView tvAppName = logo.binding.tvAppName;
                 TextAnimator.revealText(builder, sContext, tvAppName, new LogoAnimatorSetter(logo, 1),
                         new LogoFadeAction(logo, 1));
                 return;

@@ -21,26 +21,26 @@ public final class PopupRunnable implements Runnable {
         // Modes 0 to 3 all make the same host.b() call.
         switch(mode) {
             case 0:
-                host.b();
+                host.dismiss();
                 return;
             case 1:
-                host.b();
+                host.dismiss();
                 return;
             case 2:
-                host.b();
+                host.dismiss();
                 return;
             case 3:
-                host.b();
+                host.dismiss();
                 return;
             case 4:
                 // Slide in, then hide again after a delay.
-                ((ViewGroup) host.d).animate().translationY(0.0F).setDuration(300L).start();
-                Intrinsics.show((ViewGroup) host.d);
-                ((ViewGroup) host.d).postDelayed(new PopupRunnable(host, 5), 2000L);
+                ((ViewGroup) host.view).animate().translationY(0.0F).setDuration(300L).start();
+                Intrinsics.show((ViewGroup) host.view);
+                ((ViewGroup) host.view).postDelayed(new PopupRunnable(host, 5), 2000L);
                 return;
             default:
-                ((ViewGroup) host.d).animate().translationY(DimensionUtils.dpToPxF(24)).setDuration(300L).start();
-                Intrinsics.hide((ViewGroup) host.d);
+                ((ViewGroup) host.view).animate().translationY(DimensionUtils.dpToPxF(24)).setDuration(300L).start();
+                Intrinsics.hide((ViewGroup) host.view);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
-import widgets.ViewFader;
+import app.ui.overlay.ViewFader;
 
 /**
  * Mode 0 (view, onEnd) waits delayMillis and then shows the view and runs onEnd. Mode 1

@@ -2,8 +2,6 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import app.game.FlagSetter;
-import app.game.ImeOffsetHandler;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -25,7 +23,7 @@ public final class ImeInsetsCallback extends WindowInsetsAnimationCompat.Callbac
     public final BinaryFunction onImeOffset;
     public final View targetView;
     public final UnaryFunction onAnimationEnd;
-    public ImeInsetsCallback(View targetView, FlagSetter enterCode, ImeOffsetHandler onImeOffset) {
+    public ImeInsetsCallback(View targetView, UnaryFunction enterCode, BinaryFunction onImeOffset) {
         super(1);
         this.onImeOffset=onImeOffset;
         this.targetView = targetView;

@@ -45,7 +45,7 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                 // nothing.
                 if (textEvent instanceof ClickEvent) {
                     int i2 = GameActivity.initialValue;
-                    FragmentNavigator.showFragment(gameActivity.getDialogManager(), "MenuFragment", null, 0, 6);
+                    FragmentNavigator.showFragment(gameActivity.getNavigator(), "MenuFragment", null, 0, 6);
                 } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
@@ -54,7 +54,7 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                 CommonUtils.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof ClickEvent) {
                     int i3 = GameActivity.initialValue;
-                    FragmentNavigator.showFragment(gameActivity.getDialogManager(), "TipsFragment", null, 0, 6);
+                    FragmentNavigator.showFragment(gameActivity.getNavigator(), "TipsFragment", null, 0, 6);
                 } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
@@ -63,7 +63,7 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                 CommonUtils.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof ClickEvent) {
                     int i4 = GameActivity.initialValue;
-                    gameActivity.getDialogManager().showDialog(null, "DialogEltaRa");
+                    gameActivity.getNavigator().showDialog(null, "DialogEltaRa");
                 } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
@@ -80,7 +80,7 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                     CommonUtils.checkNotNullExpressionValue(frameLayout, "gameContainer");
                     // The last argument is true only when the lifecycle state read through
                     // gameActivity.d.f is at least RESUMED.
-                    levelHost.launchLevel(frameLayout, gameActivity.getDialogManager().getVisibleFragmentTags(), gameActivity.d.f.isAtLeast(Lifecycle.State.RESUMED));
+                    levelHost.launchLevel(frameLayout, gameActivity.getNavigator().getVisibleFragmentTags(), gameActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
                 } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }

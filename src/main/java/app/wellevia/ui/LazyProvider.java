@@ -6,7 +6,7 @@ import app.collections.AbstractLambda;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import viewmodels.ViewModelInitializer;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -41,7 +41,7 @@ public final class LazyProvider extends AbstractLambda implements Callback {
                 Qualifier scopeQualifier = this.qualifier;
                 Callback callback = this.parameters;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.target;
-                return m3_2.l(owner, Reflection.getOrCreateKotlinClass(LevelHost.class), scopeQualifier, callback, koinScope);
+                return new ViewModelInitializer(() -> owner, callback, koinScope, 0).invoke();
             default:
                 // For kind 1, target must be the KClass to look up (Koin's Scope.inject lambda).
                 return this.scope.get((kotlin.reflect.KClass) this.target, this.qualifier, this.parameters);

@@ -14,7 +14,10 @@ import app.puzzle.state.ActionStateB
 import app.puzzle.state.FragmentVisibilityEvent
 import app.rewards.GameProgressRepository
 import app.rewards.PrefKey
+import app.rewards.PreferenceStore
 import app.save.CloudSaveManager
+import app.save.SnapshotLambda
+import app.save.readSaveCoroutine
 import app.text.spans.SingleEventLiveData
 import java.util.Calendar
 import kotlinx.coroutines.launch
@@ -42,8 +45,11 @@ class LevelHost : PuzzleViewModel() {
     private val counterLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { getCounter() }
 
 
+    @JvmField
     val pendingEvents = SingleEventLiveData<Unit>()
+    @JvmField
     val visibilityState = SingleEventLiveData<Unit>()
+    @JvmField
     val loadState = SingleEventLiveData<Unit>()
 
 
@@ -51,17 +57,25 @@ class LevelHost : PuzzleViewModel() {
      * This initializer calls getController() during construction, so controllerLazy must be
      * declared above it.
      */
+    @JvmField
     val transitionSource = getController().events
+    @JvmField
     val progressEvents = (getCounter() as GameProgressRepository).mutex
 
+    @JvmField
     val scrollState = SingleEventLiveData<Unit>()
 
 
+    @JvmField
     val viewModelFlagH = getViewModel().signedIn
+    @JvmField
     val viewModelFlagI = getViewModel().errors
+    @JvmField
     val viewModelFlagJ = getViewModel().loaded
    
+    @JvmField
     val hintState = SingleEventLiveData<Unit>()
+    @JvmField
     val resultState = SingleEventLiveData<Unit>()
 
     fun reset() {
@@ -69,6 +83,32 @@ class LevelHost : PuzzleViewModel() {
     }
 
     fun getController(): LevelCoordinator = controllerLazy.value
+
+    // The progress store, which the level coordinator holds.
+    fun getCounter(): PreferenceStore = getController().counter
+
+    // The name the activity, the level-complete screen and the levels use for getController().
+    fun getLevelManager(): LevelCoordinator = getController()
+
+    /** TRUE asks the activity to start the current level (the level-complete screen's next button). */
+    @JvmField
+    val nextLevelRequested = SingleEventLiveData<Boolean>()
+
+    /** TRUE once onboarding is done (or was done on an earlier run). */
+    @JvmField
+    val onboardingCompleted = SingleEventLiveData<Boolean>()
+
+    /** The app-context holder the ad code reads (PuzzleViewModel's adsController). */
+    @JvmField
+    val contextHolder = adsController
+
+    // A premium player sees no ads.
+    fun isAdFree(): Boolean = (getCounter() as GameProgressRepository).premiumStatus
+
+    // Ad consent was given (AdsActivity): ads may be personalized.
+    fun onAdsConsentGiven() {
+        (getCounter() as GameProgressRepository).preferences.edit().putBoolean(PrefKey.PersonalizeAds.key, true).apply()
+    }
 
     fun getViewModel(): CloudSaveManager = viewModelLazy.value
 
@@ -93,7 +133,7 @@ class LevelHost : PuzzleViewModel() {
         // The old level is told no fragments are visible, paused and detached before the new one
         // replaces it.
         if (coordinator.level != null || layout.childCount > 0) {
-            coordinator.level?.onFragmentsChanged(arrayListOf())
+            coordinator.level?.onFragmentsChanged(arrayListOf<Fragment>())
             coordinator.level?.pause()
             layout.removeAllViews()
             coordinator.level = null
@@ -166,13 +206,13 @@ class LevelHost : PuzzleViewModel() {
             vm.isPending = true
             vm.errors.i(SyncStarted())
             vm.fetchProgress { data ->
-                vm.onProgressLoaded(data)
+                SnapshotLambda(vm, 2).invoke(data)
             }
         } else {
             val vm = getViewModel()
             vm.errors.i(SyncStarted())
             vm.launch(i0_2.b) {
-                vm.readSave()
+                vm.readSaveCoroutine(this)
             }
         }
     }
@@ -188,7 +228,7 @@ class LevelHost : PuzzleViewModel() {
         val clazz = Class.forName(names[safeIndex])
         val ctor = clazz.getConstructor(Context::class.java, LevelCoordinator::class.java, Int::class.javaPrimitiveType)
         if (coordinator.level != null || layout.childCount > 0) {
-            coordinator.level?.onFragmentsChanged(arrayListOf())
+            coordinator.level?.onFragmentsChanged(arrayListOf<Fragment>())
             coordinator.level?.pause()
             layout.removeAllViews()
             coordinator.level = null

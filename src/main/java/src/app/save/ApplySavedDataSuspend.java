@@ -100,17 +100,17 @@ public final class ApplySavedDataSuspend extends ac.SuspendLambda implements p_2
                 for (LevelTipProgress next : (ArrayList<LevelTipProgress>) gameProgress.levelTipProgressList) {
                     edit.putInt(GameProgressRepository.getLevelKey(next.level), next.tipProgress);
                 }
-                String achievementsJson = y3_2.l(gameProgress.playerAchievements, SerializerSelector.achievements);
+                String achievementsJson = y3_2.l(gameProgress.playerAchievements, SerializerSelector.achievementSerializer);
                 // Achievements, prizes and daily rewards each use their own editor applied
                 // asynchronously. The main batch is committed afterwards.
                 SharedPreferences.Editor edit2 = sharedPreferences.edit();
                 edit2.putString(PrefKey.PlayerAchievements.getKey(), achievementsJson);
                 edit2.apply();
-                String prizesJson = y3_2.l(gameProgress.playerPrizes, SerializerSelector.prizes);
+                String prizesJson = y3_2.l(gameProgress.playerPrizes, SerializerSelector.prizeSerializer);
                 SharedPreferences.Editor edit3 = sharedPreferences.edit();
                 edit3.putString(PrefKey.PlayerPrizes.getKey(), prizesJson);
                 edit3.apply();
-                String dailyRewardsJson = y3_2.l(gameProgress.playerDailyRewards, SerializerSelector.dailyRewards);
+                String dailyRewardsJson = y3_2.l(gameProgress.playerDailyRewards, SerializerSelector.dailyRewardSerializer);
                 SharedPreferences.Editor edit4 = sharedPreferences.edit();
                 edit4.putString(PrefKey.PlayerDailyRewards.getKey(), dailyRewardsJson);
                 edit4.apply();

@@ -17,9 +17,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.Dispatchers;
 
-import app.callbacks.e0_2;
-import app.callbacks.k0_2;
-import app.callbacks.r_2;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomSQLiteQuery;
 
 import app.billing.BillingManager;
 import app.billing.ObserverCallback;
@@ -47,9 +46,9 @@ public final class CloudSaveManager implements CoroutineScope {
      * A null value means idle. Waiting requests stay in queue.
      */
     public SyncRequest current;
-    public q2.f_2 savedGames;
+    public saves.SavesClient savedGames;
     public final SingleEventLiveData signedIn;
-    public x9.b_2 signInClient;
+    public compat.parcel.SignInClient signInClient;
     public SyncStatus state;
     public final PurchaseDatabase2 purchases;
     public final BillingManager billingManager;
@@ -68,7 +67,7 @@ public final class CloudSaveManager implements CoroutineScope {
         this.prefs = preferenceStore;
         this.purchases = purchaseDatabase2;
         this.billingManager = billingManager;
-        Job job = d8.c1_2.b();
+        Job job = kotlinx.coroutines.JobKt.Job(null);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
         MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
         mainDispatcher.getClass();
@@ -88,28 +87,13 @@ public final class CloudSaveManager implements CoroutineScope {
         // Queue a sync whenever the purchase_items table changes
         PurchaseRepository purchaseRepository = purchaseDatabase2.repository;
         purchaseRepository.getClass();
-        q1.i0_2 query = q1.i0_2.d(0, "SELECT * FROM purchase_items");
-        r_2 tableTracker = ((e0_2) purchaseRepository.database).e;
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM purchase_items", 0);
+        InvalidationTracker tableTracker = purchaseRepository.database.getInvalidationTracker();
         String[] tableNames = {"purchase_items"};
         PurchaseQueryTask compute = new PurchaseQueryTask(purchaseRepository, query, 1);
-        tableTracker.getClass();
-        String[] resolvedNames = tableTracker.d(tableNames);
-        for (String tableName : resolvedNames) {
-            Map map = tableTracker.d;
-            Locale locale = Locale.US;
-            y5_2.g(locale, "US");
-            // Table names are compared lowercased with Locale.US, so the check does not depend on
-            // the device locale. An unknown name makes construction throw
-            // IllegalArgumentException.
-            String lowerCase = tableName.toLowerCase(locale);
-            y5_2.g(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-            if (!map.containsKey(lowerCase)) {
-                throw new IllegalArgumentException("There is no table with name ".concat(tableName).toString());
-            }
-        }
-        x9.b_2 liveDataContainer = tableTracker.j;
-        liveDataContainer.getClass();
-        androidx.lifecycle.LiveData purchaseChanges = new k0_2((e0_2) liveDataContainer.a, liveDataContainer, compute, resolvedNames);
+        // Room's InvalidationTracker.createLiveData: an unknown table name makes construction
+        // throw IllegalArgumentException ("There is no table with name ...").
+        androidx.lifecycle.LiveData purchaseChanges = tableTracker.createLiveData(tableNames, false, compute);
         // Every purchase_items change enqueues a sync request.
         purchaseChanges.observeForever(new ObserverCallback(new SnapshotLambda(this, 1), 3));
     }
@@ -134,7 +118,7 @@ public final class CloudSaveManager implements CoroutineScope {
      * Kind 0 handles completion of the authentication task and kind 1 its failure.
      */
     public final void signIn(boolean z) {
-        x9.b_2 client = this.signInClient;
+        compat.parcel.SignInClient client = this.signInClient;
         if (client != null) {
             q5.l_2 gamesClient = (q5.l_2) ((q5.g_2) client.a);
             Task task = q5.l_2.a(gamesClient.a, (TaskCompletionSource) gamesClient.d.get());
@@ -171,7 +155,7 @@ public final class CloudSaveManager implements CoroutineScope {
      * current stays set.
      */
     public final void fetchProgress(fc.l_2 callback) {
-        q2.f_2 savedGames = this.savedGames;
+        saves.SavesClient savedGames = this.savedGames;
         if (savedGames != null) {
             Task openTask = ((x7.c_2) savedGames.a).E(new q5.r_2("absurd_puzzle_game_progress", 3, true));
             if (openTask != null) {

@@ -64,7 +64,7 @@ public final class SaveSnapshotLambda extends gc.j_2 implements l_2 {
                     metadataBuilder.c = (long) gameProgressRepository.getTotalProgress();
                     metadataBuilder.b = gameProgressRepository.getTotalPlayedSeconds();
                     i5.f_2 metadataChange = metadataBuilder.g();
-                    q2.f_2 savedGames = cloudSaveManager.savedGames;
+                    saves.SavesClient savedGames = cloudSaveManager.savedGames;
                     if (savedGames != null) {
                         Task commitTask = ((x7.c_2) savedGames.a).E(new l3_2(24, snapshot, metadataChange));
                         if (commitTask != null) {

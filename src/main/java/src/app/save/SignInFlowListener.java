@@ -39,7 +39,7 @@ public final class SignInFlowListener implements OnCompleteListener, OnFailureLi
                 y5_2.h(cloudSaveManager, "this$0");
                 y5_2.h(task, "isAuthenticatedTask");
                 if (task.isSuccessful() && ((d5.a_2) task.getResult()).a) {
-                    q2.f_2 savedGames = cloudSaveManager.savedGames;
+                    saves.SavesClient savedGames = cloudSaveManager.savedGames;
                     // With no savedGames client, nothing is opened, state is kept and no message
                     // is posted.
                     if (savedGames != null) {

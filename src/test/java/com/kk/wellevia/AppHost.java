@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,7 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
  * Robolectric. Prints the view tree and saves target/start.png. Not a test of its own (surefire's
  * default patterns skip it); run it with `mvn -q test -Dtest=AppHost`.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
 

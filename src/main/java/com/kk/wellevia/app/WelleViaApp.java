@@ -11,8 +11,6 @@ import androidx.emoji2.text.EmojiCompat;
 import audio.AppAudio;
 import audio.MusicPlayerState;
 
-import base.BaseRequest;
-
 import com.kk.wellevia.ui.game.GameActivity;
 
 import kotlin.Lazy;
@@ -22,12 +20,12 @@ import di.ServiceLocator;
 
 import java.util.concurrent.TimeUnit;
 
-import koincontext.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
-import koincore.KoinApplication;
+import org.koin.core.KoinApplication;
 
 import app.levels.BaseLevelScreen;
-import levels.LevelManager;
+import app.levels.LevelManager;
 
 import levelscreens.MenuLevel;
 import levelscreens.SplashLevel;
@@ -42,7 +40,7 @@ import sdk.SdkInit;
 
 import storage.KoinSetup;
 
-import util.AppUtils;
+import kotlin.LazyKt;
 
 /**
  * Custom Application class.
@@ -64,10 +62,10 @@ public final class WelleViaApp extends Application implements Application.Activi
 
     public WelleViaApp() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        gameSession = AppUtils.lazy(mode, new ServiceLocator(this, null, null, 0));
-        playTimeTracker = AppUtils.lazy(mode, new ServiceLocator(this, null, null, 1));
-        analyticsTracker = AppUtils.lazy(mode, new ServiceLocator(this, null, null, 2));
-        musicPlayer = AppUtils.lazy(mode, new ServiceLocator(this, null, null, 3));
+        gameSession = LazyKt.lazy(mode, new ServiceLocator(this, null, null, 0));
+        playTimeTracker = LazyKt.lazy(mode, new ServiceLocator(this, null, null, 1));
+        analyticsTracker = LazyKt.lazy(mode, new ServiceLocator(this, null, null, 2));
+        musicPlayer = LazyKt.lazy(mode, new ServiceLocator(this, null, null, 3));
         // Set here so a pause with no earlier resume still has a start time; every GameActivity
         // resume resets it.
         sessionStartMillis = System.currentTimeMillis();
@@ -81,14 +79,11 @@ public final class WelleViaApp extends Application implements Application.Activi
         // The null check and the assignment of GlobalContext._koin run under one lock, so two
         // concurrent starts cannot both pass the check.
         synchronized (GlobalContext.INSTANCE) {
-            KoinApplication koinApplication = new KoinApplication();
-            if (GlobalContext._koin != null) {
-                throw new BaseRequest("A Koin Application has already been started", 7);
-            }
-            GlobalContext._koin = koinApplication.koin;
+            KoinApplication koinApplication = KoinApplication.Companion.init();
+            GlobalContext.INSTANCE.startKoin(koinApplication);
             koinSetup.invoke(koinApplication);
             // Eager instances are created only after koinSetup has registered its definitions.
-            koinApplication.createEagerInstances();
+            koinApplication.getKoin().createEagerInstances();
         }
         SdkInit.start(this);
         EmojiCompat.init(this);

@@ -9,9 +9,9 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelLazy;
 
-import bindings.ActivityGameBinding;
+import app.bindings.ActivityMainBinding;
 
-import app.game.AdActivity;
+import app.game.AdsActivity;
 import app.game.BaseFragment;
 
 import app.wellevia.ui.LazyProvider;
@@ -26,7 +26,7 @@ import app.koin.KoinCore;
 
 import app.levels.BaseLevelScreen;
 
-import localbroadcast.LocalBroadcastManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import app.text.spans.FragmentNavigator;
 
@@ -35,7 +35,7 @@ import org.koin.core.scope.Scope;
 import kotlin.jvm.internal.Intrinsics;
 import util.CommonUtils;
 
-public final class GameActivity extends AdActivity {
+public final class GameActivity extends AdsActivity {
 
     /**
      * The LevelHost view model is resolved from this activity's Koin scope and created on the
@@ -61,7 +61,7 @@ public final class GameActivity extends AdActivity {
     public final void onBackPressed() {
         // The top fragment gets the back press first.
         BaseFragment fragment = null;
-        FragmentNavigator navigator = getDialogManager();
+        FragmentNavigator navigator = getNavigator();
         FragmentManager fragmentManager = navigator.getFragmentManager();
         if (fragmentManager != null) {
             fragment = CommonUtils.findTopFragment(fragmentManager);
@@ -77,11 +77,10 @@ public final class GameActivity extends AdActivity {
 
         // Otherwise back pops the fragment back stack only when it has entries;
         // super.onBackPressed() is never called, so back alone never finishes this activity.
-        FragmentManager manager = getDialogManager().getFragmentManager();
+        FragmentManager manager = getNavigator().getFragmentManager();
         if (manager != null) {
-            ArrayList<?> backStack = manager.d;
-            if (backStack != null && backStack.size() > 0) {
-                q().b();
+            if (manager.getBackStackEntryCount() > 0) {
+                manager.popBackStack();
             }
         }
     }
@@ -90,17 +89,17 @@ public final class GameActivity extends AdActivity {
     public final void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         
-        ((ActivityGameBinding) getBinding()).tipsPanel.refresh();
-        ((ActivityGameBinding) getBinding()).timerPanel.refresh();
-        ((ActivityGameBinding) getBinding()).backPanel.refresh();
-        ((ActivityGameBinding) getBinding()).hintPanel.refresh();
+        ((ActivityMainBinding) getBinding()).btnRestart.resetDragState();
+        ((ActivityMainBinding) getBinding()).btnTips.resetDragState();
+        ((ActivityMainBinding) getBinding()).btnEltaRa.resetDragState();
+        ((ActivityMainBinding) getBinding()).btnMenu.resetDragState();
         
         LevelHost host = getGameViewModel();
-        FrameLayout gameContainer = ((ActivityGameBinding) getBinding()).gameContainer;
+        FrameLayout gameContainer = ((ActivityMainBinding) getBinding()).gameContainer;
         
         host.launchLevel(gameContainer, 
-            getDialogManager().getVisibleFragmentTags(), 
-            d.f.isAtLeast(Lifecycle.State.RESUMED));
+            getNavigator().getVisibleFragmentTags(), 
+            getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
         
         recreate();
     }
@@ -144,9 +143,9 @@ public final class GameActivity extends AdActivity {
         // The active flags of the timer, back, hint and tips panels are pushed to the view model
         // on every resume, in that order.
         getGameViewModel().applyLevelState(
-            ((ActivityGameBinding) getBinding()).timerPanel.isActive(), 
-            ((ActivityGameBinding) getBinding()).backPanel.isActive(), 
-            ((ActivityGameBinding) getBinding()).hintPanel.isActive(), 
-            ((ActivityGameBinding) getBinding()).tipsPanel.isActive());
+            ((ActivityMainBinding) getBinding()).btnTips.isAnimatingOut(), 
+            ((ActivityMainBinding) getBinding()).btnEltaRa.isAnimatingOut(), 
+            ((ActivityMainBinding) getBinding()).btnMenu.isAnimatingOut(), 
+            ((ActivityMainBinding) getBinding()).btnRestart.isAnimatingOut());
     }
 }

@@ -18,7 +18,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import app.ui.attrs.AttrIds;
 
-import app.bindings.GuidelineCardBinding;
+import app.bindings.ViewAppLogoBinding;
 
 import com.kk.wellevia.R;
 
@@ -35,7 +35,7 @@ import androidx.viewbinding.ViewBindings;
 // Subclass of ConstraintLayout responsible for presenting animated logo
 public final class AppLogo extends ConstraintLayout {
 
-    public final GuidelineCardBinding binding;
+    public final ViewAppLogoBinding binding;
     public final SpannableStringBuilder appName;
     public final Handler handler;
     public final LogoTextAction fadeInTask;
@@ -70,7 +70,7 @@ public final class AppLogo extends ConstraintLayout {
                     missingId = R.id.tvPuzzle;
                     AppCompatTextView tvPuzzle = (AppCompatTextView) ViewBindings.findChildViewById(this, R.id.tvPuzzle);
                     if (tvPuzzle != null) {
-                        binding = new GuidelineCardBinding(this, half, tvAppName, tvPuzzle);
+                        binding = new ViewAppLogoBinding(this, half, tvAppName, tvPuzzle);
                         // Spans are applied to this builder, which is then set on tvAppName.
                         appName = new SpannableStringBuilder(context.getString(R.string.app_name_p1));
                         handler = new Handler(Looper.getMainLooper());

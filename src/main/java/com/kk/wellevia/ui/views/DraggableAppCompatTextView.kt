@@ -35,7 +35,7 @@ class DraggableAppCompatTextView @JvmOverloads constructor(
 
     private var isLongPressPending = false
     private var eventListener: (TextEvent) -> Unit = {}
-    private var isDismissing = false
+    @JvmField var isDismissing = false
 
     /**
      * The parent's hit rect is read once and cached. It is re-read only while the cache is empty,

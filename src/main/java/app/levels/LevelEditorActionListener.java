@@ -1,4 +1,4 @@
-package levels;
+package app.levels;
 
 import android.text.Editable;
 import android.view.KeyEvent;
@@ -22,7 +22,7 @@ import app.bindings.Level18Binding;
 import app.bindings.Level24Binding;
 import app.bindings.Level41Binding;
 import app.bindings.Level46Binding;
-import databinding.Level53Binding;
+import app.bindings.Level53Binding;
 import app.bindings.Level61Binding;
 import app.bindings.Level78Binding;
 import app.bindings.Level84Binding;
@@ -47,7 +47,7 @@ import com.kk.wellevia.R;
 import app.lists.ColorUtils;
 import util.CommonUtils;
 import app.rewards.GameProgressRepository;
-import layout.LayoutConstraints;
+import androidx.constraintlayout.widget.ConstraintSet;
 import app.puzzle.state.Direction;
 import app.text.StringNumberConversionsKt;
 import app.text.StringUtils;
@@ -652,25 +652,25 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                         constraintLayout.addView((ViewGroup) popupHelper.view, 0);
                         // Both branches must use the same side ids, margin and width, so the popup
                         // sits in the same place after the first failure and after later ones.
-                        LayoutConstraints constraints = new LayoutConstraints();
+                        ConstraintSet constraints = new ConstraintSet();
                         constraints.clone(constraintLayout);
                         constraints.connect(((ViewGroup) popupHelper.view).getId(), 6, headerView.getId(), 6, 0);
                         constraints.connect(((ViewGroup) popupHelper.view).getId(), 7, headerView.getId(), 7, 0);
                         constraints.connect(((ViewGroup) popupHelper.view).getId(), 3, headerView.getId(), 4, popupHelper.margin);
                         constraints.constrainWidth(((ViewGroup) popupHelper.view).getId(), width);
-                        constraints.clear(((ViewGroup) popupHelper.view).getId());
+                        constraints.constrainHeight(((ViewGroup) popupHelper.view).getId(), ConstraintSet.WRAP_CONTENT);
                         constraints.applyTo(constraintLayout);
                         // The mode argument tells the runnable whether this was the first setup
                         // (0) or a repeat (1).
                         popupRunnable = new PopupRunnable(popupHelper, 0);
                     } else {
-                        LayoutConstraints constraints = new LayoutConstraints();
+                        ConstraintSet constraints = new ConstraintSet();
                         constraints.clone(constraintLayout);
                         constraints.connect(((ViewGroup) popupHelper.view).getId(), 6, headerView.getId(), 6, 0);
                         constraints.connect(((ViewGroup) popupHelper.view).getId(), 7, headerView.getId(), 7, 0);
                         constraints.connect(((ViewGroup) popupHelper.view).getId(), 3, headerView.getId(), 4, popupHelper.margin);
                         constraints.constrainWidth(((ViewGroup) popupHelper.view).getId(), width);
-                        constraints.clear(((ViewGroup) popupHelper.view).getId());
+                        constraints.constrainHeight(((ViewGroup) popupHelper.view).getId(), ConstraintSet.WRAP_CONTENT);
                         constraints.applyTo(constraintLayout);
                         popupRunnable = new PopupRunnable(popupHelper, 1);
                     }

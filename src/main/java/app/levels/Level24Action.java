@@ -8,11 +8,11 @@ import app.puzzle.state.EmptyEventM;
 /**
  * Zero-argument callback for Level24. Its behaviour is fixed by kind at construction.
  */
-public final class LevelAction extends gc.j_2 implements fc.a_2 {
+public final class Level24Action extends gc.j_2 implements fc.a_2 {
     public final int kind;
     public final Level24 owner;
 
-    public LevelAction(Level24 owner, int kind) {
+    public Level24Action(Level24 owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
@@ -30,7 +30,7 @@ public final class LevelAction extends gc.j_2 implements fc.a_2 {
                 break;
             default:
                 owner.compassPending = true;
-                AppCompatTextView tvLevelAnswer = ((Level24Binding) owner.getBinding()).tvLevelAnswer;
+                AppCompatTextView tvLevelAnswer = ((Level24Binding) owner.getBinding()).answerView;
                 u5.y5_2.g(tvLevelAnswer, "tvLevelAnswer");
                 u5.y5_2.X(tvLevelAnswer);
                 break;

@@ -1,0 +1,7 @@
+package app.contract;
+
+/**
+ * Marks a level screen (level 35) that the levels menu completes when level 89 is tapped.
+ */
+public interface LevelContent {
+}

@@ -1,0 +1,7 @@
+package app.contracts;
+
+/**
+ * Marks a level screen (level 57).
+ */
+public interface LevelTipsProvider {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The stored AbsurdTranslationsCount value as Gson reads it (PuzzleViewModel.loadTranslations).
+ */
+public final class TranslationsCount {
+}

@@ -1,0 +1,24 @@
+package audio;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import app.rewards.PreferenceStore;
+
+/**
+ * The background-music player: the MediaPlayer (null until a track is set), whether music is meant
+ * to be playing, and the stored progress that holds the MusicEnabled switch. Koin builds it from
+ * the application Context and the PreferenceStore (DefinitionFactory kind 12).
+ */
+public final class MusicPlayerState {
+    public final Context context;
+    public final PreferenceStore progress;
+    /** True once music was asked to play; WelleViaApp restarts the player on resume only then. */
+    public boolean active;
+    public MediaPlayer player;
+
+    public MusicPlayerState(Context context, PreferenceStore progress) {
+        this.context = context;
+        this.progress = progress;
+    }
+}

@@ -1,0 +1,7 @@
+package speciallevels;
+
+/**
+ * Marks a level after which the notifications disclaimer is shown before moving on.
+ */
+public interface PostNotificationsRequired {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the User Messaging Platform (UMP) consent SDK (not served here) under the obfuscated
+// name the first commit calls it by (ReferenceDispatcher kinds 17/18, ConsentListener, AdsActivity);
+// only the called members. ConsentInformation.ConsentStatus.
+package a7;
+
+public enum d_2 {
+    UNKNOWN,
+    NOT_REQUIRED,
+    REQUIRED,
+    OBTAINED
+}

@@ -1,0 +1,8 @@
+package com.google.android.gms.internal.ads;
+
+// Stand-in for an obfuscated Google Mobile Ads SDK internal (not served here) that the merged
+// class androidx.activity.result.i_2 names in its ad-signal branches; only the members it calls.
+// A text block; e is the index of its text in the caller's list.
+public class jb_2 {
+    public int e;
+}

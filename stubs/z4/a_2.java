@@ -1,0 +1,18 @@
+package z4;
+
+import com.google.android.gms.internal.play_billing.y1_2;
+
+// Stand-in for Play Billing's internal log-entry factory (obfuscated name): i builds an entry for
+// a failed operation, q one for a successful one.
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static y1_2 i(int code, int operation, Object result) {
+        return new y1_2(code, operation, result);
+    }
+
+    public static y1_2 q(int operation) {
+        return new y1_2(0, operation, null);
+    }
+}
