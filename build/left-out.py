@@ -5,9 +5,9 @@ import subprocess, re, os, sys, glob
 os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 def walk(root, ext):
     return sorted(os.path.join(d, f) for d, _, fs in os.walk(root) for f in fs if f.endswith(ext)) if os.path.isdir(root) else []
-java = walk('src/main/java', '.java'); kt = walk('src/main/java', '.kt')
-extra = walk('target/generated-sources/r', '.java') + walk('stubs', '.java')
-extra_kt = walk('stubs', '.kt')
+java = walk('src/main/java', '.java') + walk('stubs', '.java'); kt = walk('src/main/java', '.kt') + walk('stubs', '.kt')
+extra = walk('target/generated-sources/r', '.java')
+extra_kt = []
 m2 = os.path.expanduser('~/.m2/repository')
 if not os.path.exists('/tmp/cp.txt') or os.path.getmtime('/tmp/cp.txt') < os.path.getmtime('pom.xml'):
     subprocess.run(['mvn', '-q', 'dependency:build-classpath', '-Dmdep.outputFile=/tmp/cp.txt', '-Dmdep.includeScope=compile'], check=True)
@@ -50,12 +50,13 @@ while True:
         break
     bad_java |= b
 pom = open('pom.xml').read()
-jx = ''.join('                <exclude>%s</exclude>\n' % f[len('src/main/java/'):] for f in sorted(bad_java))
+def rel(f): return f.split('/', 1)[1] if f.startswith('stubs/') else f[len('src/main/java/'):]
+jx = ''.join('                <exclude>%s</exclude>\n' % rel(f) for f in sorted(bad_java))
 pom = re.sub(r'(<!-- first-commit files left out[^\n]*\n)(?:\s*<exclude>[^<]*</exclude>\n)*', lambda m: m.group(1) + jx, pom)
-ks = ''.join('                <sourceDir>${project.basedir}/%s</sourceDir>\n' % f for f in kt if f not in bad_kt)
+ks = ''.join('                <sourceDir>${project.basedir}/%s</sourceDir>\n' % f for f in [f for f in kt if f not in bad_kt] + extra_kt)
 pom = re.sub(r'(<!-- the Kotlin files in the build[^\n]*\n)(?:\s*<sourceDir>\$\{project.basedir\}[^<]*</sourceDir>\n)*', lambda m: m.group(1) + ks, pom)
 open('pom.xml', 'w').write(pom)
-rows = ''.join('- `%s`: %s\n' % (f[len('src/main/java/'):], why.get(f, '')) for f in sorted(bad_java | bad_kt))
+rows = ''.join('- `%s`: %s\n' % (f if f.startswith('stubs/') else f[len('src/main/java/'):], why.get(f, '')) for f in sorted(bad_java | bad_kt))
 readme = open('README.md').read()
 readme = re.sub(r'(<!-- left-out list[^\n]*\n)(?:- `[^\n]*\n)*', lambda m: m.group(1) + rows, readme)
 open('README.md', 'w').write(readme)

@@ -1,13 +1,13 @@
 package h3;
 
-// Stand-in for Play Billing's BillingResult (obfuscated name): a is the response code, b the
+// Stand-in for Play Billing's BillingResult (obfuscated name): b is the response code, a the
 // debug message.
 public class f_2 {
-    public final int a;
-    public final String b;
+    public final int b;
+    public final String a;
 
     public f_2(int responseCode, String debugMessage) {
-        this.a = responseCode;
-        this.b = debugMessage;
+        this.b = responseCode;
+        this.a = debugMessage;
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for Google Play services / Play Games Services v2 (not served here) under the name
 // PlayGamesSignInActivity calls it by; only the called members. No Play services here: nothing is
-// available and no one is signed in. A Games API call bound to a client (kind picks the call).
+// available and no one is signed in. A Games API call bound to a client (kind picks the call); as
+// the sign-in client (compat.parcel.SignInClient.a) it is a q5.l_2, which reports no one signed in.
 package tasks;
 
 import playgames.GamesClient;
 
-public final class GamesCallable {
-    public final GamesClient a;
+public final class GamesCallable extends q5.l_2 {
     public final int kind;
 
     public GamesCallable(GamesClient client, int kind) {
-        this.a = client;
+        super(client);
         this.kind = kind;
     }
 }

@@ -32,6 +32,8 @@ public final class AchievementsFragment extends BaseFragment {
     public static final int FLAG = 0;
     public final ViewModelLazy viewModel;
     public final MenuLevelsAdapter adapter;
+    /** The same adapter under the name the list observer submits to. */
+    public final MenuLevelsAdapter achievementsAdapter;
 
     public AchievementsFragment() {
         // BaseFragment inflates the layout through this reference. Bindings for other layouts must
@@ -45,6 +47,7 @@ public final class AchievementsFragment extends BaseFragment {
         viewModel = d0_2.g(this, Reflection.kotlinClassOf(AchievementsViewModel.class), new ViewModelFactoryLambda(ownerProducer, 2), factoryProducer);
         // There is one adapter per fragment instance, attached to the list in setupViews.
         adapter = new MenuLevelsAdapter(new ReferenceDispatcher(this, 0));
+        achievementsAdapter = adapter;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package achievements;
 
+import app.billing.PurchaseRepository;
+import app.rewards.GameProgressRepository;
+
 import kotlin.Lazy;
 import app.core.LazyMode;
 
@@ -45,5 +48,36 @@ public final class AchievementsViewModel extends PuzzleViewModel {
         AchievementsListLoader achievementsObjectiveLoader = new AchievementsListLoader(this, 1);
         resettableLiveData2.addSource(playerDataQuery2, new ObserverCallback(achievementsObjectiveLoader, 4));
         achievementsData = resettableLiveData2;
+    }
+
+    // What the loaders read, under the names they use.
+
+    public final GameProgressRepository getGameProgressRepository() {
+        return (GameProgressRepository) getSettings();
+    }
+
+    public final PurchaseRepository getPurchaseRepository() {
+        return getPurchaseFlow();
+    }
+
+    public final int getMaskLength() {
+        return achievementCount;
+    }
+
+    public final String getMaskToken() {
+        return maskPlaceholder;
+    }
+
+    public final String getHeaderKey() {
+        return headerKeyTemplate;
+    }
+
+    public final String getDescriptionKey() {
+        return descriptionKeyTemplate;
+    }
+
+    /** The achievements list state (TotalAchievementProgressEvent). */
+    public final ResettableLiveData getItemsData() {
+        return achievementsList;
     }
 }

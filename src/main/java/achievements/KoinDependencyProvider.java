@@ -12,7 +12,7 @@ import org.koin.core.component.KoinComponent;
 
 import functions.Callback;
 
-import levels.LevelManager;
+import app.levels.LevelManager;
 
 import billing.network.NetworkRepository;
 

@@ -4,6 +4,8 @@ import android.text.SpannableString
 import app.puzzle.state.AchievementState
 import app.puzzle.state.TotalAchievementProgressEvent
 import items.Achievement
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.game.PuzzleViewModel.applyLevelSpan
 import app.game.PuzzleViewModel.createAchievementIcon
 import app.game.PuzzleViewModel.getLanguageId
@@ -12,7 +14,10 @@ import app.game.PuzzleViewModel.getResourceString
 internal class PermissionItemsLoader(
     private val holder: AchievementsViewModel,
     private val entries: ArrayList<Achievement>,
-) {
+    val continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine body the list loader launches: load. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val achievements = holder.gameProgressRepository.getPlayerAchievements()
         val dailyRewards = holder.gameProgressRepository.getPlayerDailyRewards()
@@ -80,6 +85,6 @@ internal class PermissionItemsLoader(
             claimedCount
         )
 
-        holder.itemsData.setValue(achievementsUiState)
+        holder.itemsData.postValue(achievementsUiState)
     }
 }

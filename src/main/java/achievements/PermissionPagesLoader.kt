@@ -4,6 +4,8 @@ import android.text.SpannableString
 import app.puzzle.state.AchievementState
 import app.puzzle.state.TotalPrizesProgressEvent
 import items.Achievement
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import prizes.prizeFor10to14
 import prizes.prizeFor15to19
 import prizes.prizeFor20to24
@@ -17,7 +19,10 @@ import app.game.PuzzleViewModel.getResourceString
 internal class PermissionPagesLoader(
     private val holder: AchievementsViewModel,
     private val entries: ArrayList<Achievement>,
-) {
+    val continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    /** The coroutine body the list loader launches: load. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         val achievements = holder.gameProgressRepository.getPlayerAchievements()
         val dailyRewards = holder.gameProgressRepository.getPlayerDailyRewards()
@@ -103,6 +108,6 @@ internal class PermissionPagesLoader(
             prize
         )
 
-        holder.achievementsData.setValue(totalPrizesProgressEvent)
+        holder.achievementsData.postValue(totalPrizesProgressEvent)
     }
 }

@@ -26,7 +26,7 @@ import app.achievementadapter.AbsurdAchievement;
 import app.achievements.AchievementDetailsFragment;
 import app.achievements.AchievementShownCallback;
 import app.actions.ActivityActions;
-import app.bindings.AchievementsBinding;
+import databinding.AchievementsBinding;
 import app.bindings.ActivityMainBinding;
 import app.bindings.MenuBinding;
 import app.bindings.MultiVariantPanel;
@@ -68,7 +68,7 @@ import app.onboarding4.OnBoardingPaywallFragment;
 import app.onboarding4.PaywallViewModel;
 import app.rewards.PrefKey;
 import app.rewards.GameProgressRepository;
-import app.rewardlist.RewardsListController;
+import app.ui.dailyreward.RewardAdapter;
 import app.dimens.DimensionUtils;
 import app.save.SignInListener;
 import app.save.CloudSaveManager;
@@ -295,7 +295,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     // The instanceof test comes first so the cast to RepositoryFragment is never
                     // reached for other fragments. This runs only for a non-premium user with a
                     // pending count above zero; value itself is not read.
-                    if (isRepositoryFragment && !fragment.getBaseViewModel().isPremium()
+                    if (isRepositoryFragment && !((RepositoryFragment) fragment).getBaseViewModel().isPremium()
                             && ((GameProgressRepository) ((RepositoryViewModel) ((RepositoryFragment) fragment)
                             .getBaseViewModel()).getSettings()).getPendingCount() > 0) {
                         ActivityActions.runWithActivity(fragment.i(), new q1.a_2(fragment, 5), true);
@@ -492,7 +492,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             // eltaRaEvent fires only after the write.
                             editor.commit();
                             GameProgressRepository.publishState$default((GameProgressRepository) viewModel.getSettings(), null, null, null, null, null, null, null, null, null, 511);
-                            viewModel.eltaRaEvent.i(Boolean.TRUE);
+                            viewModel.completeLevel();
                         }
                     } else {
                         FragmentNavigator.showFragment(activity.getNavigator(), "ShopFragment", null, 0, 6);
@@ -624,7 +624,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             // Only the first new achievement is shown, and only while
                             // showNewAchievements is set. An empty list shows nothing.
                             AbsurdAchievement achievement = (AbsurdAchievement) (!newAchievements.isEmpty() ? newAchievements.get(0) : found);
-                            if (achievement != null && fragment.showNewAchievements) {
+                            if (achievement != null && fragment.showMultiple) {
                                 fragment.showAchievement(achievement, false, AchievementShownCallback.FROM_NEW);
                             }
                         }
@@ -1054,7 +1054,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                             list = new ArrayList<>();
                         }
                         RewardsListCallback callback = RewardsListCallback.INSTANCE;
-                        RewardsListController controller = fragment.rewardsList;
+                        RewardAdapter controller = fragment.rewardAdapter;
                         // Keep the scroll state so it can be restored once the new list is shown
                         Object scrollState = null;
                         RecyclerView recyclerView = controller.recyclerView;
@@ -1068,7 +1068,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                         // The saved scroll state travels with the callback handed to
                         // controller.differ.b. It stays null when there is no recycler view or
                         // layout manager.
-                        controller.differ.b(list, onCommitted);
+                        controller.submitList(list, onCommitted);
                     }
                     return Unit.INSTANCE;
                 }
@@ -1251,7 +1251,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                                 for (h3.i_2 product : (ArrayList<h3.i_2>) products) {
                                     if (m3_2.q(product)) {
                                         UnbelievablePassView passView = ((OnboardingLoadingBinding) fragment.getBinding()).btnUnbelievablePass;
-                                        passView.productDetails = product;
+                                        passView.product = product;
                                         TextView tvPrice = passView.binding.tvPrice;
                                         h3.h_2 offer = product.a();
                                         String price;

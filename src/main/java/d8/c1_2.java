@@ -29,8 +29,18 @@ public final class c1_2 {
         return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
+    /** CollectionsKt.getLastIndex: the index of the list's last item, -1 when it is empty. */
+    public static int A(List list) {
+        return list.size() - 1;
+    }
+
     /** A one-item list. */
     public static List H(Object item) {
         return java.util.Collections.singletonList(item);
+    }
+
+    /** listOf over an array, as the achievement confetti colours are built. */
+    public static List I(Object[] items) {
+        return ColorUtils.listOf(items);
     }
 }

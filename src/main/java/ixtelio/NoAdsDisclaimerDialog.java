@@ -130,13 +130,13 @@ public final class NoAdsDisclaimerDialog extends BaseDialogFragment {
     }
 
     @Override
-    public final String dialogTag() {
+    public final String getDialogTag() {
         return "NoAdsDisclaimerDialog";
     }
 
     @Override
     public final void z(Bundle bundle) {
-        c0();
+        applyDialogStyle();
         super.z(bundle);
     }
 }

@@ -285,7 +285,7 @@ public final class TipsStepLambda extends Lambda implements Function0 {
             default:
                 // Kind 7 from the fragment lands here: the OnboardingViewModel is resolved for the
                 // owner returned by U() and that owner's Koin scope.
-                t_2 owner = this.host.U();
+                t_2 owner = (t_2) this.host.U();
                 a1_2 ownerProducer = new a1_2(23, owner);
                 return (OnboardingViewModel) (androidx.lifecycle.ViewModel) d0_2.g(owner, Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), new ViewModelFactoryLambda(ownerProducer, 22), new ViewModelInitializer(ownerProducer, null, KoinCore.getKoinScope(owner), 22)).getValue();
         }

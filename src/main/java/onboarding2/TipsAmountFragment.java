@@ -123,7 +123,7 @@ public final class TipsAmountFragment extends BaseFragment {
     }
 
     @Override
-    public final void bindViewModel() {
+    public final void bindViews() {
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class TipsAmountFragment extends BaseFragment {
     }
 
     @Override
-    public final boolean hasCloseButton() {
+    public final boolean canShowAds() {
         return false;
     }
 

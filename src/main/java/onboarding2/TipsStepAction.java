@@ -131,7 +131,7 @@ public final class TipsStepAction extends j_2 implements a_2 {
             // m_2.a.
             default:
                 // Activity-scoped view model shared across the onboarding screens.
-                FragmentActivity requireActivity = tipsAmountFragment.U();
+                androidx.fragment.app.Fragment requireActivity = tipsAmountFragment.U();
                 a1_2 ownerProducer = new a1_2(27, requireActivity);
                 Scope scope = KoinCore.getKoinScope(requireActivity);
                 ViewModelInitializer factoryLambda = new ViewModelInitializer(ownerProducer, null, scope, 26);

@@ -14,7 +14,8 @@ import app.game.ConsentListener;
  * type that body expects. Kind 23: BaseActivity's insets listener on the content view, which pads
  * the content by the system bars (the window draws edge to edge). Kind 24: the consent information
  * update succeeded (ReferenceDispatcher kind 17), so ads start if consent allows and the consent
- * check runs.
+ * check runs. Kind 21: the billing manager's answer to the purchases query (InAppQueryCoroutine,
+ * Play Billing's PurchasesResponseListener); h stores the purchases the store reports.
  */
 public final class d_2 implements OnApplyWindowInsetsListener, a7.a_2 {
     public final Object target;
@@ -35,5 +36,13 @@ public final class d_2 implements OnApplyWindowInsetsListener, a7.a_2 {
     @Override
     public final void a() {
         new ConsentListener((AdsActivity) target, 1).a();
+    }
+
+    /** onQueryPurchasesResponse: on success the purchases are stored as new ones are. */
+    public final void h(h3.f_2 billingResult, java.util.List purchases) {
+        if (billingResult.b == 0 && purchases != null && !purchases.isEmpty()) {
+            app.billing.BillingManager manager = (app.billing.BillingManager) target;
+            u5.y5_2.F(manager, nc.i0_2.b, new app.billing.PurchaseHandlingCoroutine(manager, purchases, null), 2);
+        }
     }
 }

@@ -201,7 +201,7 @@ public final class SettingsClickListener extends Lambda implements Function1 {
                 // Runs on every rate-app click, whether or not a store screen opened or a context
                 // existed.
                 GameProgressRepository repository = (GameProgressRepository) settingsFragment.getViewModel().getProgressRepository();
-                GameProgressRepository.update$default(repository, null, Boolean.TRUE, null, null, null, null, null, null, null, 509);
+                GameProgressRepository.publishState$default(repository, null, Boolean.TRUE, null, null, null, null, null, null, null, 509);
                 return;
         }
     }

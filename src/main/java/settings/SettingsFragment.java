@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.s0_2;
 
 import app.game.BaseFragment;
-import app.game.ScreenExitMode;
+import app.game.FragmentDetachMode;
 
 import app.bindings.SettingsBinding;
 
@@ -35,7 +35,6 @@ import app.onboarding5.FragmentProvider;
 
 import sound.AppState;
 
-import t2.i_2;
 
 import app.text.SpanUtils;
 
@@ -111,13 +110,11 @@ public final class SettingsFragment extends BaseFragment {
         ((SettingsBinding) getBinding()).musicStatusText.setText(spannableStringBuilder);
         if (getViewModel().isMusicEnabled()) {
             LottieAnimationView lottieAnimationView = ((SettingsBinding) getBinding()).lottieMusic;
-            lottieAnimationView.L.add(i_2.PLAY_OPTION);
-            lottieAnimationView.F.k();
+            lottieAnimationView.playAnimation();
             return;
         }
         LottieAnimationView lottieAnimationView2 = ((SettingsBinding) getBinding()).lottieMusic;
-        lottieAnimationView2.J = false;
-        lottieAnimationView2.F.h();
+        lottieAnimationView2.pauseAnimation();
     }
 
     /**
@@ -139,13 +136,11 @@ public final class SettingsFragment extends BaseFragment {
         ((SettingsBinding) getBinding()).vibroStatusText.setText(spannableStringBuilder);
         if (((AppState) getViewModel().app.getValue()).isVibroEnabled()) {
             LottieAnimationView lottieAnimationView = ((SettingsBinding) getBinding()).lottieVibro;
-            lottieAnimationView.L.add(i_2.PLAY_OPTION);
-            lottieAnimationView.F.k();
+            lottieAnimationView.playAnimation();
             return;
         }
         LottieAnimationView lottieAnimationView2 = ((SettingsBinding) getBinding()).lottieVibro;
-        lottieAnimationView2.J = false;
-        lottieAnimationView2.F.h();
+        lottieAnimationView2.pauseAnimation();
     }
 
     @Override
@@ -153,8 +148,8 @@ public final class SettingsFragment extends BaseFragment {
     }
 
     @Override
-    public final ScreenExitMode getExitMode() {
-        return ScreenExitMode.None;
+    public final FragmentDetachMode getExitMode() {
+        return FragmentDetachMode.None;
     }
 
     @Override

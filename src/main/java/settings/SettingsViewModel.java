@@ -18,6 +18,6 @@ public final class SettingsViewModel extends PuzzleViewModel {
      * Reads the stored flag on every call; nothing is cached here.
      */
     public final boolean isMusicEnabled() {
-        return ((GameProgressRepository) ((AppState) app.getValue()).progress).isMusicEnabled();
+        return ((GameProgressRepository) ((AppState) app.getValue()).progress).getMusicEnabled();
     }
 }

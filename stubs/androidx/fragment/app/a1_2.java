@@ -2,8 +2,8 @@
 // (`{ this }`, `{ requireActivity() }`, `{ requireParentFragment() }`) under the obfuscated name
 // the first commit calls it by. Mostly the caller has already picked the owner; the kinds in
 // ACTIVITY_KINDS are the fragments' sharedViewModel() of the game's LevelHost (RewardedAdHost 5,
-// AppMessage 7, NoAdsDisclaimer 8, SavedGameConflict 10, EltaRa 11, LevelComplete 13), whose owner
-// is the fragment's activity, so they share the activity's LevelHost.
+// AppMessage 7, NoAdsDisclaimer 8, SavedGameConflict 10, EltaRa 11, LevelComplete 13, OnboardingMain
+// 17), whose owner is the fragment's activity, so they share the activity's LevelHost.
 package androidx.fragment.app;
 
 import kotlin.jvm.functions.Function0;
@@ -26,5 +26,5 @@ public final class a1_2 implements Function0<Object> {
         return owner;
     }
 
-    private static final int[] ACTIVITY_KINDS = {5, 7, 8, 10, 11, 13};
+    private static final int[] ACTIVITY_KINDS = {5, 7, 8, 10, 11, 13, 17};
 }

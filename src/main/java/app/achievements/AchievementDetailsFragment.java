@@ -284,4 +284,9 @@ public final class AchievementDetailsFragment extends BaseFragment {
         // Reached only for GrantedNotClaimed and for locked achievement 2.
         animateUnlock(achievement, z, callback);
     }
+
+    /** bindAchievement under the name the achievements observer calls it by. */
+    public final void showAchievement(Achievement achievement, boolean fromArguments, DefaultResultProvider callback) {
+        bindAchievement(achievement, fromArguments, callback);
+    }
 }

@@ -16,7 +16,7 @@ public final class ContextHolder {
      * i is 1-based: getBit(1, "10") is true and getBit(2, "10") is false. An i past the string's
      * length gives false.
      */
-    public static boolean getBit(int i, String str) {
+    public static boolean isBitSet(int i, String str) {
         if (str.length() >= i && str.charAt(i - 1) == '1') {
             return true;
         }

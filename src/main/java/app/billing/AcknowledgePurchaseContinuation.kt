@@ -32,9 +32,9 @@ internal suspend fun AppBillingManager.acknowledgePurchase(purchaseParams: l4.d_
     }
     deferred.await()
 
-    purchaseDatabase.updatePurchase(purchase)
+    purchaseDatabase.deletePurchase(purchase)
     purchaseDatabase.getPurchases().forEach {
-        it.describe()
+        it.logProductIds()
         AppBillingManager.PRODUCT_IDS
     }
     AppBillingManager.PRODUCT_IDS

@@ -20,6 +20,8 @@ import app.puzzle.state.SoundEvent;
 
 import app.billing.purchase.PurchaseDatabase2;
 
+import app.concurrent.PendingPurchase;
+
 import app.text.spans.SingleEventLiveData;
 
 import java.util.ArrayList;
@@ -35,15 +37,15 @@ import u5.y5_2;
 
 /**
  * Owns the billing client and starts its connection in the constructor. It relays purchase updates
- * to pendingCallback, which is cleared after each failure notice or match.
+ * to pendingPurchase, which is cleared after each failure notice or match.
  */
 public final class BillingManager implements h3.k_2, CoroutineScope {
 
    public final h3.a_2 billingClient;
    public final kotlin.coroutines.CoroutineContext coroutineContext;
-   public final MutableLiveData purchasesLiveData;
-   public final SingleEventLiveData purchaseFlow;
-   public y6.a_2 pendingCallback;
+   public final MutableLiveData billingStatus;
+   public final SingleEventLiveData purchasesLiveData;
+   public PendingPurchase pendingPurchase;
    public final PurchaseDatabase2 purchasesDatabase;
    public static final List PRODUCT_IDS;
    public static final ArrayList productList;
@@ -56,12 +58,12 @@ public final class BillingManager implements h3.k_2, CoroutineScope {
       kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = i0_2.a;
       this.coroutineContext = y3_2.o(mainDispatcher, job);
       MutableLiveData liveData = new MutableLiveData();
-      // Seeds purchasesLiveData with EmptyEventK so observers receive a value before any purchase
+      // Seeds billingStatus with EmptyEventK so observers receive a value before any purchase
       // arrives.
       liveData.postValue(new EmptyEventK());
 
-      this.purchasesLiveData = liveData;
-      this.purchaseFlow = new SingleEventLiveData();
+      this.billingStatus = liveData;
+      this.purchasesLiveData = new SingleEventLiveData();
       h3.a_2 client = new h3.a_2(context, this);
       this.billingClient = client;
 
@@ -158,7 +160,7 @@ public final class BillingManager implements h3.k_2, CoroutineScope {
 
    /**
     * Purchase update callback. A nonzero response code or a null list sends a failure notice and
-    * clears pendingCallback.
+    * clears pendingPurchase.
     */
    public final void a(h3.f_2 billingResult, List purchases) {
       if (billingResult.b != 0 || purchases == null) {
@@ -182,7 +184,7 @@ public final class BillingManager implements h3.k_2, CoroutineScope {
             Purchase purchase = (Purchase) completedIterator.next();
             kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.b;
             y5_2.F(this, dispatcher, new PurchaseHandlingCoroutine(this, purchases, null), 2);
-            y6.a_2 pending = this.pendingCallback;
+            PendingPurchase pending = this.pendingPurchase;
             if (pending != null) {
                Purchase matched = null;
                // Searches the full purchases list, not only completed ones, for the purchase whose
@@ -191,22 +193,22 @@ public final class BillingManager implements h3.k_2, CoroutineScope {
 
                while (candidates.hasNext()) {
                   Purchase candidate = (Purchase) candidates.next();
-                  if (candidate.a().contains(((h3.i_2) pending.a).c)) {
+                  if (candidate.a().contains(pending.details.c)) {
                      matched = candidate;
                      break;
                   }
                }
 
                if (matched != null) {
-                  y6.a_2 current = this.pendingCallback;
+                  PendingPurchase current = this.pendingPurchase;
                   if (current != null) {
-                     fc.l_2 callback = (fc.l_2) current.b;
+                     kotlin.jvm.functions.Function1 callback = current.listener;
                      if (callback != null) {
                         callback.invoke(new SoundEvent(matched));
                      }
                   }
 
-                  // After a match the callback also receives EmptyEventN and pendingCallback is
+                  // After a match the callback also receives EmptyEventN and pendingPurchase is
                   // cleared, so later iterations in this call skip matching.
                   this.notifyFailure();
                }
@@ -220,15 +222,20 @@ public final class BillingManager implements h3.k_2, CoroutineScope {
     * nothing pending, this only clears.
     */
    public final void notifyFailure() {
-      y6.a_2 pending = this.pendingCallback;
+      PendingPurchase pending = this.pendingPurchase;
       if (pending != null) {
-         fc.l_2 callback = (fc.l_2) pending.b;
+         kotlin.jvm.functions.Function1 callback = pending.listener;
          if (callback != null) {
             callback.invoke(new EmptyEventN());
          }
       }
 
-      this.pendingCallback = null;
+      this.pendingPurchase = null;
+   }
+
+   /** The purchase store, under the name the billing extension functions read it by. */
+   public final PurchaseDatabase2 getPurchaseDatabase() {
+      return this.purchasesDatabase;
    }
 
    @Override

@@ -3,6 +3,6 @@ package app.billing
 import game.progress.GameProgress
 
 internal suspend fun AppBillingManager.clearPurchases(progress: GameProgress) {
-    purchaseDatabase.clearPurchases(progress)
+    purchaseDatabase.restoreProgress(progress)
     purchasesLiveData.postValue(true)
 }

@@ -21,9 +21,9 @@ internal suspend fun AppBillingManager.consumePurchase(purchaseParams: l4.d_2, p
     }
     deferred.await()
 
-    purchaseDatabase.updatePurchase(purchase)
+    purchaseDatabase.deletePurchase(purchase)
     purchaseDatabase.getPurchases().forEach {
-        it.describe()
+        it.logProductIds()
         AppBillingManager.PRODUCT_IDS
     }
     AppBillingManager.PRODUCT_IDS

@@ -1,9 +1,10 @@
 package app.billing
 
 import app.rewards.PreferenceStore
+import app.rewards.GameProgressRepository
 
 internal suspend fun PurchaseRepository.reloadPurchases() {
     val store = prefs
     purchaseDatabase.getPurchases().size
-    (store as PreferenceStore).update()
+    GameProgressRepository.`publishState$default`(store, null, null, null, null, null, null, null, null, null, 511)
 }

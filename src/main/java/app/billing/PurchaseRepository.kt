@@ -8,6 +8,8 @@ import com.kk.wellevia.billing.network.VerifyPurchaseResponse
 import app.billing.purchase.PurchaseDatabase
 import app.billing.purchase.PurchaseEntity
 import app.billing.purchase.PurchaseValidationState
+import app.billing.purchase.validationState
+import app.billing.purchase.verified
 import app.rewards.PrefKey
 import app.rewards.PreferenceStore
 import app.rewards.GameProgressRepository
@@ -23,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PurchaseRepository(
-    val billingManager: AppBillingManager,
+    @JvmField val billingManager: AppBillingManager,
     val purchaseDatabase: PurchaseDatabase,
     val networkRepository: NetworkRepository,
     val prefs: GameProgressRepository
@@ -52,7 +54,7 @@ class PurchaseRepository(
     // Applies the server's validation result of each purchase to the database and the premium status
     @Suppress("UNCHECKED_CAST")
     internal suspend fun verifyPurchases(purchases: List<PurchaseEntity>) {
-        for ((purchase, result) in networkRepository.verifyPurchases(purchases)) {
+        for ((purchase, result) in networkRepository.verifyRecords(purchases)) {
             if (result is EmptyResult || result !is ValueResult<*>) continue
             val state = (result as ValueResult<VerifyPurchaseResponse>).value.validationState
             val store = prefs as PreferenceStore
@@ -61,7 +63,7 @@ class PurchaseRepository(
                     if (!purchase.verified || purchase.validationState != PurchaseValidationState.Validated) {
                         purchaseDatabase.updateValidationState(purchase, state)
                     }
-                    if (m3_2.t(purchase) && !store.hasPremiumStatus()) {
+                    if (m3_2.t(purchase) && !store.premiumStatus) {
                         store.setPremiumStatus(true)
                     }
                 }
@@ -70,7 +72,7 @@ class PurchaseRepository(
                         revokePurchase(purchase)
                         purchaseDatabase.updateValidationState(purchase, state)
                     }
-                    if (m3_2.t(purchase) && store.hasPremiumStatus()) {
+                    if (m3_2.t(purchase) && store.premiumStatus) {
                         store.setPremiumStatus(false)
                     }
                 }
@@ -79,7 +81,7 @@ class PurchaseRepository(
                         revokePurchase(purchase)
                         purchaseDatabase.updateValidationState(purchase, state)
                     }
-                    if (m3_2.t(purchase) && store.hasPremiumStatus()) {
+                    if (m3_2.t(purchase) && store.premiumStatus) {
                         store.setPremiumStatus(false)
                     }
                 }
@@ -87,6 +89,9 @@ class PurchaseRepository(
             }
         }
     }
+
+    // The count under the name the decompiled continuation (BillingCoroutine) resumes
+    suspend fun countValidatedPurchases(): Int = validatedPurchaseCount()
 
     suspend fun validatedPurchaseCount(): Int {
         val purchases = purchaseDatabase.getPurchases()
@@ -112,6 +117,15 @@ class PurchaseRepository(
             val editor = store.preferences.edit()
             editor.putInt(PrefKey.LeftTipsCount.key, count)
             editor.commit()
+        }
+    }
+
+    companion object {
+        // The verification under the name the decompiled continuation (PurchaseStateCoroutine)
+        // resumes; without a list, every stored purchase is verified
+        @JvmStatic
+        suspend fun validatePurchases(owner: PurchaseRepository, purchases: List<PurchaseEntity>?) {
+            owner.verifyPurchases(purchases ?: owner.purchaseDatabase.getPurchases())
         }
     }
 }

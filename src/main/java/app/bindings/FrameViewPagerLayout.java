@@ -10,13 +10,14 @@ import binding.Interceptor;
 /**
  * Holds a FrameLayout root and a ViewPager2 named list. getRoot returns the FrameLayout.
  */
-public final class FrameViewPagerLayout implements Interceptor {
+public final class FrameViewPagerLayout extends OnboardingBinding implements Interceptor {
 
     public final FrameLayout root;
 
     public final ViewPager2 list;
 
     public FrameViewPagerLayout(FrameLayout root, ViewPager2 list) {
+        super(list);
         this.root = root;
         this.list = list;
     }

@@ -24,6 +24,10 @@ public final class GuidelineCardBinding implements Interceptor {
     public final View label;
     public final View tertiary;
 
+    /** The daily rewards header (variant 2): its root and the go-premium button. */
+    public View root;
+    public View btnGoPremium;
+
     /**
      * Variant 0: primary is a ScrollView and is the root.
      */
@@ -80,6 +84,8 @@ public final class GuidelineCardBinding implements Interceptor {
      */
     public GuidelineCardBinding(ConstraintLayout secondary, View primary, Guideline label, GradientTextView tertiary) {
         this.variant = 2;
+        this.root = secondary;
+        this.btnGoPremium = primary;
         this.secondary = secondary;
         this.primary = primary;
         this.label = label;

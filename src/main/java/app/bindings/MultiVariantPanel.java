@@ -39,6 +39,9 @@ public final class MultiVariantPanel implements Interceptor {
 
     public final AppCompatTextView label;
 
+    /** The toolbar's tips counter (label of the toolbar shape) under the name its observer reads. */
+    public AppCompatTextView tvTips;
+
     public MultiVariantPanel(View content, MaterialCardView container, MaterialCardView header,
             AppCompatImageView title, AppCompatImageView subtitle, AppCompatTextView accentColor,
             AppCompatTextView label) {
@@ -52,6 +55,7 @@ public final class MultiVariantPanel implements Interceptor {
         this.subtitle = subtitle;
         this.accentColor = accentColor;
         this.label = label;
+        this.tvTips = label;
     }
 
     /**

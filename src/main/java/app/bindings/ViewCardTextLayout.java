@@ -20,10 +20,14 @@ public final class ViewCardTextLayout implements Interceptor {
 
     public final AppCompatTextView label;
 
+    /** The label under the name the price readers use (the pass card's price text). */
+    public final AppCompatTextView tvPrice;
+
     public ViewCardTextLayout(View root, MaterialCardView card, AppCompatTextView label) {
         this.root = root;
         this.card = card;
         this.label = label;
+        this.tvPrice = label;
     }
 
     @Override

@@ -349,7 +349,7 @@ class LambdaDispatcher(
 
             8 -> {
                 target as PurchaseCompleteDialog
-                val paywallViewModel = target.viewModel.value
+                val paywallViewModel = androidx.lifecycle.s0_2(target, 8).b() as PuzzleViewModel?
                 paywallViewModel?.pendingResponses?.i(true)
                 target.Z()
                 return

@@ -13,6 +13,7 @@ import app.ui.dailyreward.DisplayRewardData;
 import kotlin.collections.CollectionsKt;
 
 import app.text.spans.MergedLiveData;
+import app.text.spans.PlayerDataQuery;
 import app.text.spans.ResettableLiveData;
 
 import app.billing.ObserverCallback;
@@ -27,8 +28,23 @@ public final class DailyRewardViewModel
 extends PuzzleViewModel {
     public final MergedLiveData rewards;
 
+    /** Fires when the premium status changes, so the rewards are published again (premium cards). */
+    public final ResettableLiveData refreshTrigger = new ResettableLiveData();
+
+    {
+        refreshTrigger.addSource(responseQueue, new ObserverCallback(value -> {
+            refreshTrigger.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, 5));
+    }
+
+    /** Whether the player has the pass, which opens the premium cards. */
+    public final boolean hasPremium() {
+        return ((GameProgressRepository) getSettings()).getPremiumStatus();
+    }
+
     public DailyRewardViewModel() {
-        ResettableLiveData source = new ResettableLiveData(2);
+        PlayerDataQuery source = new PlayerDataQuery(2);
         MergedLiveData mergedLiveData = new MergedLiveData();
         RewardListObserver listObserver = new RewardListObserver(this, 0);
         mergedLiveData.l(source, new ObserverCallback(listObserver, 5));

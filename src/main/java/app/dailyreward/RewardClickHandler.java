@@ -8,9 +8,9 @@ import android.text.style.ForegroundColorSpan;
 import androidx.lifecycle.MutableLiveData;
 
 import app.menu.GameViewModel;
-import app.menu.LevelClickJob;
+import app.menu.MoveUpdater;
 import app.menu.MenuFragment;
-import app.menu.MenuViewModel;
+import app.wellevia.ui.LevelHost;
 import app.puzzle.state.CorrectEquation;
 import app.puzzle.state.EquationMessage;
 import app.puzzle.state.PartialEquation;
@@ -114,7 +114,7 @@ implements Function2 {
                 FragmentNavigator navigator;
                 if (!premium) {
                     ((MenuService) menuFragment.menuService.getValue()).getClass();
-                    MenuViewModel menuViewModel = menuFragment.getViewModel();
+                    GameViewModel menuViewModel = menuFragment.getViewModel();
                     Level level = menuViewModel.getLevelState().level;
                     int isRandomized;
                     if (level != null && level instanceof RandomizedLevelContent) {
@@ -125,7 +125,7 @@ implements Function2 {
                     // Randomized levels hand the tap to LevelClickJob on the background dispatcher
                     // and skip all handling below.
                     if (isRandomized != 0) {
-                        Intrinsics.launch(menuViewModel, Dispatchers.getIO(), new LevelClickJob(menuViewModel, menuLevel, null), 2);
+                        Intrinsics.launch(menuViewModel, Dispatchers.getIO(), new MoveUpdater(menuViewModel, menuLevel, null), 2);
                     }
                     if (isRandomized != 0) {
                         return unit;
@@ -134,7 +134,7 @@ implements Function2 {
                     // Sum mode needs both the game and the menu view model on a SumLevel. If only
                     // the game's is, the tap is dropped.
                     if (gameLevel != null && gameLevel instanceof SumLevel) {
-                        MenuViewModel sumViewModel = menuFragment.getViewModel();
+                        GameViewModel sumViewModel = menuFragment.getViewModel();
                         Context context = menuFragment.l();
                         Level sumLevel = sumViewModel.getLevelState().level;
                         if (sumLevel != null && sumLevel instanceof SumLevel) {
@@ -256,7 +256,7 @@ implements Function2 {
                     if (!available || menuFragment.getGameViewModel().isPremium()) {
                         return unit;
                     }
-                    GameViewModel gameViewModel = menuFragment.getGameViewModel();
+                    LevelHost gameViewModel = menuFragment.getGameViewModel();
                     GameProgressRepository repository = (GameProgressRepository) gameViewModel.getSettings();
                     // The old current level is read before it is overwritten and is stored as
                     // PreviousLevel. Commit writes synchronously, so later reads see both values.
@@ -278,7 +278,7 @@ implements Function2 {
                         return unit;
                     }
                     ((MenuServiceImpl) menuFragment.menuService.getValue()).onPremiumLevelSelected();
-                    GameViewModel gameViewModel = menuFragment.getGameViewModel();
+                    LevelHost gameViewModel = menuFragment.getGameViewModel();
                     GameProgressRepository repository = (GameProgressRepository) gameViewModel.getSettings();
                     int previousLevel = repository.getCurrentLevel();
                     SharedPreferences.Editor editor = repository.prefs.edit();

@@ -163,6 +163,7 @@ public final class ModuleDefinition extends j_2 implements l_2 {
         final BeanDefinition beanDefinition9 = new BeanDefinition(qualifier, q_2.a(AppAudio.class), null, adsController, singleton, Collections.emptyList());
         final SingleInstanceFactory singleFactory9 = new SingleInstanceFactory(beanDefinition9);
         indexPrimaryType(module, singleFactory9);
+        module.saveMapping(BeanDefinitionKt.indexKey(q_2.a(appstate.AppViewModel.class), beanDefinition9.getQualifier(), beanDefinition9.getScopeQualifier()), singleFactory9, false);
         module.getEagerInstances().add(singleFactory9);
         final DefinitionFactory appContext = DefinitionFactory.appContext;
         final BeanDefinition beanDefinition10 = new BeanDefinition(qualifier, q_2.a(LevelManager.class), null, appContext, singleton, Collections.emptyList());

@@ -54,9 +54,15 @@ import u5.y5_2;
  */
 public final class SavedGameConflictDialog extends BaseDialogFragment {
 
+    /** The constant the click actions read on their way to levelHost; nothing depends on its value. */
+    public static final int DIALOG_CODE = 0;
+
     public LayoutBindings binding;
 
     public final ViewModelLazy viewModel;
+
+    /** The same LevelHost lazy, under the name the click actions (ViewClickAction) read. */
+    public final ViewModelLazy levelHost;
 
     /**
      * The LevelHost view model is resolved lazily through ViewModelLazy. Nothing is created until
@@ -68,6 +74,12 @@ public final class SavedGameConflictDialog extends BaseDialogFragment {
         ViewModelInitializer factoryProducer = new ViewModelInitializer(ownerProducer, null, scope, 9);
         this.viewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(LevelHost.class),
                 new ViewModelFactoryLambda(ownerProducer, 9), factoryProducer);
+        this.levelHost = this.viewModel;
+    }
+
+    /** Closes the dialog once the player has chosen. */
+    public final void closeDialog() {
+        dismissAllowingStateLoss();
     }
 
     @Override
@@ -252,14 +264,14 @@ public final class SavedGameConflictDialog extends BaseDialogFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // mDialog can be null when the fragment is not shown as a dialog. In that case the
         // animation and cancelable settings are skipped.
-        Dialog dialog1 = mDialog;
+        Dialog dialog1 = getDialog();
         if (dialog1 != null) {
             Window window = dialog1.getWindow();
             if (window != null) {
                 window.setWindowAnimations(R.style.DefaultDialogAnims);
             }
         }
-        Dialog dialog2 = mDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             // Back press and outside taps do not dismiss the dialog, so the user has to choose
             // through one of the buttons.
@@ -269,7 +281,7 @@ public final class SavedGameConflictDialog extends BaseDialogFragment {
         if (getContext() == null) {
             return;
         }
-        Bundle extras = this.mArguments;
+        Bundle extras = getArguments();
         // With no arguments, neither state can be read. Nothing below runs, including the click
         // wiring.
         if (extras == null) {

@@ -3,7 +3,8 @@ package app.events;
 import app.puzzle.state.EventBase;
 
 /**
- * Moves the onboarding pager to its eighth page.
+ * Moves the onboarding pager to its eighth page (past the last one, so the pager stops at the
+ * paywall). The "do you like ads?" answer, FlagEventA, is one.
  */
-public final class ShowEighthPage extends EventBase {
+public class ShowEighthPage extends EventBase {
 }

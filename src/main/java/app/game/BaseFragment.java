@@ -43,6 +43,8 @@ import kotlin.collections.MapsKt;
  */
 public abstract class BaseFragment extends t_2 {
     public FragmentNavigator navigator;
+    /** The same navigator under the name the screens' click handlers read it by. */
+    public FragmentNavigator dialogManager;
     public review.ReviewLauncher helper;
     public AppToolbar toolbar;
     public final kotlin.jvm.functions.Function1 bindingInflater;
@@ -93,6 +95,7 @@ public abstract class BaseFragment extends t_2 {
             e.m_2 activity = (e.m_2) S();
             navigator = new FragmentNavigator(new WeakReference<>(activity), com.kk.wellevia.R.id.fragmentsContainer);
         }
+        dialogManager = navigator;
         // initViews runs before the toolbar lookup and the observers. The toolbar is null when the
         // layout has no toolbar id.
         setupViews();

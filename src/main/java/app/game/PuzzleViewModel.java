@@ -66,6 +66,8 @@ public class PuzzleViewModel extends ViewModel implements org.koin.core.componen
     public final vb.d_2 settings;
     public final vb.d_2 achievementTracker;
     public final vb.d_2 purchaseFlow;
+    /** The sound service (audio.AppAudio, read as sound.AppState): music, vibration and their switches. */
+    public final vb.d_2 app;
     public final SingleEventLiveData pendingRequests;
     public final SingleEventLiveData pendingResponses;
     public final PlayerDataQuery requestQueue;
@@ -89,6 +91,7 @@ public class PuzzleViewModel extends ViewModel implements org.koin.core.componen
         settings = y5_2.H(mode, new KoinDependencyProvider(this, 5));
         achievementTracker = y5_2.H(mode, new KoinDependencyProvider(this, 6));
         purchaseFlow = y5_2.H(mode, new KoinDependencyProvider(this, 7));
+        app = y5_2.H(mode, new di.ServiceLocator(this, null, null, 3));
         pendingRequests = new SingleEventLiveData();
         pendingResponses = new SingleEventLiveData();
         requestQueue = new PlayerDataQuery(6);
@@ -1092,5 +1095,10 @@ public class PuzzleViewModel extends ViewModel implements org.koin.core.componen
 
     public final PreferenceStore getSettings() {
         return (PreferenceStore) settings.getValue();
+    }
+
+    /** The progress store (getSettings) under the name the settings and shop screens use. */
+    public final PreferenceStore getProgressRepository() {
+        return getSettings();
     }
 }

@@ -164,7 +164,7 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
      * Applies one ad event to the fragment. ShowedEvent and any event type not listed here change
      * nothing.
      */
-    public static final void handleAdEvent(RewardedAdHostFragment fragment, AdEvent event) {
+    public static final void handleRewardAdEvent(RewardedAdHostFragment fragment, AdEvent event) {
         if (event instanceof DismissedEvent || event instanceof FailedToShowEvent) {
             fragment.rewardedAd = null;
         } else if (event instanceof AdFailedEvent) {
@@ -194,12 +194,12 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
                     if (mgr != null) mgr.dismissDialog("LoadingDialog");
                 }
             } else if (event instanceof RewardEarnedEvent) {
-                PuzzleViewModel puzzleViewModel = fragment.puzzleViewModel();
+                PuzzleViewModel puzzleViewModel = fragment.getViewModel();
                 // LevelCompleteFragment hosts grant no tips, but every host counts the watch. For
                 // example, 3 tips left become 8.
                 boolean grantTips = !(fragment instanceof LevelCompleteFragment);
                 GameProgressRepository progress = (GameProgressRepository) puzzleViewModel.getSettings();
-                SharedPreferences prefs = progress.prefs;
+                SharedPreferences prefs = progress.preferences;
                 if (grantTips) {
                     int tipsLeft = progress.getLeftTipsCount() + 5;
                     SharedPreferences.Editor editor = prefs.edit();
@@ -211,7 +211,7 @@ public abstract class RewardedAdHostFragment extends BaseFragment {
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putInt(PrefKey.TotalAdWatchCount.getKey(), progress.getTotalAdWatchCount() + 1);
                 editor.commit();
-                GameProgressRepository.updateState(progress, null, null, null, null, null, null, null, null, null, 511);
+                GameProgressRepository.publishState$default(progress, null, null, null, null, null, null, null, null, null, 511);
                 // Runs last, after both preference writes.
                 fragment.onRewardGranted();
             }

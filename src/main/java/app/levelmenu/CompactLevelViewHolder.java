@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.bindings.CompactLevelItemBinding;
+import com.kk.wellevia.databinding.ListItemMenuSelectLevelRightBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -23,7 +23,7 @@ import u5.y5_2;
  * LevelViewHolder.
  */
 public final class CompactLevelViewHolder extends ViewHolderBase {
-  public final CompactLevelItemBinding binding;
+  public final ListItemMenuSelectLevelRightBinding binding;
   public final Function2 onLevelClick;
   public MenuLevels menuLevels;
   public final int selectedColor;
@@ -38,7 +38,7 @@ public final class CompactLevelViewHolder extends ViewHolderBase {
    * Colors are resolved once per holder. The listeners are attached once and look up menuLevels
    * only when they fire, so rebinding needs no new listeners.
    */
-  public CompactLevelViewHolder(CompactLevelItemBinding binding, Function2 onLevelClick) {
+  public CompactLevelViewHolder(ListItemMenuSelectLevelRightBinding binding, Function2 onLevelClick) {
     super(binding.rootView);
     this.binding = binding;
     this.onLevelClick = onLevelClick;
@@ -68,7 +68,7 @@ public final class CompactLevelViewHolder extends ViewHolderBase {
    */
   public final void bind(MenuLevels menuLevels) {
     this.menuLevels = menuLevels;
-    CompactLevelItemBinding levelItemBinding = this.binding;
+    ListItemMenuSelectLevelRightBinding levelItemBinding = this.binding;
     TextView firstLabel = levelItemBinding.firstLabel;
     MenuLevel level1 = menuLevels.levelOne;
     firstLabel.setText(String.valueOf(level1.getLabel()));

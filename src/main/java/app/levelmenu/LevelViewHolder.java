@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.bindings.MultiStateGradientPanel;
+import com.kk.wellevia.databinding.ListItemsMenuSelectLevelLeftBinding;
 
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -22,7 +22,7 @@ import u5.y5_2;
  * state-dependent background.
  */
 public final class LevelViewHolder extends ViewHolderBase {
-  public final MultiStateGradientPanel binding;
+  public final ListItemsMenuSelectLevelLeftBinding binding;
   public final Function2 onLevelClick;
   public MenuLevels menuLevels;
   public final int selectedColor;
@@ -37,7 +37,7 @@ public final class LevelViewHolder extends ViewHolderBase {
    * Colors are resolved once per holder. The listeners are attached once and look up menuLevels
    * only when they fire, so rebinding the holder to another row needs no new listeners.
    */
-  public LevelViewHolder(MultiStateGradientPanel binding, Function2 onLevelClick) {
+  public LevelViewHolder(ListItemsMenuSelectLevelLeftBinding binding, Function2 onLevelClick) {
     super(binding.rootView);
     this.binding = binding;
     this.onLevelClick = onLevelClick;
@@ -66,7 +66,7 @@ public final class LevelViewHolder extends ViewHolderBase {
    */
   public final void bind(MenuLevels menuLevels) {
     this.menuLevels = menuLevels;
-    MultiStateGradientPanel multiStateGradientPanel = binding;
+    ListItemsMenuSelectLevelLeftBinding multiStateGradientPanel = binding;
     TextView firstLabel = multiStateGradientPanel.firstLabel;
     MenuLevel level1 = menuLevels.levelOne;
     firstLabel.setText(String.valueOf(level1.getLabel()));

@@ -28,7 +28,7 @@ import java.util.List;
  * resumed flag that subclasses toggle.
  */
 public abstract class BaseLevelScreen<T extends Interceptor>
-extends ConstraintLayout {
+extends ConstraintLayout implements Level {
    public final Function1 bindingFactory;
    public final LazyValue bindingHolder;
    public boolean delayedPending;

@@ -325,7 +325,7 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                         return;
                     }
                     level = (Level89) owner;
-                    if (!level.isAtCurrentLevel()) {
+                    if (!level.isBatteryLevelCorrect()) {
                         return;
                     }
                 }

@@ -8,7 +8,7 @@ import app.puzzle.state.StateEvent;
 import app.rewards.GameProgressRepository;
 import app.rewards.Language;
 import app.rewards.PrefKey;
-import compat.parcel.ParcelHelper;
+import app.model.TranslationsCount;
 
 import com.kk.wellevia.R;
 
@@ -42,7 +42,7 @@ public final class Level30 extends BaseLevelScreen {
             // An absent value reads as an empty string, and a stored null is replaced by it too.
             String saved = gameProgressRepository.preferences.getString(PrefKey.AbsurdTranslationsCount.getKey(), "");
             String json = saved != null ? saved : str;
-            androidx.activity.h_2.r(parser.b(ParcelHelper.class, json));
+            androidx.activity.h_2.r(parser.b(TranslationsCount.class, json));
             // The parsed value is not used; the count always comes from the language table below.
             throw null;
         } catch (Exception e) {

@@ -16,7 +16,7 @@ class RecyclerLevel(context: Context, levelManager: LevelManager,
         levelIndex: Int) : BaseLevelScreen<ScrollRecyclerBinding>(context, levelManager, levelIndex, Level33Inflater.INSTANCE) {
     var firstIndex = 0
     var lastIndex = 0
-    var flagged = false
+    @JvmField var flagged = false
 
     val adapter = EndlessLevelAdapter(this)
 

@@ -45,7 +45,7 @@ public final class StepAction extends app.collections.Lambda implements kotlin.j
     private void tick() {
         EffectManager effects = MagneticFieldLevel.access$getEffectsManager(this.level);
         if (effects.isEnabled()) {
-            ((HapticsController) effects.haptics.getValue()).perform(HapticFeedbackType.Tick);
+            ((HapticsController) effects.getHaptics().getValue()).perform(HapticFeedbackType.Tick);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.menu;
 import androidx.lifecycle.MediatorLiveData;
 
 import app.levels.LevelManager;
+import app.levels.LevelState;
 
 import achievements.KoinDependencyProvider;
 
@@ -69,6 +70,46 @@ public final class GameViewModel extends PuzzleViewModel {
         // This must run after modelLazy is assigned, because getLevel resolves it; the queue holds
         // the expected characters that MoveUpdater consumes.
         queue = new LinkedList<>(getLevel().randomizedCharsOrEmpty());
+        progressSource = stepsSource;
+        shareReward = stepsLive;
+        luckBagStatus = completed;
+        deepTourStatus = equationResult;
+        privacyAgreementRequired = anyReady;
+        nextLevel = allReady;
+    }
+
+    /** The current and highest level (PlayerDataQuery 1), the rows are built from. */
+    public final PlayerDataQuery progressSource;
+
+    /** The sum level's tapped numbers, in order (cleared once three are in). */
+    public final ArrayList selectedNumbers = new ArrayList();
+
+    /** The sum level's equation as it grows: PartialEquation, then CorrectEquation or WrongEquation. */
+    public final SingleEventLiveData equationResult = new SingleEventLiveData();
+
+    /*
+     * The live data under the names the menu screen observes them by: the rows (stepsLive), the
+     * letters-level completion (completed), the equation, the achievements badge (anyReady) and the
+     * daily-rewards badge (allReady).
+     */
+    public final MediatorLiveData shareReward;
+    public final SingleEventLiveData luckBagStatus;
+    public final SingleEventLiveData deepTourStatus;
+    public final ResettableLiveData privacyAgreementRequired;
+    public final ResettableLiveData nextLevel;
+
+    /** The level on screen, as the menu's tap handler tests it. */
+    public final LevelState getLevelState() {
+        return new LevelState(getLevel().currentLevel);
+    }
+
+    /** Rebuilds the rows from the stored progress and deals the letters queue again. */
+    public final void reloadLevels() {
+        queue = new LinkedList<>(getLevel().randomizedCharsOrEmpty());
+        Object progress = progressSource.getValue();
+        if (progress != null) {
+            new ActionDispatcher(this, 2).invoke(progress);
+        }
     }
 
     public final LevelManager getLevel() {

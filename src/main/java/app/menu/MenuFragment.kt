@@ -7,7 +7,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.game.BaseFragment
-import app.game.ScreenExitMode
+import app.game.FragmentDetachMode as ScreenExitMode
 import app.bindings.MenuBinding
 import com.kk.wellevia.R
 import app.dimens.dp
@@ -17,34 +17,56 @@ import app.ui.listeners.FlingSpeedLimiter
 import observers.MenuStateObserver
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import app.wellevia.ui.LevelHost
+import ea.MenuService
+import ea.MenuServiceImpl
+import settings.SettingsFragment
 import app.dailyreward.RewardClickHandler
 import app.sensor.TiltListener
 import util.setCardColor as applyBackgroundColor
 import util.observe
 import util.setOnDebouncedClickListener
 
-class MenuFragment : BaseFragment<MenuBinding>(MenuBindingInflater) {
+class MenuFragment : BaseFragment(MenuBindingInflater.INSTANCE) {
 
-    private val gameViewModel: PuzzleViewModel by viewModel()
-    private val menuViewModel: GameViewModel by viewModel()
+    val gameViewModel: LevelHost by sharedViewModel()
+    val menuViewModel: GameViewModel by viewModel()
 
-    private val lazyHelper: ServiceLocator by inject()
+    @JvmField val menuService: Lazy<MenuService> = lazy { MenuServiceImpl() }
 
     private val levelAdapter = MenuLevelsAdapter(RewardClickHandler(this, 1))
     private val audioController by lazy {
-        TiltListener(requireContext())
+        TiltListener(requireContext(), SlideListener(this, 0))
     }
 
 
 
-    private val levelItemWidth = 222.dp
-    private val cardMargin = 37.dp
-    private val cardSpacing = 24.dp
+    @JvmField val levelItemWidth = 222.dp
+    @JvmField val cardMargin = 37.dp
+    @JvmField val cardSpacing = 24.dp
     /**
      * The background is made as tall as thirty item widths, which is 6660dp.
      */
-    private val bgImageHeight = levelItemWidth * 30
-    private val pendingActions = mutableListOf<Any>()
+    @JvmField val bgImageHeight = levelItemWidth * 30
+    @JvmField val pendingActions = ArrayList<PanelHolder>()
+
+    /** The menu's view binding (fragment_menu). */
+    val binding: MenuBinding
+        @JvmName("getMenuBinding") get() = getBinding() as MenuBinding
+
+    /** The level rows adapter under the name the menu-rows observer submits to. */
+    @JvmField val levelsAdapter = levelAdapter
+
+    /** Opens the screen of type T by its tag (the class's simple name) through the navigator. */
+    private inline fun <reified T : BaseFragment> openScreen() {
+        navigator?.let { it.showFragment(T::class.java.simpleName, null, it.containerId) }
+    }
+
+    companion object {
+        /** The list position the menu starts at (the top row). */
+        @JvmField val DEFAULT_SCROLL_POSITION = 0
+    }
 
     override fun bindViews() {
         return
@@ -58,8 +80,8 @@ class MenuFragment : BaseFragment<MenuBinding>(MenuBindingInflater) {
         audioController.stop()
     }
 
-    override val viewModel: GameViewModel
-        get() = menuViewModel
+    override fun getViewModel(): GameViewModel
+        = menuViewModel
 
     override fun onResume() {
         super.onResume()
@@ -121,6 +143,8 @@ class MenuFragment : BaseFragment<MenuBinding>(MenuBindingInflater) {
 
         // 监听滚动位置变化
         binding.rvSelectLevel.setOnScrollChangeListener(MenuScrollListener(this))
+        // The scroll-revealed panels (logo, hints) are registered once the list is laid out.
+        binding.rvSelectLevel.post(MenuRunnable(this, 0))
 
         // Clicks within 300 ms of each other are ignored. The number passed to SlideListener
         // differs for each button.

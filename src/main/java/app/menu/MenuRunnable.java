@@ -110,7 +110,7 @@ public final class MenuRunnable implements Runnable {
                 if (navigator != null) {
                     navigator.removeAllFragments();
                 }
-                menuFragment.getGameViewModel().getLevel();
+                menuFragment.getGameViewModel().getLevel().completeLevel();
                 return;
             }
             default: {

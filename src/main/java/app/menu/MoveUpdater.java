@@ -61,8 +61,8 @@ public final class MoveUpdater extends SuspendLambda implements Function2<Object
         LiveData liveData = gameViewModel.stepsLive;
         // mData is read directly; NOT_SET means no rows have been published yet, and the tap is
         // then ignored.
-        Object obj3 = liveData.mData;
-        if (obj3 == LiveData.NOT_SET) {
+        Object obj3 = liveData.getValue();
+        if (obj3 == null) {
             obj3 = null;
         }
         MenuLevelsEvent menuLevelsEvent = (MenuLevelsEvent) obj3;
@@ -84,7 +84,7 @@ public final class MoveUpdater extends SuspendLambda implements Function2<Object
                 // is shallow, so the matching row is replaced with copyLevel results before a char
                 // is flagged.
                 ArrayList arrayList = new ArrayList(menuLevelsEvent.list);
-                boolean z = menuLevelsEvent.scrollToItem;
+                boolean z = menuLevelsEvent.scrollToSelectedLevel;
                 int i = menuLevelsEvent.selectedIndex;
                 int i2 = menuLevelsEvent.selectedItemOrder;
                 // The constructor order is list, selectedIndex, selectedItemOrder, scrollToItem;
@@ -141,7 +141,7 @@ public final class MoveUpdater extends SuspendLambda implements Function2<Object
                 }
                 // scrollToItem follows canAnimate, which is false once StepBuilder has published
                 // its rows.
-                menuLevelsEvent2.scrollToItem = gameViewModel.canAnimate;
+                menuLevelsEvent2.scrollToSelectedLevel = gameViewModel.canAnimate;
                 gameViewModel.stepsLive.postValue(menuLevelsEvent2);
                 // completed fires once the last expected character has been matched.
                 if (gameViewModel.queue.isEmpty()) {
@@ -152,7 +152,7 @@ public final class MoveUpdater extends SuspendLambda implements Function2<Object
         }
         // Wrong character: clear all highlights and restart the sequence
         ArrayList arrayList3 = new ArrayList(menuLevelsEvent.list);
-        boolean z2 = menuLevelsEvent.scrollToItem;
+        boolean z2 = menuLevelsEvent.scrollToSelectedLevel;
         int i6 = menuLevelsEvent.selectedIndex;
         int i7 = menuLevelsEvent.selectedItemOrder;
         MenuLevelsEvent menuLevelsEvent3 = new MenuLevelsEvent(arrayList3, i6, i7, z2);
@@ -199,7 +199,7 @@ public final class MoveUpdater extends SuspendLambda implements Function2<Object
                 i8 = i9;
             }
         }
-        menuLevelsEvent3.scrollToItem = gameViewModel.canAnimate;
+        menuLevelsEvent3.scrollToSelectedLevel = gameViewModel.canAnimate;
         gameViewModel.stepsLive.postValue(menuLevelsEvent3);
         ArrayList randomizedCharsOrEmpty = gameViewModel.getLevel().randomizedCharsOrEmpty();
         // A fresh queue restarts the expected sequence from its first pair, whatever had been

@@ -14,7 +14,7 @@ import kotlin.Unit;
 
 import app.puzzle.state.HintRequestEvent;
 
-import app.wellevia.ui.SharedGameViewModel;
+import app.wellevia.ui.LevelHost;
 
 /**
  * kind 0 builds a TiltListener driven by a kind-0 SlideListener, kind 1 dismisses the menu
@@ -36,13 +36,13 @@ public final class NavigateAction extends Lambda implements Function0 {
                 {
                     FragmentNavigator fragmentNavigator = fragment.dialogManager;
                     if (fragmentNavigator != null) {
-                        fragmentNavigator.dismiss(fragment);
+                        fragmentNavigator.removeFragment(fragment);
                     }
                     return;
                 }
             case 2:
                 {
-                    SharedGameViewModel gameViewModel = fragment.getGameViewModel();
+                    LevelHost gameViewModel = fragment.getGameViewModel();
                     GameViewModel viewModel = fragment.getViewModel();
                     // The hint request joins the shared pending set and the whole set is sent;
                     // dirty is neither checked nor set here, so repeated taps each send.
@@ -54,7 +54,7 @@ public final class NavigateAction extends Lambda implements Function0 {
                 }
             default:
                 {
-                    SharedGameViewModel gameViewModel = fragment.getGameViewModel();
+                    LevelHost gameViewModel = fragment.getGameViewModel();
                     GameViewModel viewModel = fragment.getViewModel();
                     HintRequestEvent hintRequestEvent = new HintRequestEvent();
                     HashSet pending = viewModel.pending;
@@ -73,7 +73,7 @@ public final class NavigateAction extends Lambda implements Function0 {
                 {
                     MenuFragment menuFragment = this.fragment;
                     // This kind returns the listener itself rather than Unit.
-                    return new TiltListener(menuFragment.getSensorManager(), new SlideListener(menuFragment, 0));
+                    return new TiltListener(menuFragment.requireContext(), new SlideListener(menuFragment, 0));
                 }
             case 1:
                 openScreen();

@@ -6,7 +6,7 @@ import ui.menu.MenuLevelsEvent
 /**
  * Runs as a callback; a null target or negative position scrolls nothing.
  */
-class ScrollToLevel(
+class LevelsScrollCallback(
     private val target: MenuLevelsEvent?,
     private val fragment: MenuFragment,
     private val itemHeight: Int,

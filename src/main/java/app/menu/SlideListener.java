@@ -24,7 +24,7 @@ import app.puzzle.state.ProgressEvent;
 import app.puzzle.state.RefreshEvent;
 import app.puzzle.state.EmptyStateA;
 
-import app.wellevia.ui.SharedGameViewModel;
+import app.wellevia.ui.LevelHost;
 
 /**
  * Serves several roles selected by kind: 0 reacts to game events from the tilt listener, and any
@@ -88,7 +88,7 @@ public final class SlideListener extends Lambda implements Function1 {
             case 0:
                 {
                     Event event = (Event) obj;
-                    SharedGameViewModel gameViewModel;
+                    LevelHost gameViewModel;
                     GameViewModel viewModel;
                     RefreshEvent refreshEvent;
                     // A reset matters only on a default level; the overlay is made fully opaque

@@ -31,6 +31,8 @@ public final class OnboardingMainFragment extends BaseFragment {
     
     public static final int DEFAULT_PAGE;
     public final ViewModelLazy mainViewModel;
+    /** The game's LevelHost (mainViewModel) under the name the page observer reads it by. */
+    public final ViewModelLazy gameViewModel;
     public final ViewModelLazy onboardingViewModel;
     public final LazyValue pagerAdapter;
     static {
@@ -49,6 +51,7 @@ public final class OnboardingMainFragment extends BaseFragment {
         ViewModelFactoryLambda knownFactory = new ViewModelFactoryLambda(producer, 16);
         // Typed by LevelHost. getViewModel returns the onboarding view model instead.
         this.mainViewModel = d0_2.g(onboardingMainViewModel, Reflection.getOrCreateKotlinClass(LevelHost.class), knownFactory, factory);
+        this.gameViewModel = this.mainViewModel;
         a1_2 producer2 = new a1_2(18, onboardingMainViewModel);
         Scope scope2 = KoinCore.getKoinScope(onboardingMainViewModel);
         ViewModelInitializer initializer = new ViewModelInitializer(producer2, null, scope2, 17);

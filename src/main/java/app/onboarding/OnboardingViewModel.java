@@ -29,9 +29,9 @@ public final class OnboardingViewModel extends PuzzleViewModel {
             // The choice is persisted at once: true only for MarkerEventB, false for any other
             // MarkerInterface.
             viewModel.zeroLevelsState = (MarkerInterface)newState;
-            GameProgressRepository settings = getSettings();
+            GameProgressRepository settings = (GameProgressRepository) getSettings();
             boolean zeroLevelsClicked = viewModel.zeroLevelsState instanceof MarkerEventB;
-            SharedPreferences.Editor editor = ((PreferenceStore)settings).preferences.edit();
+            SharedPreferences.Editor editor = settings.preferences.edit();
             editor.putBoolean(PrefKey.ZeroLevelsClicked.getKey(), zeroLevelsClicked);
             // commit writes synchronously, so the value is stored before the event is sent.
             editor.commit();
@@ -49,7 +49,7 @@ public final class OnboardingViewModel extends PuzzleViewModel {
     public final void completeOnboarding() {
         PreferenceStore store = (PreferenceStore)getSettings();
         int it = store.getLeftTipsCount();
-        SharedPreferences.Editor editor = store.preferences.edit();
+        SharedPreferences.Editor editor = store.getPreferences().edit();
         PrefKey key = PrefKey.LeftTipsCount;
         editor.putInt(key.getKey(), it + 10);
         editor.putBoolean(PrefKey.OnBoardingCompleted.getKey(), true);
@@ -72,4 +72,32 @@ public final class OnboardingViewModel extends PuzzleViewModel {
 
     public FlagEventA tutorialState;
     public final SingleEventLiveData eventFlow = new SingleEventLiveData();
+
+    /** dispatchState under the names the pages call it by. */
+    public final void dispatch(EventBase newState) {
+        dispatchState(newState);
+    }
+
+    public final void sendEvent(EventBase newState) {
+        dispatchState(newState);
+    }
+
+    /** The how-many-tips page's result: cached in tipState and forwarded like every answer. */
+    public final void showResult(EventBase newState) {
+        dispatchState(newState);
+    }
+
+    /** The answer to "do you like ads?": false until a FlagEventA has been dispatched. */
+    public final boolean likesAds() {
+        return this.tutorialState != null && this.tutorialState.flag;
+    }
+
+    public final boolean isAdsLiked() {
+        return likesAds();
+    }
+
+    /** Whether the player owns the pass (the stored premium status). */
+    public final boolean isPremium() {
+        return getSettings().getPremiumStatus();
+    }
 }

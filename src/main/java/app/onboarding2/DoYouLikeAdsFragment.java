@@ -66,17 +66,17 @@ public final class DoYouLikeAdsFragment extends BaseFragment {
     }
 
     @Override
-    public final boolean getCanShowAds() {
+    public final boolean canShowAds() {
         return false;
     }
 
     @Override
-    public final boolean getHasBackButton() {
+    public final boolean hasBackButton() {
         return false;
     }
 
     @Override
-    public final String getRootName() {
+    public final String getTitle() {
         return "OnboardingDoYouLikeAdsFragment";
     }
 

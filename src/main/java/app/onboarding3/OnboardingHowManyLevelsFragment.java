@@ -84,7 +84,7 @@ public final class OnboardingHowManyLevelsFragment extends BaseFragment {
    }
 
    @Override
-   public final String getScreenTag() {
+   public final String getTitle() {
       // Fixed string, so renaming the class leaves the screen tag unchanged.
       return "OnboardingHowManyLevelsFragment";
    }
@@ -128,6 +128,8 @@ public final class OnboardingHowManyLevelsFragment extends BaseFragment {
 
    @Override
    public final void setupViews() {
+      // As a pager page this screen is never detached, so the hiding and listeners run here.
+      bindViews();
    }
 
    @Override

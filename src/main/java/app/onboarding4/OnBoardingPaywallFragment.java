@@ -50,6 +50,8 @@ public final class OnBoardingPaywallFragment extends BaseFragment {
     public final LazyValue adsConfigLazy;
     public FragmentNavigator paywallContainer;
     public final ViewModelLazy viewModel;
+    /** viewModel under the name the product observer reads it by. */
+    public final ViewModelLazy paywallViewModel;
 
     public OnBoardingPaywallFragment() {
         super(PaywallBindingInflater.INSTANCE);
@@ -61,6 +63,7 @@ public final class OnBoardingPaywallFragment extends BaseFragment {
         // Koin scope.
         this.viewModel = d0_2.g(this, Reflection.getKotlinClass(OnBoardingPaywallViewModel.class),
                 new ViewModelFactoryLambda(ownerProducer, 25), factoryLambda);
+        this.paywallViewModel = this.viewModel;
         Intrinsics.lazyOf(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 10));
         s0_2 dispatchLambda = new s0_2(this, 27);
         this.adsConfigLazy = new LazyValue(dispatchLambda);
@@ -115,14 +118,14 @@ public final class OnBoardingPaywallFragment extends BaseFragment {
         Intrinsics.checkValueNotNull(MaterialCardView2, "btnNextPage");
         PaywallClickHandler paywallClickHandler2 = new PaywallClickHandler(this, 1);
         Intrinsics.onThrottledClick(MaterialCardView2, 300, paywallClickHandler2);
-        ((OnboardingPaywallBinding) getBinding()).choiceView.addListener(new PaywallClickHandler(this, 2));
+        ((OnboardingPaywallBinding) getBinding()).choiceView.setClickListener(new PaywallClickHandler(this, 2));
         ObserverHolder2 observerHolder2 = new ObserverHolder2(this, 28);
         // Every observer is registered with this fragment as owner. Handlers 28 and 29 and
         // observers 0 and 1 are told apart only by their index.
         Intrinsics.observe(this, getAdsConfig().completionFlow, observerHolder2);
         PuzzleViewModel billingViewModel = (OnBoardingPaywallViewModel) this.viewModel.getValue();
         ObserverHolder2 observerHolder22 = new ObserverHolder2(this, 29);
-        Intrinsics.observe(this, billingViewModel.getPurchaseFlow().state, observerHolder22);
+        Intrinsics.observe(this, billingViewModel.getPurchaseFlow().getBillingStatus(), observerHolder22);
         PaywallObserver paywallObserver = new PaywallObserver(this, 0);
         Intrinsics.observe(this, billingViewModel.pendingRequests, paywallObserver);
         PaywallObserver paywallObserver2 = new PaywallObserver(this, 1);
@@ -140,5 +143,9 @@ public final class OnBoardingPaywallFragment extends BaseFragment {
      */
     public final OnboardingViewModel getAdsConfig() {
         return (OnboardingViewModel) this.adsConfigLazy.getValue();
+    }
+
+    public final OnboardingViewModel getOnboardingViewModel() {
+        return getAdsConfig();
     }
 }

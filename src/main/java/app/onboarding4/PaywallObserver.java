@@ -51,7 +51,7 @@ import app.rewards.GameProgressRepository;
 import app.shop.ShopFragment;
 import app.tips.TipsFragment;
 import app.tips.TipsViewModel;
-import app.tiplist.TipsAdapter;
+import app.adapters.TipsAdapter;
 import settings.SettingsFragment;
 
 /**
@@ -476,7 +476,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
         GameProgressRepository gameProgressRepository = (GameProgressRepository) tipsViewModel.getProgressRepository();
         // A missing key reads as 0. A level with 3 tips and no stored count therefore gets 0 < 3,
         // and submit is enabled.
-        String key = GameProgressRepository.tipsKey(gameProgressRepository.getLevelId());
+        String key = GameProgressRepository.getLevelKey(gameProgressRepository.getCurrentLevel());
         // Enabled while fewer tips were used than the level offers
         tipsFragment.setSubmitEnabled(gameProgressRepository.preferences.getInt(key, 0) < tipsViewModel.levelTips.size());
         kotlin.jvm.internal.Ref.BooleanRef booleanRef = new kotlin.jvm.internal.Ref.BooleanRef();
@@ -484,7 +484,7 @@ public final class PaywallObserver extends i_2 implements l_2 {
         // later calls. booleanRef.element is true only on the call that created it.
         if (tipsFragment.adapter == null) {
             tipsFragment.adapter = new TipsAdapter(tipsFragment.getViewModel().levelTips.size());
-            ((TipsShopBinding) tipsFragment.getBinding()).recyclerView.setAdapter(tipsFragment.adapter);
+            ((TipsShopBinding) tipsFragment.getBinding()).rvTips.setAdapter(tipsFragment.adapter);
             booleanRef.element = true;
         }
         ListAdapter tipsAdapter2 = tipsFragment.adapter;

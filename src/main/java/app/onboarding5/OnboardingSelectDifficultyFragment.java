@@ -43,6 +43,9 @@ public final class OnboardingSelectDifficultyFragment extends BaseFragment {
 
     public final Lazy lazyService;
 
+    /** lazyService under the name the click handler resolves it by. */
+    public final Lazy lazyValue;
+
     public final LazyValue uiState;
 
     public static final int ZERO = 0;
@@ -58,6 +61,7 @@ public final class OnboardingSelectDifficultyFragment extends BaseFragment {
         // reference passed here must stay the same.
         viewModel = d0_2.g(this, Reflection.getOrCreateKotlinClass(OnboardingSelectDifficultyViewModel.class), new ViewModelFactoryLambda(fragmentProvider, 29), initializer);
         lazyService = kotlin.LazyKt.lazy(LazyMode.SYNCHRONIZED, new ServiceLocator(this, null, null, 12));
+        lazyValue = lazyService;
         // getUiState() casts this value to OnboardingViewModel. H reads it twice per call.
         uiState = new LazyValue(new ViewAnimationAction(this, 6));
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import level.LevelManager;
+import app.levels.LevelManager;
 
 /**
  * Click callback for RateGameDialog; the dialog passes kind 0 for the close button and 1 for the

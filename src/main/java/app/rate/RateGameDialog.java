@@ -57,7 +57,7 @@ public final class RateGameDialog extends BaseDialogFragment {
     public final void onCreate(Bundle bundle) {
         // prepareDialog runs before super.onCreate, so whatever it sets is in place when the base
         // class's onCreate runs.
-        prepareDialog();
+        applyDialogStyle();
         super.onCreate(bundle);
     }
 
@@ -129,7 +129,7 @@ public final class RateGameDialog extends BaseDialogFragment {
         CommonUtils.checkNotNullParameter(view, "view");
         // activeDialog can be null here; then neither the window animation nor the cancelable flag
         // is set.
-        Dialog dialog = this.activeDialog;
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -138,7 +138,7 @@ public final class RateGameDialog extends BaseDialogFragment {
         }
 
         // Back press and outside taps do not close the dialog; the close button does.
-        Dialog dialog2 = activeDialog;
+        Dialog dialog2 = getDialog();
         if (dialog2 != null) {
             dialog2.setCancelable(false);
         }

@@ -51,6 +51,8 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
     public final Context context;
     public final SingleEventLiveData mutex;
     public final SharedPreferences preferences;
+    /** The same preferences under the name the menu and the ad host read them by. */
+    public final SharedPreferences prefs;
     public final PurchaseDatabase2 purchasesDatabase;
     public final CoroutineContext scope;
 
@@ -59,6 +61,7 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
         y5_2.h(purchasesDatabase, "purchasesDatabase");
         this.context = context;
         this.preferences = preferencesHolder;
+        this.prefs = preferencesHolder;
         this.purchasesDatabase = purchasesDatabase;
         kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
         CoroutineDispatcher defaultContext = i0_2.a;
@@ -76,6 +79,11 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
      * Default-argument bridge. Each set bit of i replaces the matching argument with null. 511 is
      * 0b111111111, so all nine flags become null.
      */
+    /** publishState$default under the name the daily rewards screen calls it by. */
+    public static void publishState(GameProgressRepository repository, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6, Boolean bool7, Boolean bool8, Boolean bool9, int i) {
+        publishState$default(repository, bool, bool2, bool3, bool4, bool5, bool6, bool7, bool8, bool9, i);
+    }
+
     public static void publishState$default(GameProgressRepository repository, Boolean bool, Boolean bool2, Boolean bool3, Boolean bool4, Boolean bool5, Boolean bool6, Boolean bool7, Boolean bool8, Boolean bool9, int i) {
         Boolean bool10 = (i & 1) != 0 ? null : bool;
         Boolean bool11 = (i & 2) != 0 ? null : bool2;
@@ -104,6 +112,19 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
     /**
      * Adds i to the stored count (a negative i subtracts). commit writes to disk before returning.
      */
+    /**
+     * Items waiting for the review prompt of RepositoryFragment screens (ReferenceDispatcher kind
+     * 5). The store keeps no such items, so there are none.
+     */
+    public final int getPendingCount() {
+        return 0;
+    }
+
+    /** addLeftTips under the name the achievements prize button calls it by. */
+    public final void addTips(int i) {
+        addLeftTips(i);
+    }
+
     public final void addLeftTips(int i) {
         int leftTipsCount = getLeftTipsCount();
         SharedPreferences.Editor editor = this.preferences.edit();
@@ -300,6 +321,14 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
     public final boolean getPremiumStatus() {
         String str = PrefKey.PremiumStatus.getKey();
         return this.preferences.getBoolean(str, false);
+    }
+
+    /**
+     * The setting the level-complete screen checks before asking for an in-app review
+     * (PuzzleViewModel.isSettingEnabled): the premium status, so a player who has paid is not asked.
+     */
+    public final boolean isSettingEnabled() {
+        return getPremiumStatus();
     }
 
     public final boolean getMusicEnabled() {

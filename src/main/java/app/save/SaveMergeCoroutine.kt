@@ -11,7 +11,7 @@ import java.util.Calendar
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CloudSaveManager.saveMergeCoroutine(scope: CoroutineScope, snapshot: i5.a_2) {
-    val localProgress = GameProgress.loadProgressState(prefs, purchases)
+    val localProgress = GameProgress.codec.loadGameProgress(prefs, purchases)
     val ownSerialized = localProgress.toByteArray()
     val remoteBytes = (snapshot as i5.c_2).T0().T0()
     // Empty or unparsable remote bytes give null, which skips the conflict check so the local save

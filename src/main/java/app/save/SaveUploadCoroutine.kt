@@ -9,7 +9,7 @@ import java.util.Arrays
 import java.util.Calendar
 
 internal suspend fun CloudSaveManager.saveUploadCoroutine(snapshot: i5.a_2, userRequested: Boolean) {
-    val localProgress = GameProgress.loadProgressState(prefs, purchases)
+    val localProgress = GameProgress.codec.loadGameProgress(prefs, purchases)
     val serializeState = localProgress.toByteArray()
     val remoteBytes = (snapshot as i5.c_2).T0().T0()
     // Empty or unparsable remote bytes give null, which skips the conflict check so the local save

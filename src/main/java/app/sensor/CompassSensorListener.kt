@@ -16,9 +16,11 @@ import com.google.android.gms.internal.measurement.m3_2
  */
 class CompassSensorListener(
     context: android.content.Context,
-    private val callback: ResultCallback
+    @JvmField val callback: ResultCallback
 ) : SensorEventListener {
-    private var lastEvent: Event? = null
+    // Level24 reads and sets the last reported state as state.
+    @JvmField var state: Event? = null
+    private var lastEvent: Event? by this::state
 
     // Target bearings; 360 maps back to North
     private val bearings = intArrayOf(0, 90, 180, 270, 360)
@@ -26,14 +28,14 @@ class CompassSensorListener(
         arrayListOf(Direction.North, Direction.East, Direction.South, Direction.West, Direction.North)
 
     // A failed lookup leaves the manager or sensor null
-    private val sensorManager = try {
+    @JvmField val sensorManager = try {
         context.getSystemService(android.content.Context.SENSOR_SERVICE) as? SensorManager
     } catch (e: Exception) { null }
 
-    private val accelerometer = sensorManager?.let {
+    @JvmField val accelerometer = sensorManager?.let {
         try { it.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) } catch (e: Exception) { null }
     }
-    private val magnetometer = try {
+    @JvmField val magnetometer = try {
         sensorManager?.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
     } catch (e: Exception) { null }
 

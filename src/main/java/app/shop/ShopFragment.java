@@ -32,7 +32,7 @@ import u5.y5_2;
  * Shop screen that binds product buttons to billing launches and observes purchase state from
  * ShopViewModel.
  */
-public final class ShopFragment extends BaseFragment<FragmentShopBinding> {
+public final class ShopFragment extends BaseFragment {
     public static final int DEFAULT_ARG = 0;
     public final ViewModelLazy viewModelLazy;
 
@@ -48,11 +48,11 @@ public final class ShopFragment extends BaseFragment<FragmentShopBinding> {
     }
 
     @Override
-    public void _bindViews() {
+    public void bindViews() {
     }
 
     @Override
-    public boolean getHasBackButton() {
+    public boolean hasBackButton() {
         return true;
     }
 
@@ -82,7 +82,7 @@ public final class ShopFragment extends BaseFragment<FragmentShopBinding> {
         final ShopViewModel viewModel = getViewModel();
         // Three observers watch the purchase flow, the response queue and the pending requests,
         // each picked by its own PaywallObserver variant: 3, 4 and 5.
-        y5_2.L(this, viewModel.getPurchaseFlow().p, new PaywallObserver(this, 3));
+        y5_2.L(this, viewModel.getPurchaseFlow().getBillingStatus(), new PaywallObserver(this, 3));
         y5_2.L(this, viewModel.responseQueue, new PaywallObserver(this, 4));
         y5_2.L(this, viewModel.pendingRequests, new PaywallObserver(this, 5));
         ((FragmentShopBinding) _getBinding()).btnUnbelievablePass.setClickListener(new ShopClickListener(this, 0));
@@ -96,13 +96,18 @@ public final class ShopFragment extends BaseFragment<FragmentShopBinding> {
         View root = mediumPanel.getRoot();
         y5_2.g(root, "getRoot(...)");
         y5_2.M(root, 300L, new DebouncedClick(unbelievableBundleView,bundleClick,0));
-        MaterialCardView materialCardView2 = mediumPanel.btnPrice;
+        MaterialCardView materialCardView2 = mediumPanel.baseCard;
         y5_2.g(materialCardView2, "btnPrice");
         y5_2.M(materialCardView2, 300L, new DebouncedClick(unbelievableBundleView,bundleClick,1));
         ((FragmentShopBinding) _getBinding()).btnSmallTipsPack.setClickListener(new ShopClickListener(this, 2));
         ((FragmentShopBinding) _getBinding()).btnMediumTipsPack.setClickListener(new ShopClickListener(this, 3));
         ((FragmentShopBinding) _getBinding()).btnLargeTipsPack.setClickListener(new ShopClickListener(this, 4));
         ((FragmentShopBinding) _getBinding()).btnExtraLargeTipsPack.setClickListener(new ShopClickListener(this, 5));
+    }
+
+    /** The shop's binding (getBinding), a FragmentShopBinding. */
+    public final binding.Interceptor _getBinding() {
+        return getBinding();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.support;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.appcompat.widget.Toolbar;
+import widget.Toolbar;
 
 import com.google.android.material.datepicker.m_2;
 import com.google.android.material.datepicker.n_2;

@@ -61,7 +61,7 @@ public final class ActionRunner extends Lambda implements Callback {
                 FragmentNavigator coordinatorLayoutBehavior = tipsFragment.dialogManager;
                 // Without a dialogManager, back navigation does nothing.
                 if (coordinatorLayoutBehavior != null) {
-                    coordinatorLayoutBehavior.navigateBack(tipsFragment);
+                    coordinatorLayoutBehavior.removeFragment(tipsFragment);
                     return;
                 }
                 return;
@@ -69,13 +69,13 @@ public final class ActionRunner extends Lambda implements Callback {
                 WashingMachineView washingMachineView = (WashingMachineView) obj;
                 // The flag is cleared and the timer reset before the rotation event fires, so a
                 // second call does nothing.
-                if (washingMachineView.isHolding) {
-                    washingMachineView.isHolding = false;
-                    washingMachineView.holdStartTime = 0L;
+                if (washingMachineView.dragging) {
+                    washingMachineView.dragging = false;
+                    washingMachineView.dragStartTime = 0L;
                     // MotionEvent.obtain copies the down event, so later recycling of
                     // downMotionEvent does not affect lastMotionEvent.
-                    washingMachineView.lastMotionEvent = MotionEvent.obtain(washingMachineView.downMotionEvent);
-                    washingMachineView.onRotation.invoke(new RotationEnd());
+                    washingMachineView.lastEvent = MotionEvent.obtain(washingMachineView.downEvent);
+                    washingMachineView.rotationCallback.invoke(new RotationEnd());
                     return;
                 }
                 return;

@@ -154,13 +154,13 @@ public class AppHelper implements j.b0_2,
      * char stays null.
      */
     public static MenuLevel copyLevel(MenuLevel instance) {
-        int number = instance.number;
-        boolean selected = instance.selected;
-        boolean unlocked = instance.unlocked;
-        MenuLevelChar punishment = instance.levelChar;
+        int number = instance.levelNumber;
+        boolean selected = instance.isSelected;
+        boolean unlocked = instance.isUnlocked;
+        MenuLevelChar punishment = instance.menuLevelChar;
         if (punishment != null)
             punishment =
-                    new MenuLevelChar(punishment.character, punishment.flag);
+                    new MenuLevelChar(punishment.character, punishment.highlighted);
         return new MenuLevel(number, selected, unlocked, punishment);
 
 
@@ -216,7 +216,7 @@ public class AppHelper implements j.b0_2,
         EditTextPreference etp = (EditTextPreference) p;
         final String text = null;
         if (TextUtils.isEmpty(text))
-            return etp.a.getString(R.string.not_set);
+            return etp.getContext().getString(R.string.not_set);
         return null;
     }
 

@@ -41,7 +41,7 @@ import prize.PrizeParser
 import profile.InstallerCallback
 import game.progress.GameProgress
 import game.progress.LevelTipProgress
-import purchase.PurchaseDao
+import app.billing.purchase.PurchaseDatabase2
 import session.SessionLimits
 import settings.CrashSettings
 import settings.SettingsJsonParser
@@ -517,7 +517,7 @@ open class SharedHelpers : InstallerCallback, SummaryFormatter, EngineFactory, S
 
     fun ignore() {}
 
-    suspend fun loadGameProgress(preferenceStore: PreferenceStore, purchaseDao: PurchaseDao): GameProgress {
+    suspend fun loadGameProgress(preferenceStore: PreferenceStore, purchases: PurchaseDatabase2): GameProgress {
         val store = preferenceStore as PreferenceStoreImpl
         val preferences = store.preferences
         val onboardingDone = preferences.getBoolean(PrefKey.OnBoardingCompleted.key, false)
@@ -542,7 +542,7 @@ open class SharedHelpers : InstallerCallback, SummaryFormatter, EngineFactory, S
         val rewards = store.getPlayerDailyRewards()
 
         // component1 of each row is not carried into the record.
-        val records = ArrayList(purchaseDao.getAll()).map {
+        val records = ArrayList(purchases.loadAll()).map {
             PurchaseProgressRecord(
                 it.component2(),
                 it.component3(),

@@ -2,6 +2,7 @@ package billing.network
 
 import android.content.Context
 
+import com.kk.wellevia.R
 import com.kk.wellevia.billing.network.VerifyPurchaseRequest
 import com.kk.wellevia.billing.network.VerifyPurchaseResponse
 
@@ -18,6 +19,7 @@ import app.network.ApiEndpoint
 import app.network.ServerRequest
 import com.google.gson.Gson as ResponseMapper
 import app.billing.purchase.PurchaseEntity
+import app.billing.purchase.productIds
 
 class NetworkRepository(val context: Context) {
 
@@ -27,7 +29,7 @@ class NetworkRepository(val context: Context) {
         val signer = RequestSigner()
         // build Retrofit
         val retrofit = Retrofit.Builder()
-            .baseUrl("http://billing.example:8080/")
+            .baseUrl(context.getString(R.string.billing_server_url))
             .addConverterFactory(GsonConverterFactory.create())
             .client(
                 OkHttpClient.Builder()

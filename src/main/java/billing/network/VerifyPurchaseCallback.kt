@@ -15,7 +15,7 @@ import retrofit2.Response
 
 import app.network.ApiEndpoint
 import app.network.ServerRequest
-import support.BaseRequest
+import network.BaseRequest
 
 class VerifyPurchaseCallback<T>(
     private val verifier: NetworkRepository,

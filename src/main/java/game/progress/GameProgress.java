@@ -79,9 +79,9 @@ public final class GameProgress implements Parcelable {
     }
 
     /**
-     * The return value is always a byte[], even though the declared type is Object.
+     * The snapshot bytes, laid out as below.
      */
-    public final Object toByteArray() {
+    public final byte[] toByteArray() {
         ProgressLabelMapper levelTipLabel = ProgressLabelMapper.LEVEL_TIP_LABEL;
         String levelTipText = y3_2.l(this.levelTipProgressList, levelTipLabel);
         Charset charset = Charsets.UTF_8;
@@ -137,6 +137,14 @@ public final class GameProgress implements Parcelable {
         byte[] result = buffer.array();
         y5_2.g(result, "array(...)");
         return result;
+    }
+
+    /**
+     * The snapshot reader under the name the save coroutines call it by (it is SharedHelpers',
+     * which this class's codec is): null for no bytes.
+     */
+    public static GameProgress deserializeState(byte[] state) {
+        return SharedHelpers.deserializeState(state);
     }
 
     public int describeContents() {

@@ -11,12 +11,22 @@ public final class MenuLevel {
   public final boolean isUnlocked;
 
   public MenuLevelChar menuLevelChar;
+  /** levelNumber, isSelected and isUnlocked under the names the menu's tap handler reads. */
+  public final int number;
+  public final boolean selected;
+  public final boolean unlocked;
+  /** Whether the level can be opened from the menu (it is unlocked). */
+  public final boolean available;
 
   public MenuLevel(int levelNumber, boolean isSelected, boolean isUnlocked, MenuLevelChar menuLevelChar) {
     this.levelNumber = levelNumber;
     this.isSelected = isSelected;
     this.isUnlocked = isUnlocked;
     this.menuLevelChar = menuLevelChar;
+    this.number = levelNumber;
+    this.selected = isSelected;
+    this.unlocked = isUnlocked;
+    this.available = isUnlocked;
   }
 
   // The level's character if it has one, otherwise its number.

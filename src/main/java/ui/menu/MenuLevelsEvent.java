@@ -17,6 +17,10 @@ public final class MenuLevelsEvent {
      */
     public boolean scrollToSelectedLevel;
 
+    /** list and selectedItemOrder under the names the menu-rows observer reads. */
+    public final ArrayList levels;
+    public final int scrollDirection;
+
     public MenuLevelsEvent(ArrayList list, int selectedIndex, int selectedItemOrder, boolean scrollToSelectedLevel) {
         // Rejected here so hashCode can call list.hashCode() without a null guard.
         CommonUtils.checkNotNull(list, "list");
@@ -24,6 +28,8 @@ public final class MenuLevelsEvent {
         this.selectedIndex = selectedIndex;
         this.selectedItemOrder = selectedItemOrder;
         this.scrollToSelectedLevel = scrollToSelectedLevel;
+        this.levels = list;
+        this.scrollDirection = selectedItemOrder;
     }
 
     @Override

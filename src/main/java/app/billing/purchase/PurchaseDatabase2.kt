@@ -6,7 +6,19 @@ import com.google.android.gms.internal.measurement.m3_2
 import game.progress.GameProgress
 
 class PurchaseDatabase2(private val purchaseDao: PurchaseDao) {
+    /** The Room DAO under the name CloudSaveManager reads it by: it watches purchase_items through it. */
+    @JvmField
+    val repository = purchaseDao as PurchaseRepository
+
     suspend fun loadAll(): List<PurchaseEntity> = purchaseDao.loadAll()
+
+    /** Every stored purchase, under the name the billing code reads them by (loadAll). */
+    suspend fun getPurchases(): List<PurchaseEntity> = loadAll()
+
+    // Stores purchase rows as they are (LoadPurchasesContinuation)
+    suspend fun insertPurchases(purchases: List<PurchaseEntity>) {
+        purchaseDao.insertAll(purchases)
+    }
 
     suspend fun insertNewPurchases(
         purchases: List<Purchase>
@@ -37,7 +49,7 @@ class PurchaseDatabase2(private val purchaseDao: PurchaseDao) {
     suspend fun restoreProgress(progress: GameProgress) {
         purchaseDao.deleteAll()
         val existingEntity = loadAll()
-        val newRestoredPurchases: List<PurchaseEntity> = progress.N.P.distinct()
+        val newRestoredPurchases: List<PurchaseEntity> = progress.purchaseProgress.p.distinct()
             .filterNot { purchase ->
                 existingEntity.any { it.orderId == purchase.oId && it.purchaseToken == purchase.pTok }
             }.map { purchase ->
@@ -74,4 +86,8 @@ class PurchaseDatabase2(private val purchaseDao: PurchaseDao) {
             orderId = purchase.orderId
         )
     }
+
+    /** The server's verdict on a stored purchase, under the name the billing repository uses. */
+    suspend fun updateValidationState(purchase: PurchaseEntity, validation: PurchaseValidationState) =
+        updatePurchase(purchase, validation)
 }

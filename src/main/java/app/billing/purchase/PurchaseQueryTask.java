@@ -158,7 +158,7 @@ public final class PurchaseQueryTask implements Callable {
             query2.close();
             // Kind 0 releases its query here. Kind 1 does it in finalize instead, so it must not
             // be done twice.
-            sqLiteQuery2.e();
+            sqLiteQuery2.release();
         }
     }
 
@@ -171,7 +171,7 @@ public final class PurchaseQueryTask implements Callable {
     @Override
     public final void finalize() throws Throwable {
         if (kind == 1) {
-            query.e();
+            query.release();
             return;
         }
         super.finalize();

@@ -58,7 +58,19 @@ import java.security.KeyStoreException;
 import java.security.ProviderException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Callable;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 import v7.s_2;
 
@@ -67,7 +79,7 @@ import v7.s_2;
  * them. Each method casts them to the types its own role expects, so using a method from one role
  * on an instance built for another throws ClassCastException.
  */
-public final class PurchaseRepository implements v10, o_2, v7.b_2 {
+public final class PurchaseRepository implements v10, o_2, v7.b_2, PurchaseDao {
     // These fields are shared by several unrelated builder and container roles below.
     public Object database;
     public Object helper;
@@ -182,6 +194,73 @@ public final class PurchaseRepository implements v10, o_2, v7.b_2 {
     }
 
     public PurchaseRepository() {}
+
+    // The DAO queries (PurchaseDao), each run off the main thread, as Room runs suspending queries.
+
+    @Override
+    public final Object loadAll(Continuation continuation) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM purchase_items", 0);
+        return runQuery(new PurchaseQueryTask(this, query, 0), continuation);
+    }
+
+    @Override
+    public final Object insertAll(List purchases, Continuation continuation) {
+        return runQuery(() -> {
+            RoomDatabase roomDatabase = (RoomDatabase) database;
+            roomDatabase.beginTransaction();
+            try {
+                ((PurchaseEntityAdapter) helper).insert((Iterable<PurchaseEntity>) purchases);
+                roomDatabase.setTransactionSuccessful();
+            } finally {
+                roomDatabase.endTransaction();
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public final Object deleteAll(Continuation continuation) {
+        return runQuery(() -> {
+            RoomDatabase roomDatabase = (RoomDatabase) database;
+            PurchaseItemQuery statement = (PurchaseItemQuery) deleteAllStatement;
+            v1.i_2 boundStatement = statement.c();
+            try {
+                roomDatabase.beginTransaction();
+                try {
+                    boundStatement.A();
+                    roomDatabase.setTransactionSuccessful();
+                } finally {
+                    roomDatabase.endTransaction();
+                }
+            } finally {
+                statement.s(boundStatement);
+            }
+            return Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public final Object consumeAcknowledgeTransaction(String purchaseToken, String orderId, Continuation continuation) {
+        return runQuery(new ConsumeAcknowledgeTask(this, purchaseToken, orderId), continuation);
+    }
+
+    @Override
+    public final Object updateValidation(PurchaseValidationState validation, String purchaseToken, String orderId,
+            Continuation continuation) {
+        return runQuery(new ValidateUpdateTask(this, validation, purchaseToken, orderId), continuation);
+    }
+
+    // Runs a query task on the IO dispatcher and resumes the caller with its result.
+    private static Object runQuery(Callable task, Continuation continuation) {
+        Function2<CoroutineScope, Continuation, Object> block = (scope, completion) -> {
+            try {
+                return task.call();
+            } catch (Exception e) {
+                throw PurchaseRepository.<RuntimeException>sneakyThrow(e);
+            }
+        };
+        return BuildersKt.withContext(Dispatchers.getIO(), block, continuation);
+    }
 
     /**
      * Parses a keyset stored without encryption. The stream is closed even when parsing throws.

@@ -14,7 +14,7 @@ import androidx.fragment.app.a1_2;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.wellevia.ui.LevelHost;
-import app.bindings.RateGameBinding;
+import app.bindings.DialogSkipLevelBinding;
 import app.dialog.BaseDialogFragment;
 
 import com.google.android.material.card.MaterialCardView;
@@ -40,7 +40,7 @@ import vb.m_2;
 public final class EltaRaDialog extends BaseDialogFragment {
 
     public final ViewModelLazy viewModel$delegate;
-    public RateGameBinding binding;
+    public DialogSkipLevelBinding binding;
 
     public EltaRaDialog() {
         // The same levelOwner instance goes into both delegate arguments, so both resolve against
@@ -84,7 +84,7 @@ public final class EltaRaDialog extends BaseDialogFragment {
                                 id = R.id.tvTipsCount;
                                 AppCompatTextView tvTipsCount = (AppCompatTextView) t_2.b(view, R.id.tvTipsCount);
                                 if (tvTipsCount != null) {
-                                    binding = new RateGameBinding((ConstraintLayout) view, bgDialog, btnClose, btnEltaRa, ivTip, tvClose, tvError, tvTipsCount);
+                                    binding = new DialogSkipLevelBinding((ConstraintLayout) view, bgDialog, btnClose, btnEltaRa, ivTip, tvClose, tvError, tvTipsCount);
                                     return view;
                                 }
                             }
@@ -122,7 +122,7 @@ public final class EltaRaDialog extends BaseDialogFragment {
             }
         }
 
-        RateGameBinding b = this.binding;
+        DialogSkipLevelBinding b = this.binding;
         MaterialCardView btnClose = b != null ? (MaterialCardView) b.btnClose : null;
 
         if (btnClose != null) {
@@ -132,7 +132,7 @@ public final class EltaRaDialog extends BaseDialogFragment {
             });
         }
 
-        RateGameBinding _binding = this.binding;
+        DialogSkipLevelBinding _binding = this.binding;
         MaterialCardView btnEltaRa = _binding != null ? (MaterialCardView) _binding.btnEltaRa : null;
 
         if (btnEltaRa != null) {
@@ -150,7 +150,7 @@ public final class EltaRaDialog extends BaseDialogFragment {
     public void onCreate(Bundle bundle) {
         // setupView() runs before super.onCreate(), so whatever it configures is already in place
         // when the base class's onCreate runs.
-        setupView();
+        applyDialogStyle();
         super.onCreate(bundle);
     }
 

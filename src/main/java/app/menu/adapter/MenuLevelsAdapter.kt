@@ -17,6 +17,7 @@ import app.levelmenu.CompactLevelViewHolder
 import app.levelmenu.LevelViewHolder
 import app.levelmenu.MenuItemChanged
 import app.levelmenu.MenuItemUpdateType
+import app.levelmenu.SelectionFlags
 import app.levelmenu.Side
 import app.levelmenu.ViewHolderBase
 
@@ -91,21 +92,21 @@ class MenuLevelsAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 // LevelViewHolder.
                 if (viewType == Side.Right.value) {
                     CompactLevelViewHolder(
-                        binding = ListItemMenuSelectLevelRightBinding.inflate(
+                        ListItemMenuSelectLevelRightBinding.inflate(
                             /* inflater = */ LayoutInflater.from(parent.context),
                             /* parent = */ parent,
                             /* attachToParent = */ false
                         ),
-                        callback = callback as RewardClickHandler
+                        callback as RewardClickHandler
                     )
                 } else {
                     LevelViewHolder(
-                        binding = ListItemsMenuSelectLevelLeftBinding.inflate(
+                        ListItemsMenuSelectLevelLeftBinding.inflate(
                             /* inflater = */ LayoutInflater.from(parent.context),
                             /* parent = */ parent,
                             /* attachToParent = */ false
                         ),
-                        callback = callback as RewardClickHandler
+                        callback as RewardClickHandler
                     )
                 }
             }
@@ -131,13 +132,13 @@ class MenuLevelsAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 when (vh) {
                     is LevelViewHolder -> {
                         vh.bind(
-                            levels = getItem(position) as MenuLevels
+                            getItem(position) as MenuLevels
                         )
                     }
 
                     is CompactLevelViewHolder -> {
                         vh.bind(
-                            levels = getItem(position) as MenuLevels
+                            getItem(position) as MenuLevels
                         )
                     }
                 }
@@ -225,8 +226,8 @@ class MenuLevelsAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                 } else {
                     val payload = payloads.last() as MenuItemUpdateType
                     when (payload) {
-                        is MenuItemUpdateType.CharHighLightChanged -> {
-                            val selectionFlags = payloads.last() as MenuItemUpdateType.CharHighLightChanged
+                        is SelectionFlags -> {
+                            val selectionFlags = payloads.last() as SelectionFlags
                             when {
                                 holder is LevelViewHolder -> {
                                     val levels = getItem(position) as MenuLevels
@@ -392,13 +393,13 @@ class MenuLevelsAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
                             when (holder) {
                                 is LevelViewHolder -> {
                                     holder.bind(
-                                        levels = getItem(position) as MenuLevels
+                                        getItem(position) as MenuLevels
                                     )
                                 }
 
                                 is CompactLevelViewHolder -> {
                                     holder.bind(
-                                        levels = getItem(position) as MenuLevels
+                                        getItem(position) as MenuLevels
                                     )
                                 }
                             }
@@ -451,4 +452,6 @@ class MenuLevelsAdapter : ListAdapter<Any, RecyclerView.ViewHolder> {
         }
     }
 
+    /** submitListKeepingScroll under the name the list observers call it by. */
+    fun submitItems(list: ArrayList<out Any>?, onCommit: (() -> Unit)?) = submitListKeepingScroll(list, onCommit)
 }

@@ -9,19 +9,21 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.updateLayoutParams
-import app.bindings.CompactLevelItemBinding
+import app.bindings.DialogSuccessPurchaseBinding
 import app.dialog.BaseDialogFragment
+import app.dimens.dp
 import com.google.android.material.card.MaterialCardView
 import com.kk.wellevia.R
 import com.kk.wellevia.ui.views.GradientTextView
 import fd.t_2
+import util.show
 
 class PurchaseCompleteDialog : BaseDialogFragment() {
     private val viewModel: PurchaseViewModel by lazy { requireActivity().getViewModel() }
     private var dialogType: HapticKind = HapticKind.None
     private var message: String = ""
     private var tipsAmount: Int = -1
-    private var binding: CompactLevelItemBinding? = null
+    private var binding: DialogSuccessPurchaseBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View? {
         val view = inflater.inflate(R.layout.dialog_success_purchase, container, false)
@@ -62,7 +64,7 @@ class PurchaseCompleteDialog : BaseDialogFragment() {
             id = R.id.tvYouGot
             val tvYouGot = t_2.b(view, id) as AppCompatTextView? ?: break@lookup
             val root = view as ConstraintLayout
-            binding = CompactLevelItemBinding(
+            binding = DialogSuccessPurchaseBinding(
                 root, bgDialog, bgImage, btnClose, ivTipsIcon,
                 layPremiumActivated, layTipsAmount, tipsAmountLay, tvActivated, tvActivatedHeader, tvAnd,
                 tvHeader, tvTipsAmount, tvTipsHeader, tvYouGot
@@ -89,6 +91,8 @@ class PurchaseCompleteDialog : BaseDialogFragment() {
                 dismissAnimated()
             }
         }
+        // The close button tells the paywall (when it hosts the dialog) and closes (LambdaDispatcher kind 8).
+        binding?.btnClose?.let { util.CommonUtils.setOnDebouncedClickListener(it, 300L, app.callbacks.LambdaDispatcher(this, 8)) }
         val type = arguments?.getInt("DialogType") ?: 0
         // An unknown or missing type falls back to None, which reaches the else branch and shows
         // no purchase section.

@@ -77,6 +77,19 @@ class FragmentNavigator(
         fun showFragment(navigator: FragmentNavigator?, tag: String, args: Bundle?, containerId: Int, mask: Int) {
             navigator?.showFragment(tag, if (mask and 2 != 0) null else args, if (mask and 4 != 0) navigator.containerId else containerId)
         }
+
+        /** The same call under the names the other callers use (settings, achievements, menu, daily rewards). */
+        @JvmStatic
+        fun `showFragment$default`(navigator: FragmentNavigator?, tag: String, args: Bundle?, containerId: Int, mask: Int) =
+            showFragment(navigator, tag, args, containerId, mask)
+
+        @JvmStatic
+        fun `show$default`(navigator: FragmentNavigator?, tag: String, args: Bundle?, containerId: Int, mask: Int) =
+            showFragment(navigator, tag, args, containerId, mask)
+
+        @JvmStatic
+        fun openScreen(navigator: FragmentNavigator?, tag: String, args: Bundle?, containerId: Int, mask: Int) =
+            showFragment(navigator, tag, args, containerId, mask)
     }
 
     fun showFragment(tag: String, args: Bundle? = null, containerId: Int = this.containerId) {

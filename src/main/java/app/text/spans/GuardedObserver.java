@@ -37,7 +37,7 @@ public final class GuardedObserver implements androidx.lifecycle.Observer {
                 return;
             default:
                 ResettableLiveData resettableLiveData = (ResettableLiveData) this.owner;
-                int i = ResettableLiveData.L;
+                int i = ResettableLiveData.DEFAULT_VALUE;
                 y5_2.h(resettableLiveData, "this$0");
                 androidx.lifecycle.Observer resettableObserver = this.observer;
                 y5_2.h(resettableObserver, "$observer");

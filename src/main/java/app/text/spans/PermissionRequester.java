@@ -17,7 +17,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 public final class PermissionRequester {
-    public l_2 callback;
+    public kotlin.jvm.functions.Function1 callback;
     public final ArrayList groups;
     public final WeakReference activityRef;
     public final ActivityResultLauncher launcher;

@@ -10,7 +10,7 @@ import app.billing.ObserverCallback;
 
 import app.util.Intrinsics;
 
-public final class ResettableLiveData extends MutableLiveData {
+public final class ResettableLiveData extends androidx.lifecycle.MediatorLiveData {
     public static final int DEFAULT_VALUE = 0;
     public final AtomicBoolean pending = new AtomicBoolean(false);
 

@@ -49,4 +49,6 @@ public final class SingleEventLiveData<T> extends MutableLiveData {
     public final void publish(Object value) {
         i(value);
     }
+
+    public final void send(Object value) { i(value); }
 }

@@ -2,7 +2,7 @@ package app.text.spans;
 
 import app.util.Intrinsics;
 
-public final class TextAndScaleAnimationTask {
+public class TextAndScaleAnimationTask {
     public final int fromColor;
     public final float fromScale;
     public int colorIndex;

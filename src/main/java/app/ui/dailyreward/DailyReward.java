@@ -91,6 +91,16 @@ public final class DailyReward implements Parcelable {
         return result;
     }
 
+    /** isGranted under the name the claim handler reads: the default prize of this day is open. */
+    public final boolean isAvailable() {
+        return isGranted();
+    }
+
+    /** isPremiumGranted under the name the claim handler reads. */
+    public final boolean isPremiumAvailable() {
+        return isPremiumGranted();
+    }
+
     public final boolean isPremiumGranted() {
         return premiumGranted == 1;
     }

@@ -34,12 +34,12 @@ public final class ToolbarTextReveal extends Lambda implements Function1 {
             case 1:
             case 3:
             case 4:
-                toolbar.binding.tvTitle.setText(text);
+                toolbar.binding.accentColor.setText(text);
                 return;
             case 2: {
                 // The argument is shown first, while the stored text is what gets animated, as one
                 // segment covering the whole string at dpToPx(24).
-                toolbar.binding.tvTitle.setText(builder);
+                toolbar.binding.accentColor.setText(builder);
                 int size = DimensionUtils.dpToPx(24);
                 TextAndScaleAnimationTask[] tasks = new TextAndScaleAnimationTask[1];
                 String s = text.toString();
@@ -54,7 +54,7 @@ public final class ToolbarTextReveal extends Lambda implements Function1 {
                 return;
             }
             default: {
-                toolbar.binding.tvTitle.setText(builder);
+                toolbar.binding.accentColor.setText(builder);
                 int size = DimensionUtils.dpToPx(24);
                 TextAndScaleAnimationTask[] tasks = new TextAndScaleAnimationTask[1];
                 String s = text.toString();

@@ -27,10 +27,10 @@ public final class ToolbarTextSetter extends Lambda implements Function1 {
         SpannableStringBuilder builder = (SpannableStringBuilder) p;
         switch (mode) {
             case 0:
-                toolbar.binding.tvTitle.setText(builder);
+                toolbar.binding.accentColor.setText(builder);
                 return Unit.INSTANCE;
             default:
-                toolbar.binding.tvTitle.setText(builder);
+                toolbar.binding.accentColor.setText(builder);
                 return Unit.INSTANCE;
         }
     }

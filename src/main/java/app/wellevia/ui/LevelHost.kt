@@ -6,9 +6,13 @@ import android.view.ViewGroup.LayoutParams
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import app.game.PuzzleViewModel
 import app.levels.BaseLevelScreen
 import app.levels.LevelCoordinator
+import app.levels.LevelState
 import app.events.SyncStarted
 import app.puzzle.state.ActionStateB
 import app.puzzle.state.FragmentVisibilityEvent
@@ -65,6 +69,22 @@ class LevelHost : PuzzleViewModel() {
     @JvmField
     val scrollState = SingleEventLiveData<Unit>()
 
+    /**
+     * The settings' cloud-save switch. TRUE on syncEnableEvent (scrollState, which the activity's
+     * onSyncingClicked observes) signs in to the cloud save; any value on syncDisableEvent turns it
+     * off. syncStatus, also getSyncSettings().enabled, is true while signed in.
+     */
+    @JvmField
+    val syncEnableEvent = scrollState
+    @JvmField
+    val syncDisableEvent = MutableLiveData<Any>().apply { observeForever { getViewModel().resetState() } }
+    @JvmField
+    val syncStatus = MediatorLiveData<Boolean>().apply { addSource(getViewModel().signedIn) { value = it as Boolean? } }
+
+    class SyncSettings(@JvmField val enabled: LiveData<Boolean>)
+
+    fun getSyncSettings() = SyncSettings(syncStatus)
+
 
     @JvmField
     val viewModelFlagH = getViewModel().signedIn
@@ -111,6 +131,15 @@ class LevelHost : PuzzleViewModel() {
     }
 
     fun getViewModel(): CloudSaveManager = viewModelLazy.value
+
+    // The progress store under the name the cloud-save conflict dialog reads it by.
+    fun getRepository(): PreferenceStore = getCounter()
+
+    /**
+     * The conflict dialog's choice (SavedGameConflictDialog): true loads the cloud save over the
+     * local progress, false keeps the local progress and writes it over the cloud save.
+     */
+    fun onChoiceMade(loadSaved: Boolean) = setGameActive(loadSaved)
 
     fun isGameplayLevel(): Boolean {
         val level = getController().level
@@ -264,4 +293,27 @@ class LevelHost : PuzzleViewModel() {
         updateVisibleFragments(proxy.isAnyFragmentVisible, flag1, proxy.visibleFragments)
     }
 
+    // The level menu's names (MenuFragment's game view model).
+
+    /** The level coordinator, as the menu reads the current level from it. */
+    fun getLevel(): LevelCoordinator = getController()
+
+    /** TRUE after the menu switched the stored level: the activity starts it (nextLevelRequested). */
+    @JvmField
+    val levelChanged = nextLevelRequested
+
+    /** Whether the player has the pass (premium). */
+    fun isPremium(): Boolean = (getCounter() as GameProgressRepository).premiumStatus
+
+    /** Completes the level on screen (a level solved in the menu). */
+    fun completeLevel() = getController().completeLevel()
+
+    /** The level on screen, as the menu tests it. */
+    fun getLevelState(): LevelState = LevelState(getController().currentLevel)
+
+    /**
+     * Asks the activity to show the ad consent form (a rewarded-ad host found the stored TCF consent
+     * short): BaseActivity observes resultState with ReferenceDispatcher kind 18.
+     */
+    fun showConsentForm() = resultState.post(true)
 }

@@ -88,7 +88,7 @@ public final class CloudSaveManager implements CoroutineScope {
         PurchaseRepository purchaseRepository = purchaseDatabase2.repository;
         purchaseRepository.getClass();
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM purchase_items", 0);
-        InvalidationTracker tableTracker = purchaseRepository.database.getInvalidationTracker();
+        InvalidationTracker tableTracker = ((androidx.room.RoomDatabase) purchaseRepository.database).getInvalidationTracker();
         String[] tableNames = {"purchase_items"};
         PurchaseQueryTask compute = new PurchaseQueryTask(purchaseRepository, query, 1);
         // Room's InvalidationTracker.createLiveData: an unknown table name makes construction
@@ -196,5 +196,43 @@ public final class CloudSaveManager implements CoroutineScope {
         } else {
             fetchProgress(new SnapshotLambda(this, 3));
         }
+    }
+
+    // The steps above under the names the save coroutines (SaveUploadCoroutine, SaveMergeCoroutine)
+    // call them by.
+
+    /**
+     * An upload found the cloud copy current or wrote it: signed in, with the success event when
+     * the player asked for the sync.
+     */
+    public final void finishUpload(boolean userRequested) {
+        onSignedIn(this, userRequested);
+    }
+
+    /**
+     * A merge is done with the current request, so the next queued one starts.
+     */
+    public final void finishMerge() {
+        loadNext();
+    }
+
+    /**
+     * A merge met a cloud copy ahead of the local one: syncing stops (signed out) until the player
+     * settles the conflict.
+     */
+    public final void cancelSync() {
+        resetState();
+    }
+
+    public final LinkedList getQueuedSaves() {
+        return this.queue;
+    }
+
+    public final SyncRequest getCurrentSave() {
+        return this.current;
+    }
+
+    public final void setCurrentSave(SyncRequest request) {
+        this.current = request;
     }
 }

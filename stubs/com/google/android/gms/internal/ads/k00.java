@@ -7,6 +7,11 @@ public final class k00 {
     private final java.io.ByteArrayOutputStream bytes;
     public final Object c;
 
+    /** The merged class app/support/RemoteCreator builds it as a future callback (value, error). */
+    public k00(Object callback, Object errorCallback, int kind, int unused) {
+        this(0);
+    }
+
     public k00(int capacity) {
         bytes = new java.io.ByteArrayOutputStream(capacity);
         c = new android.util.Base64OutputStream(bytes, android.util.Base64.NO_WRAP | android.util.Base64.URL_SAFE | android.util.Base64.NO_PADDING);

@@ -135,7 +135,7 @@ public final class AppToolbar extends ConstraintLayout {
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 
-    public final void setOnBackClickListener(Callback listener) {
+    public final void setOnBackClickListener(kotlin.jvm.functions.Function0 listener) {
         MaterialCardView btnBack = (MaterialCardView) binding.container;
         HeaderClickAction debounceData = new HeaderClickAction(listener, 1);
         // Each call installs a new listener, with a 300 ms interval passed to
@@ -144,6 +144,6 @@ public final class AppToolbar extends ConstraintLayout {
     }
     
     public final void setText(String text) {
-        binding.title.setText(text);
+        binding.accentColor.setText(text);
     }
 }

@@ -16,7 +16,7 @@ import effects.PassClickAction;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -99,7 +99,7 @@ public final class UnbelievablePassView extends MaterialCardView {
      * the whole card and the price button; only the trailing 0 or 1 differs between the two
      * actions.
      */
-    public final void setClickListener(Callback clickListener) {
+    public final void setClickListener(Function1 clickListener) {
         ViewCardTextLayout viewCardTextLayout = this.binding;
         View root = viewCardTextLayout.root;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindings.RateGameBinding;
+import app.bindings.ViewShopItemBinding;
 
 import app.shop.ShopClickListener;
 
@@ -23,7 +23,7 @@ import com.google.android.gms.internal.measurement.m3_2;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -41,7 +41,7 @@ import util.CommonUtils;
  */
 public final class UnbelievableShopItemView extends MaterialCardView {
 
-    public final RateGameBinding binding;
+    public final ViewShopItemBinding binding;
     public String title;
     public StoreProduct product;
 
@@ -71,7 +71,7 @@ public final class UnbelievableShopItemView extends MaterialCardView {
                                 i = R.id.tvTipsAmount;
                                 AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(this, R.id.tvTipsAmount);
                                 if (appCompatTextView2 != null) {
-                                    this.binding = new RateGameBinding(this, constraintLayout, materialCardView, appCompatImageView, linearLayout, gradientTextView, appCompatTextView, appCompatTextView2);
+                                    this.binding = new ViewShopItemBinding(this, constraintLayout, materialCardView, appCompatImageView, linearLayout, gradientTextView, appCompatTextView, appCompatTextView2);
                                     // The title starts as empty text, so it is never null, even
                                     // when the view is created in code without attributes.
                                     this.title = "";
@@ -118,7 +118,7 @@ public final class UnbelievableShopItemView extends MaterialCardView {
         String lowerCase = productId.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         Integer amount = m3_2.j(lowerCase);
-        RateGameBinding rateGameBinding = this.binding;
+        ViewShopItemBinding rateGameBinding = this.binding;
         rateGameBinding.tvTipsAmount.setText(String.valueOf(amount));
         ProductPricing pricing = product.getPricing();
         // A product without pricing, or with no price text, shows an empty price instead of
@@ -129,8 +129,8 @@ public final class UnbelievableShopItemView extends MaterialCardView {
         rateGameBinding.tvPrice.setText(price);
     }
 
-    public final void setClickListener(Callback clickListener) {
-        RateGameBinding rateGameBinding = this.binding;
+    public final void setClickListener(Function1 clickListener) {
+        ViewShopItemBinding rateGameBinding = this.binding;
         View root = rateGameBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         // The listener is cast to ShopClickListener, so any other Callback type throws

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.levels.CallbackRunnable;
 
-import com.google.android.gms.internal.measurement.m3_2;
+import kotlin.math.MathKt;
 
 import app.dimens.DimensionUtils;
 
-import callbacks.Callback;
+import kotlin.jvm.functions.Function1;
 
 import app.tips.ActionRunner;
 
@@ -35,7 +35,7 @@ import state.RotationEnd;
 public final class WashingMachineView extends ConstraintLayout {
 
     public static final int ZERO = 0;
-    public Callback rotationCallback;
+    public Function1 rotationCallback;
     public final Rect bounds;
     public final float touchSlop;
     public final Handler handler;
@@ -142,10 +142,10 @@ public final class WashingMachineView extends ConstraintLayout {
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // The bounds are in parent coordinates, with width and height taken from the new size.
-        int x = m3_2.w(this.getX());
+        int x = MathKt.roundToInt(this.getX());
         this.bounds.left = x;
         this.bounds.right = x + w;
-        int y = m3_2.w(this.getY());
+        int y = MathKt.roundToInt(this.getY());
         this.bounds.top = y;
         this.bounds.bottom = y + h;
     }

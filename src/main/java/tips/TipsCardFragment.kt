@@ -1,0 +1,4 @@
+package tips
+
+/** The onboarding how-many-tips screen, whose arrow the pulse animation bounces. */
+typealias TipsCardFragment = onboarding.HowManyTipsFragment

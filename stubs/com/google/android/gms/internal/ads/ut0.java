@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads SDK internal (not served here) under the obfuscated name the
+// offline-signal helper merged into app.billing.purchase.PurchaseRepository names; nothing in the
+// app runs that code. It is a web-view callback, only named.
+package com.google.android.gms.internal.ads;
+
+public class ut0 {
+}

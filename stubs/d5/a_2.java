@@ -1,0 +1,12 @@
+// Stand-in for Play Games Services v2's AuthenticationResult (not served here) under the obfuscated
+// name the first commit reads it by (CloudSaveManager's sign-in listeners): a is isAuthenticated().
+// No Play services here, so every result the stand-ins hand out says not signed in.
+package d5;
+
+public final class a_2 {
+    public final boolean a;
+
+    public a_2(boolean authenticated) {
+        this.a = authenticated;
+    }
+}

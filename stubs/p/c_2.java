@@ -1,0 +1,26 @@
+// Stand-in for androidx.cardview's RoundRectDrawableWithShadow padding formulas (package-private
+// there) under the obfuscated name the merged class app/ui/AppHelper calls: a the horizontal, b the vertical padding for a shadow
+// size and corner radius (with the corner part only when corners add padding).
+package p;
+
+public final class c_2 {
+    private static final double COS_45 = Math.cos(Math.toRadians(45));
+    private static final float SHADOW_MULTIPLIER = 1.5f;
+
+    private c_2() {
+    }
+
+    public static float a(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
+        if (addPaddingForCorners) {
+            return (float) (maxShadowSize + (1 - COS_45) * cornerRadius);
+        }
+        return maxShadowSize;
+    }
+
+    public static float b(float maxShadowSize, float cornerRadius, boolean addPaddingForCorners) {
+        if (addPaddingForCorners) {
+            return (float) (maxShadowSize * SHADOW_MULTIPLIER + (1 - COS_45) * cornerRadius);
+        }
+        return maxShadowSize * SHADOW_MULTIPLIER;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Play Games Services v2's GamesSignInClient implementation (not served here) under
+// the obfuscated name the first commit calls it by: a is the Games API client, d the authentication
+// in progress; the static a is isAuthenticated(), b is signIn(). No Play services here: no one is
+// signed in, so both answer "not authenticated".
+package q5;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public class l_2 implements g_2 {
+    public final Object a;
+    public final AtomicReference<TaskCompletionSource> d = new AtomicReference<>();
+
+    public l_2(Object gamesClient) {
+        this.a = gamesClient;
+    }
+
+    /** isAuthenticated(): a task of d5.a_2 (AuthenticationResult). */
+    public static Task a(Object gamesClient, TaskCompletionSource pending) {
+        return Tasks.forResult(new d5.a_2(false));
+    }
+
+    /** signIn(): the interactive sign-in, a task of d5.a_2 (AuthenticationResult). */
+    public static Task b(Object call) {
+        return Tasks.forResult(new d5.a_2(false));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase internal (not served here) under the obfuscated name the merged code of
+// app.billing.purchase.PurchaseRepository names; nothing in the app runs that code. It is Provider.
+package u8;
+
+public interface c_2 {
+}
