@@ -15,7 +15,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import app.billing.ObserverCallback;
-import app.ui.listeners.DebouncedClickListener;
 import app.ui.listeners.DelayedRunnable;
 import app.ui.listeners.HoldTouchListener;
 
@@ -129,19 +128,19 @@ public final class y5_2 {
     /** Hides the view (GONE). */
     public static void A(View view) {
         h(view, "<this>");
-        view.setVisibility(View.GONE);
+        util.CommonUtils.hide(view);
     }
 
     /** Shows the view (VISIBLE). */
     public static void X(View view) {
         h(view, "<this>");
-        view.setVisibility(View.VISIBLE);
+        util.CommonUtils.show(view);
     }
 
     /** Shows the view when visible is true; otherwise GONE, or INVISIBLE when gone is false. */
     public static void Y(View view, boolean visible, boolean gone) {
         h(view, "<this>");
-        view.setVisibility(visible ? View.VISIBLE : gone ? View.GONE : View.INVISIBLE);
+        util.CommonUtils.setViewVisible(view, visible, gone);
     }
 
     /**
@@ -151,7 +150,7 @@ public final class y5_2 {
     public static void M(View view, long intervalMillis, Function1 onClick) {
         h(view, "<this>");
         h(onClick, "onClick");
-        view.setOnClickListener(new DebouncedClickListener(intervalMillis, onClick::invoke));
+        util.CommonUtils.setOnDebouncedClickListener(view, intervalMillis, onClick);
     }
 
     /** Card outline colour; 0 (transparent) clears the highlight. */
@@ -163,10 +162,7 @@ public final class y5_2 {
     /** Hides the soft keyboard from the view's window. */
     public static void C(View view) {
         h(view, "<this>");
-        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) {
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
-        }
+        util.CommonUtils.hideKeyboard(view);
     }
 
     /** Shows the soft keyboard for the view's window. */
