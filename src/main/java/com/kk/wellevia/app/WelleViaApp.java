@@ -38,7 +38,7 @@ import app.save.CloudSaveManager;
 
 import sdk.SdkInit;
 
-import storage.KoinSetup;
+import app.callbacks.LambdaDispatcher;
 
 import kotlin.LazyKt;
 
@@ -75,7 +75,7 @@ public final class WelleViaApp extends Application implements Application.Activi
     public final void onCreate() {
         super.onCreate();
         // Start Koin; only one Koin application may run at a time
-        KoinSetup koinSetup = new KoinSetup(this, 1);
+        LambdaDispatcher koinSetup = new LambdaDispatcher(this, 1);
         // The null check and the assignment of GlobalContext._koin run under one lock, so two
         // concurrent starts cannot both pass the check.
         synchronized (GlobalContext.INSTANCE) {
