@@ -11,12 +11,14 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
@@ -32,14 +34,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Not run yet (the name matches none of surefire's patterns): after the tap it stalls in idleFor, a view on
- * the level-complete path invalidating in every frame. Rename to LevelOneTest once that is mended.
- *
  * Level 1 as the player meets it: the game shows level 1, a tap on its card solves it, the
  * level-complete screen grants 5 tips the first time, and its next button starts level 2.
  */
 @RunWith(AppTestRunner.class)
-public class LevelOneFlow {
+public class LevelOneTest {
+
+    @Before
+    public void pauseFrames() {
+        // The level-complete screen pulses without end; frames then wait for the test's clock.
+        ShadowChoreographer.setPaused(true);
+    }
 
     @After
     public void stopKoin() {
