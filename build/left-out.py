@@ -56,7 +56,11 @@ pom = re.sub(r'(<!-- first-commit files left out[^\n]*\n)(?:\s*<exclude>[^<]*</e
 ks = ''.join('                <sourceDir>${project.basedir}/%s</sourceDir>\n' % f for f in [f for f in kt if f not in bad_kt] + extra_kt)
 pom = re.sub(r'(<!-- the Kotlin files in the build[^\n]*\n)(?:\s*<sourceDir>\$\{project.basedir\}[^<]*</sourceDir>\n)*', lambda m: m.group(1) + ks, pom)
 open('pom.xml', 'w').write(pom)
-rows = ''.join('- `%s`: %s\n' % (f if f.startswith('stubs/') else f[len('src/main/java/'):], why.get(f, '')) for f in sorted(bad_java | bad_kt))
+reasons = dict(l.split(': ', 1) for l in open('build/left-out-reasons.txt').read().splitlines() if l and not l.startswith('#'))
+def row(f):
+    r = rel(f) if f.startswith('src/') else f
+    return '- `%s`: %s\n' % (r, reasons[r] + ' (first error: ' + why.get(f, '') + ')' if r in reasons else why.get(f, ''))
+rows = ''.join(row(f) for f in sorted(bad_java | bad_kt))
 readme = open('README.md').read()
 readme = re.sub(r'(<!-- left-out list[^\n]*\n)(?:- `[^\n]*\n)*', lambda m: m.group(1) + rows, readme)
 open('README.md', 'w').write(readme)
