@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
@@ -17,6 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 import app.levels.BaseLevelScreen;
+import app.menu.MenuFragment;
 import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
@@ -156,6 +158,48 @@ public class Levels16To30Test extends GameTest {
         }
         idle(1000);
         assertCompleted(activity, 23);
+    }
+
+    /** Opens the menu, scrolls its level list to the level and taps that level's card. */
+    private static void tapInMenu(FragmentActivity activity, int level) {
+        activity.findViewById(R.id.btnMenu).performClick();
+        idle(1000);
+        View menu = fragment(activity, MenuFragment.class).requireView();
+        // Three levels a row.
+        ((RecyclerView) menu.findViewById(R.id.rvSelectLevel)).scrollToPosition((level - 1) / 3);
+        idle(500);
+        menuCard(menu, String.valueOf(level)).performClick();
+        idle(1000);
+    }
+
+    /** The card of the given level number: the clickable view around its label. */
+    private static View menuCard(View view, String number) {
+        if (view instanceof TextView && number.equals(((TextView) view).getText().toString())) {
+            View card = view;
+            while (!card.isClickable()) {
+                card = (View) card.getParent();
+            }
+            return card;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View card = menuCard(((ViewGroup) view).getChildAt(i), number);
+                if (card != null) {
+                    return card;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void level28CompletesWhenLevel29IsTappedInTheMenu() throws Exception {
+        FragmentActivity activity = startAtLevel(28);
+        // Another level's card (here 27) doesn't complete it.
+        tapInMenu(activity, 27);
+        assertNotCompleted(activity, 28);
+        tapInMenu(activity, 29);
+        assertCompleted(activity, 28);
     }
 
     @Test
