@@ -179,7 +179,8 @@ class LevelHost : PuzzleViewModel() {
             // The -1 sentinel means no start time is stored yet, so a reload keeps the earlier
             // start time.
             if (props.getLong(PrefKey.Level35InitialTime.key, -1L) == -1L) {
-                repo.setLevel35InitialTime(System.currentTimeMillis())
+                // Level 53 shows this moment and takes it as its answer until it comes: 30 s ahead.
+                repo.setLevel35InitialTime(System.currentTimeMillis() + 30_000L)
             }
         } else {
             repo.setLevel35InitialTime(-1L)
@@ -274,7 +275,7 @@ class LevelHost : PuzzleViewModel() {
             // Clearing the value first and then stamping it means a fresh launch always restarts
             // the timer.
             repo.setLevel35InitialTime(-1)
-            repo.setLevel35InitialTime(System.currentTimeMillis())
+            repo.setLevel35InitialTime(System.currentTimeMillis() + 30_000L)
         }
         if (coordinator.level is RestartableLevel) {
             // The restart progress and required year are cleared before a new required year is
