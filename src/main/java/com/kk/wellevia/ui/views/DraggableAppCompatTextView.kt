@@ -195,8 +195,6 @@ class DraggableAppCompatTextView @JvmOverloads constructor(
                 (effectsManager as EffectsController).clearEffects()
                 isInsideParent = parentContainsView
 
-                eventListener.invoke(ClickEvent2())
-
                 // Re-entering the parent sends the event but never makes a hidden view visible
                 // again.
                 if (!isInsideParent) {
@@ -217,6 +215,8 @@ class DraggableAppCompatTextView @JvmOverloads constructor(
                             .start()
                     }
                 }
+                // Sent once the view's dismissal has begun, so listeners reading isDismissing see it.
+                eventListener.invoke(ClickEvent2())
             }
         }
     }

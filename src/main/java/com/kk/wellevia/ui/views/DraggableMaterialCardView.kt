@@ -190,8 +190,6 @@ class DraggableMaterialCardView @JvmOverloads constructor(
                 (effectsManager as EffectsController).clearEffects()
                 isInsideParent = parentContainsView
 
-                eventListener.invoke(ClickEvent2())
-
                 // Unlike the text view, the card always shrinks away once any part leaves the
                 // parent.
                 if (!isInsideParent) {
@@ -209,6 +207,8 @@ class DraggableMaterialCardView @JvmOverloads constructor(
                         }
                         .start()
                 }
+                // Sent once the card's dismissal has begun, so listeners reading isAnimatingOut see it.
+                eventListener.invoke(ClickEvent2())
             }
         }
     }
