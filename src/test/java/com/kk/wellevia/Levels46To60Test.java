@@ -215,11 +215,12 @@ public class Levels46To60Test extends GameTest {
             top = Math.min(top, word.getTop());
         }
         int row = words.get(0).getHeight();
-        // Each word but the last is put in its row from the top; the first drag leaves them unsorted.
-        drag(words.get(0), 0, top - words.get(0).getTop());
+        // The last word dragged above all the others leaves them unsorted.
+        TextView last = words.get(words.size() - 1);
+        drag(last, 0, top - 1 - last.getY());
         assertOpen(activity, 58);
-        for (int i = 1; i < words.size(); i++) {
-            drag(words.get(i), 0, top + i * row - words.get(i).getTop());
+        for (int i = 0; i < words.size(); i++) {
+            drag(words.get(i), 0, top + i * row - words.get(i).getY());
         }
         idle(1000);
         assertCompleted(activity, 58);
@@ -240,5 +241,15 @@ public class Levels46To60Test extends GameTest {
             assertFalse(screen.getLevelLips().isEmpty());
             assertFalse(screen.getLevelCompleteTip().toString().isEmpty());
         }
+    }
+
+    @Test
+    public void level60ShowsLevel68sAnswerToAPlayerComingFrom68() throws Exception {
+        progress().preferences.edit().putInt(app.rewards.PrefKey.PreviousLevel.getKey(), 68).commit();
+        FragmentActivity activity = startAtLevel(60);
+        TextView answer = levelView(activity).findViewById(R.id.tvLevel68Answer);
+        int expected = ((app.levels.BaseLevelScreen<?>) levelView(activity)).getLevelManager().getExpectedValue();
+        assertEquals(View.VISIBLE, answer.getVisibility());
+        assertEquals("Level 68 answer: " + expected, answer.getText().toString());
     }
 }
