@@ -20,6 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Levels 46–60 as the player meets them: each started at its level, solved by its own input (typed
@@ -84,6 +85,12 @@ public class Levels46To60Test extends GameTest {
         FragmentActivity activity = startAtLevel(46);
         answer(activity, "balloon");
         assertOpen(activity, 46);
+        // The helper's popup shows under the header.
+        ViewGroup content = levelView(activity).findViewById(R.id.parentLay);
+        View header = content.findViewById(R.id.tvLevelHeader3);
+        View popup = content.getChildAt(0);
+        assertEquals(View.VISIBLE, popup.getVisibility());
+        assertTrue(popup.getTop() >= header.getBottom());
         answer(activity, "Age");
         assertCompleted(activity, 46);
     }
