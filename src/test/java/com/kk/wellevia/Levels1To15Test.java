@@ -1,0 +1,168 @@
+package com.kk.wellevia;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+
+import app.levels.BaseLevelScreen;
+import levelcomplete.LevelCompleteFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Levels 2 to 15 as the host loads them: each shows its texts and tips, and its own input solves
+ * it (the level advances and the level-complete screen shows); a wrong input does not.
+ * Levels 4, 7, 10, 11 and 13 are solved by sensors and broadcasts (their own tests); here they load.
+ */
+public class Levels1To15Test extends GameTest {
+
+    private static void assertCompleted(FragmentActivity activity, int level) {
+        idle(1000);
+        assertEquals(level + 1, progress().getCurrentLevel());
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    private static void assertNotCompleted(FragmentActivity activity, int level) {
+        idle(1000);
+        assertEquals(level, progress().getCurrentLevel());
+        assertNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    /** A finger down at (x, y), moved by (dx, dy), then lifted: a tap when dx = dy = 0. */
+    private static void drag(View view, float x, float y, float dx, float dy) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        if (dx != 0 || dy != 0) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+            idle(100);
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+        idle(300);
+    }
+
+    /** Types the text into the level's answer field and presses the keyboard's Done. */
+    private static void answer(FragmentActivity activity, int fieldId, String text) {
+        EditText field = levelView(activity).findViewById(fieldId);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+    }
+
+    @Test
+    public void everyLevelLoadsWithItsHeaderAndTips() throws Exception {
+        for (int level = 2; level <= 15; level++) {
+            FragmentActivity activity = startAtLevel(level);
+            BaseLevelScreen<?> screen = (BaseLevelScreen<?>) levelView(activity);
+            assertFalse("level " + level + " tips", screen.getLevelLips().isEmpty());
+            assertTrue("level " + level + " complete tip", screen.getLevelCompleteTip().length() > 0);
+            activity.finish();
+        }
+    }
+
+    @Test
+    public void level2IsSolvedByNotTouchingFor20Seconds() throws Exception {
+        FragmentActivity activity = startAtLevel(2);
+        idle(21000);
+        assertCompleted(activity, 2);
+    }
+
+    @Test
+    public void level2TouchRestartsTheCountdown() throws Exception {
+        FragmentActivity activity = startAtLevel(2);
+        idle(15000);
+        drag(levelView(activity).findViewById(R.id.touchCatch), 10, 10, 0, 0);
+        idle(10000);
+        assertNotCompleted(activity, 2);
+    }
+
+    @Test
+    public void level3IsSolvedByTheNextCard() throws Exception {
+        FragmentActivity activity = startAtLevel(3);
+        drag(levelView(activity).findViewById(R.id.btnDummy), 5, 5, 0, 0);
+        assertNotCompleted(activity, 3);
+        drag(levelView(activity).findViewById(R.id.btnNextLevel), 5, 5, 0, 0);
+        assertCompleted(activity, 3);
+    }
+
+    @Test
+    public void level6IsSolvedByTypingThePhraseInTime() throws Exception {
+        FragmentActivity activity = startAtLevel(6);
+        ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText("best puzzle game");
+        idle(3000);
+        assertCompleted(activity, 6);
+    }
+
+    @Test
+    public void level6WrongPhraseDoesNotComplete() throws Exception {
+        FragmentActivity activity = startAtLevel(6);
+        ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText("best game");
+        idle(3000);
+        assertNotCompleted(activity, 6);
+    }
+
+    @Test
+    public void level8IsSolvedByDraggingBothLabelsOffScreen() throws Exception {
+        FragmentActivity activity = startAtLevel(8);
+        drag(levelView(activity).findViewById(R.id.tvCurrentLevel), 5, 5, -3000, 0);
+        assertNotCompleted(activity, 8);
+        drag(levelView(activity).findViewById(R.id.tvLevelHeader), 5, 5, -3000, 0);
+        assertCompleted(activity, 8);
+    }
+
+    @Test
+    public void level9IsSolvedByTheEmojiAnswer() throws Exception {
+        FragmentActivity activity = startAtLevel(9);
+        answer(activity, R.id.etAnswer, "cat");
+        assertNotCompleted(activity, 9);
+        answer(activity, R.id.etAnswer, activity.getString(R.string.level_9_correct_answer));
+        assertCompleted(activity, 9);
+    }
+
+    @Test
+    public void level12IsSolvedByTheStoredCode() throws Exception {
+        FragmentActivity activity = startAtLevel(12);
+        String code = ((BaseLevelScreen<?>) levelView(activity)).getLevelManager().getExpectedAnswer();
+        answer(activity, R.id.etAnswer, code + "x");
+        assertNotCompleted(activity, 12);
+        answer(activity, R.id.etAnswer, code.toUpperCase());
+        assertCompleted(activity, 12);
+    }
+
+    @Test
+    public void level14IsSolvedByAFiveFingerTouch() throws Exception {
+        FragmentActivity activity = startAtLevel(14);
+        View screen = levelView(activity);
+        drag(screen, 10, 10, 0, 0);
+        assertNotCompleted(activity, 14);
+        MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[5];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[5];
+        for (int i = 0; i < 5; i++) {
+            props[i] = new MotionEvent.PointerProperties();
+            props[i].id = i;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = 20 + 30 * i;
+            coords[i].y = 100;
+        }
+        long t = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 5, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        assertCompleted(activity, 14);
+    }
+
+    @Test
+    public void level15IsSolvedByTheRiddleAnswer() throws Exception {
+        FragmentActivity activity = startAtLevel(15);
+        answer(activity, R.id.etAnswer, "door");
+        assertNotCompleted(activity, 15);
+        answer(activity, R.id.etAnswer, " Piano ");
+        assertCompleted(activity, 15);
+    }
+}
