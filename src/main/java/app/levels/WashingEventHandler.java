@@ -44,7 +44,7 @@ public final class WashingEventHandler extends Lambda implements Function1 {
                     WashingMachineView vWashingMachine = ((Level5Binding) level5.getBinding()).washingMachineView;
                     DraggableAppCompatTextView tvSocks = ((Level5Binding) level5.getBinding()).tvSocks;
                     Intrinsics.checkNotNullExpressionValue(tvSocks, "tvSocks");
-                    if (vWashingMachine.bounds.intersect(tvSocks.getViewRect())) {
+                    if (android.graphics.Rect.intersects(vWashingMachine.bounds, tvSocks.getViewRect())) {
                         ((Level5Binding) level5.getBinding()).tvSocks.animate().scaleX(0.0f).scaleY(0.0f).setDuration(200L).withEndAction(new ClothesRevealTask(level5, 0)).start();
                     }
                 }
@@ -55,7 +55,7 @@ public final class WashingEventHandler extends Lambda implements Function1 {
                     WashingMachineView vWashingMachine2 = ((Level5Binding) level5.getBinding()).washingMachineView;
                     DraggableAppCompatTextView tvUnderpants = ((Level5Binding) level5.getBinding()).tvUnderpants;
                     Intrinsics.checkNotNullExpressionValue(tvUnderpants, "tvUnderpants");
-                    if (vWashingMachine2.bounds.intersect(tvUnderpants.getViewRect())) {
+                    if (android.graphics.Rect.intersects(vWashingMachine2.bounds, tvUnderpants.getViewRect())) {
                         ((Level5Binding) level5.getBinding()).tvUnderpants.animate().scaleX(0.0f).scaleY(0.0f).setDuration(200L).withEndAction(new ClothesRevealTask(level5, 1)).start();
                     }
                 }
@@ -66,7 +66,7 @@ public final class WashingEventHandler extends Lambda implements Function1 {
                     WashingMachineView vWashingMachine3 = ((Level5Binding) level5.getBinding()).washingMachineView;
                     DraggableAppCompatTextView tvTshirt = ((Level5Binding) level5.getBinding()).tvTshirt;
                     Intrinsics.checkNotNullExpressionValue(tvTshirt, "tvTshirt");
-                    if (vWashingMachine3.bounds.intersect(tvTshirt.getViewRect())) {
+                    if (android.graphics.Rect.intersects(vWashingMachine3.bounds, tvTshirt.getViewRect())) {
                         ((Level5Binding) level5.getBinding()).tvTshirt.animate().scaleX(0.0f).scaleY(0.0f).setDuration(200L).withEndAction(new ClothesRevealTask(level5, 2)).start();
                     }
                 }

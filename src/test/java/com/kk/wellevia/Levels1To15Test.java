@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 
 import app.levels.BaseLevelScreen;
+import com.kk.wellevia.ui.views.WashingMachineView;
 import levelcomplete.LevelCompleteFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -91,6 +92,41 @@ public class Levels1To15Test extends GameTest {
         assertNotCompleted(activity, 3);
         drag(levelView(activity).findViewById(R.id.btnNextLevel), 5, 5, 0, 0);
         assertCompleted(activity, 3);
+    }
+
+    @Test
+    public void level5IsSolvedByWashingTheThreeClothes() throws Exception {
+        FragmentActivity activity = startAtLevel(5);
+        View screen = levelView(activity);
+        View machine = screen.findViewById(R.id.washingMachineView);
+        int[] clothes = {R.id.tvSocks, R.id.tvTshirt, R.id.tvUnderpants};
+        // Dropped above the machine, the socks stay out.
+        dropAt(screen.findViewById(R.id.tvSocks), machine.getX() + machine.getWidth() / 2f, machine.getY() - 60);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tvSocks).getVisibility());
+        // Each piece dropped on another part of the machine goes in.
+        for (int i = 0; i < 3; i++) {
+            dropAt(screen.findViewById(clothes[i]), machine.getX() + machine.getWidth() * (i + 1) / 4f,
+                    machine.getY() + machine.getHeight() * (i + 1) / 4f);
+            assertEquals(View.GONE, screen.findViewById(clothes[i]).getVisibility());
+        }
+        // Then the drum is turned round for 15 seconds (the drum's clock is the wall clock).
+        WashingMachineView drum = (WashingMachineView) machine;
+        float cx = machine.getX() + machine.getWidth() / 2f, cy = machine.getY() + machine.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        drum.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, cx, cy - 80, 0));
+        for (int step = 1; drum.getRotationEnabled() && step < 200; step++) {
+            double a = Math.toRadians(step * 20);
+            Thread.sleep(200);
+            idle(200);
+            drum.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
+                    cx + (float) (80 * Math.sin(a)), cy - (float) (80 * Math.cos(a)), 0));
+        }
+        assertCompleted(activity, 5);
+    }
+
+    /** Drags the label so that its centre lands on (x, y) of its parent. */
+    private static void dropAt(View label, float x, float y) {
+        drag(label, 5, 5, x - label.getX() - label.getWidth() / 2f, y - label.getY() - label.getHeight() / 2f);
     }
 
     @Test
