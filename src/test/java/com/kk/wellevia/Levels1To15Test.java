@@ -159,7 +159,9 @@ public class Levels1To15Test extends GameTest {
         FragmentActivity activity = startAtLevel(9);
         answer(activity, R.id.etAnswer, "cat");
         assertNotCompleted(activity, 9);
-        answer(activity, R.id.etAnswer, activity.getString(R.string.level_9_correct_answer));
+        // The answer can also be sent with the level's Next card.
+        ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText(activity.getString(R.string.level_9_correct_answer));
+        levelView(activity).findViewById(R.id.btnTryComplete).performClick();
         assertCompleted(activity, 9);
     }
 
