@@ -132,8 +132,11 @@ public class Levels1To15Test extends GameTest {
     @Test
     public void level6IsSolvedByTypingThePhraseInTime() throws Exception {
         FragmentActivity activity = startAtLevel(6);
+        // The 2 seconds of the header are changed to 30, as the tips say.
+        ((EditText) levelView(activity).findViewById(R.id.tvLevelHeader2)).setText("30");
         ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText("best puzzle game");
-        idle(3000);
+        assertNotCompleted(activity, 6);
+        idle(30000);
         assertCompleted(activity, 6);
     }
 
@@ -143,6 +146,7 @@ public class Levels1To15Test extends GameTest {
         ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText("best game");
         idle(3000);
         assertNotCompleted(activity, 6);
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.tvLevelHeader4).getVisibility());
     }
 
     @Test
