@@ -4,7 +4,9 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -63,10 +65,29 @@ public class Levels1To15Test extends GameTest {
         for (int level = 2; level <= 15; level++) {
             FragmentActivity activity = startAtLevel(level);
             BaseLevelScreen<?> screen = (BaseLevelScreen<?>) levelView(activity);
+            assertTrue("level " + level + " header", showsText(screen));
             assertFalse("level " + level + " tips", screen.getLevelLips().isEmpty());
             assertTrue("level " + level + " complete tip", screen.getLevelCompleteTip().length() > 0);
             activity.finish();
         }
+    }
+
+    /** Whether a shown text view under the view, besides the level number, has text. */
+    private static boolean showsText(View view) {
+        if (view.getVisibility() != View.VISIBLE || view.getId() == R.id.tvCurrentLevel) {
+            return false;
+        }
+        if (view instanceof TextView && !(view instanceof EditText)) {
+            return ((TextView) view).getText().length() > 0;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     @Test
