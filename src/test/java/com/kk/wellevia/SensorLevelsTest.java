@@ -1,0 +1,72 @@
+package com.kk.wellevia;
+
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import levelcomplete.LevelCompleteFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The sensor levels as the player meets them: the phone's sensor (Robolectric's ShadowSensorManager)
+ * gives a reading, the level's detector hands it on as the event the level waits for, and the
+ * right reading solves the level.
+ */
+public class SensorLevelsTest extends GameTest {
+
+    private static SensorManager sensors() {
+        return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    /** Gives the phone a sensor of the given type (Robolectric's phone has none). */
+    private static Sensor addSensor(int type) {
+        Sensor sensor = ShadowSensor.newInstance(type);
+        shadowOf(sensors()).addSensor(sensor);
+        return sensor;
+    }
+
+    /** One reading of the sensor, then a second for the app to act on it. */
+    private static void read(Sensor sensor, float... values) {
+        shadowOf(sensors()).sendSensorEventToListeners(
+                SensorEventBuilder.newBuilder().setSensor(sensor).setValues(values)
+                        .setTimestamp(System.nanoTime()).build());
+        idle(1000);
+    }
+
+    private static void assertCompleted(FragmentActivity activity, int next) {
+        assertEquals(next, progress().getCurrentLevel());
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    @Test
+    public void holdingThePhoneUprightSolvesLevelFour() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        FragmentActivity activity = startAtLevel(4);
+
+        read(accelerometer, 0f, 0f, 9.8f); // flat on the table
+        assertEquals(4, progress().getCurrentLevel());
+        read(accelerometer, 0f, 9.8f, 0f); // upright: 90°
+        assertCompleted(activity, 5);
+    }
+
+    @Test
+    public void tiltingThePhoneTowardsThePlayerSolvesLevelThirteen() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        FragmentActivity activity = startAtLevel(13);
+
+        read(accelerometer, 0f, -5f, 8f); // a little tilted
+        assertEquals(13, progress().getCurrentLevel());
+        read(accelerometer, 0f, -9.8f, 0.5f); // upside down, -87°
+        assertCompleted(activity, 14);
+    }
+}
