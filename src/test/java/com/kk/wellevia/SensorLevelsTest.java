@@ -69,4 +69,65 @@ public class SensorLevelsTest extends GameTest {
         read(accelerometer, 0f, -9.8f, 0.5f); // upside down, -87°
         assertCompleted(activity, 14);
     }
+    @Test
+    public void turningThePhoneFaceDownSolvesLevelFortyFour() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        FragmentActivity activity = startAtLevel(44);
+
+        read(accelerometer, 0f, 0f, 9.8f); // face up
+        assertEquals(44, progress().getCurrentLevel());
+        read(accelerometer, 0f, 0f, -9.8f); // face down
+        assertCompleted(activity, 45);
+    }
+
+    @Test
+    public void levelSixtyNineWantsThreeTurnsFaceDown() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        FragmentActivity activity = startAtLevel(69);
+
+        for (int turn = 0; turn < 2; turn++) {
+            read(accelerometer, 0f, 0f, -9.8f);
+            read(accelerometer, 0f, 0f, 9.8f);
+        }
+        assertEquals(69, progress().getCurrentLevel());
+        read(accelerometer, 0f, 0f, -9.8f);
+        assertCompleted(activity, 70);
+    }
+
+    @Test
+    public void droppingThePhoneSolvesLevelSeventeen() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        FragmentActivity activity = startAtLevel(17);
+
+        read(accelerometer, 0f, 0f, 9.8f); // at rest
+        assertEquals(17, progress().getCurrentLevel());
+        read(accelerometer, 0.3f, 0.2f, 0.4f); // falling: almost no acceleration
+        assertCompleted(activity, 18);
+    }
+
+    @Test
+    public void aMagnetHeldNearThePhoneSolvesLevelTen() throws Exception {
+        Sensor magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        FragmentActivity activity = startAtLevel(10);
+
+        read(magnetometer, 20f, 20f, 30f); // the earth's field
+        assertEquals(10, progress().getCurrentLevel());
+        read(magnetometer, 0f, 0f, 2000f); // a magnet
+        idle(2000);
+        assertCompleted(activity, 11);
+    }
+
+    @Test
+    public void coveringAndUncoveringTheLightSensorSixTimesSolvesLevelSeven() throws Exception {
+        Sensor light = addSensor(Sensor.TYPE_LIGHT);
+        FragmentActivity activity = startAtLevel(7);
+
+        read(light, 5f); // starts in the dark
+        for (int change = 1; change <= 5; change++) {
+            read(light, change % 2 == 1 ? 300f : 5f);
+        }
+        assertEquals(7, progress().getCurrentLevel());
+        read(light, 5f);
+        assertCompleted(activity, 8);
+    }
 }
