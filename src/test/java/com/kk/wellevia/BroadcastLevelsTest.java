@@ -1,0 +1,90 @@
+package com.kk.wellevia;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.BatteryManager;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import levelcomplete.LevelCompleteFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The levels solved by system broadcasts as the player meets them: the system (here the test)
+ * sends a broadcast to the application, the level's receiver hands it on as the event the level
+ * waits for, and the right one solves the level.
+ */
+public class BroadcastLevelsTest extends GameTest {
+
+    private static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    private static void broadcast(Intent intent) {
+        app().sendBroadcast(intent);
+        idle(1000);
+    }
+
+    private static Intent battery(int temperatureTenths) {
+        return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, temperatureTenths);
+    }
+
+    private static void assertCompleted(FragmentActivity activity, int next) {
+        assertEquals(next, progress().getCurrentLevel());
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    @Test
+    public void aBatteryChangeAtEightyNinePercentSolvesLevelEightyNine() throws Exception {
+        BatteryManager battery = (BatteryManager) app().getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 88);
+        FragmentActivity activity = startAtLevel(89);
+
+        broadcast(battery(300));
+        assertEquals(89, progress().getCurrentLevel());
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 89);
+        broadcast(battery(300));
+        assertCompleted(activity, 90);
+    }
+
+    @Test
+    public void coolingTheBatteryByOneDegreeSolvesLevelSixtyThree() throws Exception {
+        app().sendStickyBroadcast(battery(320));
+        FragmentActivity activity = startAtLevel(63);
+
+        broadcast(battery(315));
+        assertEquals(63, progress().getCurrentLevel());
+        broadcast(battery(309));
+        assertCompleted(activity, 64);
+    }
+
+    @Test
+    public void turningBluetoothOnSolvesLevelThirtyNine() throws Exception {
+        FragmentActivity activity = startAtLevel(39);
+
+        broadcast(new Intent("android.bluetooth.adapter.action.STATE_CHANGED")
+                .putExtra("android.bluetooth.adapter.extra.STATE", 10)); // still off
+        assertEquals(39, progress().getCurrentLevel());
+        broadcast(new Intent("android.bluetooth.adapter.action.STATE_CHANGED")
+                .putExtra("android.bluetooth.adapter.extra.STATE", 12)); // on
+        assertCompleted(activity, 40);
+    }
+
+    @Test
+    public void turningTheScreenOffAndOnThreeTimesSolvesLevelSixtyFive() throws Exception {
+        FragmentActivity activity = startAtLevel(65);
+
+        for (int turn = 0; turn < 3; turn++) {
+            assertEquals(65, progress().getCurrentLevel());
+            broadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+            broadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        }
+        assertCompleted(activity, 66);
+    }
+}
