@@ -3,6 +3,9 @@ package com.kk.wellevia;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -129,5 +132,57 @@ public class SensorLevelsTest extends GameTest {
         assertEquals(7, progress().getCurrentLevel());
         read(light, 5f);
         assertCompleted(activity, 8);
+    }
+    /** Types the text into the level's answer field and presses Done. */
+    private static void answer(FragmentActivity activity, String text) {
+        EditText field = levelView(activity).findViewById(R.id.etAnswer);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle(1000);
+    }
+
+    @Test
+    public void levelTwentyNineWantsTheTapWhileThePhoneIsTilted() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        FragmentActivity activity = startAtLevel(29);
+        View card = levelView(activity).findViewById(R.id.btnClickMe);
+
+        read(accelerometer, 0f, 0f, 9.8f); // flat: the tap restarts the level
+        card.performClick();
+        idle(1000);
+        assertEquals(29, progress().getCurrentLevel());
+        read(accelerometer, 0f, -8f, 5f); // tilted towards the player, -58°
+        levelView(activity).findViewById(R.id.btnClickMe).performClick();
+        idle(1000);
+        assertCompleted(activity, 30);
+    }
+
+    @Test
+    public void levelEightyTakesLettersOnlyWhileThePhoneIsTilted() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        FragmentActivity activity = startAtLevel(80);
+        String word = activity.getString(R.string.level_18_correct_answer);
+
+        read(accelerometer, 0f, 0f, 9.8f); // flat: letters are refused
+        EditText field = levelView(activity).findViewById(R.id.etAnswer);
+        field.setText(word);
+        assertEquals("", field.getText().toString());
+        read(accelerometer, 0f, -8f, 5f); // tilted
+        answer(activity, word);
+        assertCompleted(activity, 81);
+    }
+
+    @Test
+    public void turningThePhoneFaceDownShowsLevelSeventyOnesAnswerField() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        FragmentActivity activity = startAtLevel(71);
+        View field = levelView(activity).findViewById(R.id.etAnswer);
+
+        read(accelerometer, 0f, 0f, 9.8f);
+        assertEquals(View.INVISIBLE == field.getVisibility() || View.GONE == field.getVisibility(), true);
+        read(accelerometer, 0f, 0f, -9.8f);
+        assertEquals(View.VISIBLE, field.getVisibility());
+        answer(activity, activity.getString(R.string.level_71_correct_answer));
+        assertCompleted(activity, 72);
     }
 }
