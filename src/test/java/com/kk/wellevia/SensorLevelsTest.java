@@ -5,6 +5,7 @@ import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
+import app.levels.Level47Screen;
 import levelcomplete.LevelCompleteFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -184,5 +186,41 @@ public class SensorLevelsTest extends GameTest {
         assertEquals(View.VISIBLE, field.getVisibility());
         answer(activity, activity.getString(R.string.level_71_correct_answer));
         assertCompleted(activity, 72);
+    }
+    @Test
+    public void levelFortySevenTakesEachRowsTapInItsOwnLight() throws Exception {
+        Sensor light = addSensor(Sensor.TYPE_LIGHT);
+        FragmentActivity activity = startAtLevel(47);
+
+        read(light, 300f); // the first reading picks the list that starts in the light
+        ViewGroup rows = ((Level47Screen) levelView(activity)).container;
+        read(light, 5f);
+        rows.getChildAt(0).performClick(); // a light row tapped in the dark: not counted
+        idle(500);
+        Thread.sleep(350); // a row takes one tap in 300 ms of the wall clock
+        for (int row = 0; row < 6; row++) {
+            read(light, row % 2 == 0 ? 300f : 5f);
+            assertEquals(47, progress().getCurrentLevel());
+            rows.getChildAt(row).performClick();
+            idle(500);
+        }
+        idle(1000);
+        assertCompleted(activity, 48);
+    }
+
+    @Test
+    public void levelTwentyFourWantsTheWordForTheFirstDirectionAfterFacingItsOpposite() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        FragmentActivity activity = startAtLevel(24);
+
+        read(accelerometer, 0f, 0f, 9.8f); // lying flat
+        read(magnetometer, 20f, 0f, -40f); // facing west: west is the answer, east the way to face
+        for (int i = 0; i < 10; i++) {
+            read(magnetometer, -20f, 0f, -40f); // turned to face east
+        }
+        idle(2000);
+        answer(activity, activity.getString(R.string.west));
+        assertCompleted(activity, 25);
     }
 }
