@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.text.spans.PermissionGroup;
 import app.text.spans.PostNotificationsPermission;
-import app.puzzle.state.NoClickState;
+import app.puzzle.state.PermissionDeniedEvent;
 import app.puzzle.state.PermissionRequestEvent;
 import app.sensor.IntentReceiverHolder;
 import util.CommonUtils;
@@ -37,7 +37,7 @@ public final class NotificationPermissionLambda extends BaseLambda implements Un
         switch (kind) {
             case 0:
                 // A denied permission brings back the start button so the player can ask again.
-                if (o instanceof NoClickState) {
+                if (o instanceof PermissionDeniedEvent) {
                     MaterialCardView button = ((ConstraintCardBinding) level.getBinding()).cardView;
                     CommonUtils.show(button);
                 } else if (++level.dismissCount >= level.maxNotifications) {

@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.os.BatteryManager;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+
+import android.Manifest;
 
 import levelcomplete.LevelCompleteFragment;
 
@@ -86,5 +89,23 @@ public class BroadcastLevelsTest extends GameTest {
             broadcast(new Intent(Intent.ACTION_SCREEN_ON));
         }
         assertCompleted(activity, 66);
+    }
+    @Test
+    public void tenNotificationsSwipedAwayOrTappedSolveLevelEleven() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        FragmentActivity activity = startAtLevel(11);
+        levelView(activity).findViewById(R.id.btnStartNotifications).performClick();
+        idle(1000);
+
+        LocalBroadcastManager local = LocalBroadcastManager.getInstance(app());
+        for (int i = 0; i < 9; i++) {
+            // The notification's dismissal and tap come back to the app as these local broadcasts.
+            local.sendBroadcast(new Intent(i % 2 == 0 ? "DISMISS_EVENT" : "CLICK_EVENT"));
+            idle(1500);
+        }
+        assertEquals(11, progress().getCurrentLevel());
+        local.sendBroadcast(new Intent("DISMISS_EVENT"));
+        idle(1500);
+        assertCompleted(activity, 12);
     }
 }
