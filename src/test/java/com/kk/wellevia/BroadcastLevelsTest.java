@@ -3,6 +3,8 @@ package com.kk.wellevia;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -107,5 +109,17 @@ public class BroadcastLevelsTest extends GameTest {
         local.sendBroadcast(new Intent("DISMISS_EVENT"));
         idle(1500);
         assertCompleted(activity, 12);
+    }
+    @Test
+    public void levelFiftyNineWantsFiftyNinePlusTheBatteryCharge() throws Exception {
+        BatteryManager battery = (BatteryManager) app().getSystemService(Context.BATTERY_SERVICE);
+        shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 80);
+        FragmentActivity activity = startAtLevel(59);
+
+        EditText field = levelView(activity).findViewById(R.id.etAnswer);
+        field.setText("139");
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle(1000);
+        assertCompleted(activity, 60);
     }
 }

@@ -223,4 +223,16 @@ public class SensorLevelsTest extends GameTest {
         answer(activity, activity.getString(R.string.west));
         assertCompleted(activity, 25);
     }
+    @Test
+    public void twentyStepsSolveLevelFiftyFive() throws Exception {
+        Sensor steps = addSensor(Sensor.TYPE_STEP_DETECTOR);
+        FragmentActivity activity = startAtLevel(55);
+
+        for (int step = 1; step < 20; step++) {
+            read(steps, 1f);
+        }
+        assertEquals(55, progress().getCurrentLevel());
+        read(steps, 1f);
+        assertCompleted(activity, 56);
+    }
 }
