@@ -235,4 +235,26 @@ public class SensorLevelsTest extends GameTest {
         read(steps, 1f);
         assertCompleted(activity, 56);
     }
+    @Test
+    public void aFullTurnAboutEachAxisSolvesLevelEightySeven() throws Exception {
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        Sensor rotation = addSensor(Sensor.TYPE_ROTATION_VECTOR);
+        FragmentActivity activity = startAtLevel(87);
+
+        read(accelerometer, 0f, 0f, 9.8f);
+        for (int axis = 0; axis < 3; axis++) { // pitch (x), roll (y), azimuth (z)
+            assertEquals(87, progress().getCurrentLevel());
+            for (int degrees = 1; degrees <= 361; degrees += 30) {
+                double angle = Math.toRadians(degrees);
+                float[] vector = new float[4];
+                vector[axis] = (float) Math.sin(angle / 2);
+                vector[3] = (float) Math.cos(angle / 2);
+                if (axis < 2) {
+                    read(accelerometer, 0f, 0f, (float) (9.8 * Math.cos(angle))); // face up or down
+                }
+                read(rotation, vector);
+            }
+        }
+        assertCompleted(activity, 88);
+    }
 }
