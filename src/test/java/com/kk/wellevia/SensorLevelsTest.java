@@ -3,6 +3,8 @@ package com.kk.wellevia;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.hardware.camera2.CameraManager;
+import android.widget.TextView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.ViewGroup;
@@ -13,6 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSensor;
 
 import app.levels.Level47Screen;
@@ -20,6 +23,7 @@ import levelcomplete.LevelCompleteFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -256,5 +260,24 @@ public class SensorLevelsTest extends GameTest {
             }
         }
         assertCompleted(activity, 88);
+    }
+    @Test
+    public void levelSeventyEightShowsItsAnswerInTheDarkByTorchlightWhenTilted() throws Exception {
+        Sensor light = addSensor(Sensor.TYPE_LIGHT);
+        Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
+        CameraManager camera = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(camera).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics());
+        FragmentActivity activity = startAtLevel(78);
+        TextView hidden = levelView(activity).findViewById(R.id.tvLevelHeader3);
+
+        read(light, 5f); // dark
+        read(accelerometer, 0f, 0f, -7f); // tilted past upright, not yet face down
+        assertEquals(0f, hidden.getAlpha(), 0f); // the torch is off
+        camera.setTorchMode("0", true);
+        idle(1000);
+        read(accelerometer, 0f, 0f, -7.1f);
+        assertTrue(hidden.getAlpha() > 0f);
+        answer(activity, hidden.getText().toString());
+        assertCompleted(activity, 79);
     }
 }
