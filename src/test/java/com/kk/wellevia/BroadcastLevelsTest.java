@@ -1,5 +1,7 @@
 package com.kk.wellevia;
 
+import android.app.Instrumentation;
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
@@ -8,6 +10,7 @@ import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,7 +26,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The levels solved by system broadcasts as the player meets them: the system (here the test)
  * sends a broadcast to the application, the level's receiver hands it on as the event the level
- * waits for, and the right one solves the level.
+ * waits for, and the right one solves the level. Level 74 reads the lock state when the game
+ * goes to the background and comes back.
  */
 public class BroadcastLevelsTest extends GameTest {
 
@@ -121,5 +125,25 @@ public class BroadcastLevelsTest extends GameTest {
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle(1000);
         assertCompleted(activity, 60);
+    }
+    @Test
+    public void lockingAndUnlockingThePhoneSolvesLevelSeventyFour() throws Exception {
+        KeyguardManager keyguard = (KeyguardManager) app().getSystemService(Context.KEYGUARD_SERVICE);
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        FragmentActivity activity = startAtLevel(74);
+
+        instrumentation.callActivityOnPause(activity); // away without locking
+        idle(1000);
+        instrumentation.callActivityOnResume(activity);
+        idle(1000);
+        assertEquals(74, progress().getCurrentLevel());
+
+        shadowOf(keyguard).setIsDeviceLocked(true); // the player locks the phone
+        instrumentation.callActivityOnPause(activity);
+        idle(1000);
+        shadowOf(keyguard).setIsDeviceLocked(false); // and unlocks it
+        instrumentation.callActivityOnResume(activity);
+        idle(1000);
+        assertCompleted(activity, 75);
     }
 }
