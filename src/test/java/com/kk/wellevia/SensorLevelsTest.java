@@ -280,4 +280,10 @@ public class SensorLevelsTest extends GameTest {
         answer(activity, hidden.getText().toString());
         assertCompleted(activity, 79);
     }
+    @Test
+    public void aPhoneWithoutTheSensorIsLetThroughLevelFortyFour() throws Exception {
+        FragmentActivity activity = startAtLevel(44); // Robolectric's phone has no accelerometer
+
+        assertCompleted(activity, 45);
+    }
 }
