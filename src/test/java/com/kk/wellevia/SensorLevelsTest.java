@@ -185,7 +185,7 @@ public class SensorLevelsTest extends GameTest {
         View field = levelView(activity).findViewById(R.id.etAnswer);
 
         read(accelerometer, 0f, 0f, 9.8f);
-        assertEquals(View.INVISIBLE == field.getVisibility() || View.GONE == field.getVisibility(), true);
+        assertTrue(field.getVisibility() != View.VISIBLE);
         read(accelerometer, 0f, 0f, -9.8f);
         assertEquals(View.VISIBLE, field.getVisibility());
         answer(activity, activity.getString(R.string.level_71_correct_answer));
