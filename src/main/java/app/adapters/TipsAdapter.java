@@ -54,6 +54,8 @@ public final class TipsAdapter extends ListAdapter<CharSequence, TipsAdapter.Tip
             super(view);
             this.number = view.findViewById(R.id.tvTipNumber);
             this.text = view.findViewById(R.id.tvTip);
+            // Some tips hold a link (level 43's "complete level"); taps reach it through this.
+            this.text.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
         }
     }
 }
