@@ -141,6 +141,15 @@ public class Levels31To45Test extends GameTest {
         assertCompleted(activity, 45);
     }
 
+    /** A quick tap with the finger in the middle of the view. */
+    private static void tap(View view) {
+        long down = android.os.SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     /** Drags the view from its centre by dx, dy with the finger, as far as the test asks. */
     private static void drag(View view, float dx, float dy) {
         int[] at = new int[2];
@@ -161,11 +170,29 @@ public class Levels31To45Test extends GameTest {
         FragmentActivity activity = startAtLevel(37);
         View card = levelView(activity).findViewById(R.id.btnStartNotifications);
         // Tapping the card, as level 11 asked, only counts the taps.
-        card.performClick();
+        tap(card);
         idle(1000);
         assertNotCompleted(activity, 37);
+        // Fifty taps give achievement 10.
+        for (int i = 1; i < 50; i++) {
+            tap(card);
+        }
+        for (int wait = 0; wait < 50 && !achievementUnlocked(10); wait++) {
+            Thread.sleep(100);
+            idle(100);
+        }
+        assertTrue(achievementUnlocked(10));
         drag(card, 0, 3000);
         assertCompleted(activity, 37);
+    }
+
+    private static boolean achievementUnlocked(int id) {
+        for (app.puzzle.state.Achievement achievement : progress().getPlayerAchievements()) {
+            if (achievement.id == id) {
+                return achievement.isUnlocked();
+            }
+        }
+        return false;
     }
 
     @Test
