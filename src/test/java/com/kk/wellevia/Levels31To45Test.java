@@ -246,6 +246,43 @@ public class Levels31To45Test extends GameTest {
         assertCompleted(activity, 34);
     }
 
+    /** Puts the finger (down, or moved) on the view's current centre on screen. */
+    private static void touch(View view, int action, long down) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action,
+                at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0));
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = PathMeasureShadow.class)
+    public void level38RectangleHeldAlongItsPathCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(38);
+        View rectangle = levelView(activity).findViewById(R.id.rectangle);
+        float startX = rectangle.getX();
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(rectangle, android.view.MotionEvent.ACTION_DOWN, down);
+        for (int i = 0; i < 10; i++) {
+            idle(500);
+            touch(rectangle, android.view.MotionEvent.ACTION_MOVE, down);
+        }
+        assertTrue(rectangle.getX() != startX);
+        // Letting go halfway puts the rectangle back at its start.
+        touch(rectangle, android.view.MotionEvent.ACTION_UP, down);
+        idle(1000);
+        assertEquals(startX, rectangle.getX(), 0.5f);
+        assertNotCompleted(activity, 38);
+
+        down = android.os.SystemClock.uptimeMillis();
+        touch(rectangle, android.view.MotionEvent.ACTION_DOWN, down);
+        for (int i = 0; i < 42; i++) {
+            idle(500);
+            touch(rectangle, android.view.MotionEvent.ACTION_MOVE, down);
+        }
+        idle(1000);
+        assertCompleted(activity, 38);
+    }
+
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w400dp-h1600dp")
     public void level43CompleteLevelInTheSecondTipCompletes() throws Exception {
@@ -256,6 +293,8 @@ public class Levels31To45Test extends GameTest {
         app.tips.TipsFragment tips = fragment(activity, app.tips.TipsFragment.class);
         assertNotNull(tips);
         for (int i = 0; i < 2; i++) {
+            // The button ignores a second tap within 300 ms of wall time.
+            Thread.sleep(300);
             tips.requireView().findViewById(R.id.btnSmallTip).performClick();
             idle(1000);
         }
