@@ -34,7 +34,7 @@ import app.puzzle.state.EmptyStateA;
 import app.puzzle.state.EmptyStateD;
 import app.puzzle.state.Event;
 import app.puzzle.state.FloatStateB;
-import app.puzzle.state.LevelStartEvent;
+import app.events.PromoteRelatedGame;
 import app.puzzle.state.LightEvent;
 import kotlin.ranges.ClosedFloatingPointRange;
 import app.sensor.ContextCallbackHolder;
@@ -103,9 +103,9 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                 return;
             }
             case 9: {
-                // The clicked view is ignored. Every click posts a fresh LevelStartEvent.
+                // The clicked view is ignored. Every click posts a fresh PromoteRelatedGame.
                 LevelManager levelManager = ((Level91Screen) owner).getLevelManager();
-                LevelStartEvent levelStartEvent = new LevelStartEvent();
+                PromoteRelatedGame levelStartEvent = new PromoteRelatedGame();
                 levelManager.events.post(levelStartEvent);
                 return;
             }

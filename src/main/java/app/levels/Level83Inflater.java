@@ -29,7 +29,7 @@ public final class Level83Inflater extends i_2 implements l_2 {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         y5_2.h(layoutInflater, "p0");
         View root = layoutInflater.inflate(R.layout.level_83, null, false);
-        ConstraintLayout parentLay = (ConstraintLayout) t_2.b(root, R.id.parentLay);
+        ConstraintLayout parentLay = root.getId() == R.id.parentLay ? (ConstraintLayout) root : null;
         if (parentLay != null) {
             missingId = R.id.rectangle;
             MaterialCardView rectangle = (MaterialCardView) t_2.b(root, R.id.rectangle);
