@@ -1,5 +1,7 @@
 package com.kk.wellevia;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -9,7 +11,13 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bindings.Level66Binding;
+import app.bindings.Level75Binding;
 import app.levels.BaseLevelScreen;
+import app.levels.Level67;
 import levelcomplete.LevelCompleteFragment;
 
 import static org.junit.Assert.assertEquals;
@@ -56,6 +64,72 @@ public class Levels61To75Test extends GameTest {
     @Test
     public void level73WrongAnswerStaysThenNineCompletes() throws Exception {
         typedAnswerLevel(73, "8", "9");
+    }
+
+    @Test
+    public void level66LiftingBeforeTheCountdownEndsStaysThenHoldingTenSecondsCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(66);
+        View touchArea = ((Level66Binding) ((BaseLevelScreen<?>) levelView(activity)).getBinding()).touchArea;
+        touchArea.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        idle(5000);
+        touchArea.dispatchTouchEvent(MotionEvent.obtain(0, 5000, MotionEvent.ACTION_UP, 10, 10, 0));
+        idle(6000);
+        assertNotCompleted(activity, 66);
+        touchArea.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        idle(11000);
+        assertCompleted(activity, 66);
+    }
+
+    @Test
+    public void level75FiveLettersInTheirColoursStayThenTheSixthCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(75);
+        Level75Binding b = (Level75Binding) ((BaseLevelScreen<?>) levelView(activity)).getBinding();
+        paint(b.tvLevelHeader, b.tvA);
+        paint(b.bColorView, b.tvB);
+        paint(b.sColorView, b.tvS);
+        paint(b.uColorView, b.tvU);
+        paint(b.rColorView, b.tvR);
+        assertNotCompleted(activity, 75);
+        paint(b.dColorView, b.tvD);
+        idle(1000);
+        assertCompleted(activity, 75);
+    }
+
+    @Test
+    public void level67ASwipeAgainstATilesTurnStartsOverAndSwipingEachTileByItsTurnCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(67);
+        Level67 level = (Level67) levelView(activity);
+        View touchArea = level.findViewById(R.id.touchHandler);
+        List<?> tiles = new ArrayList<>(level.tiles);
+        swipe(touchArea, ((View) tiles.get(0)).getRotation() != 0f);
+        swipe(touchArea, ((View) tiles.get(1)).getRotation() == 0f);
+        idle(1000);
+        assertNotCompleted(activity, 67);
+        for (Object tile : tiles) {
+            swipe(touchArea, ((View) tile).getRotation() != 0f);
+        }
+        idle(1000);
+        assertCompleted(activity, 67);
+    }
+
+    /** A quick horizontal swipe across the view, to the right or to the left. */
+    static void swipe(View view, boolean right) {
+        float from = right ? 20f : 220f;
+        float to = right ? 220f : 20f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, 50f, 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 5, 50f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 60, MotionEvent.ACTION_UP, to, 50f, 0));
+    }
+
+    /** Taps a colour source, then a letter (the taps are throttled, so each waits a little). */
+    private static void paint(View source, View letter) {
+        source.performClick();
+        idle(400);
+        letter.performClick();
+        idle(400);
     }
 
     // ---- helpers ----

@@ -1,16 +1,32 @@
 package com.kk.wellevia;
 
+import android.content.Intent;
+import android.text.Spanned;
+import android.view.KeyEvent;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.levels.RotatePatternLevel;
+
 import static com.kk.wellevia.Levels61To75Test.answer;
 import static com.kk.wellevia.Levels61To75Test.assertCompleted;
 import static com.kk.wellevia.Levels61To75Test.assertNotCompleted;
 import static com.kk.wellevia.Levels61To75Test.editText;
+import static com.kk.wellevia.Levels61To75Test.swipe;
 import static com.kk.wellevia.Levels61To75Test.typedAnswerLevel;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Levels 76–91 as the player meets them: each is started at its stored level and solved by its
@@ -18,6 +34,74 @@ import static com.kk.wellevia.Levels61To75Test.typedAnswerLevel;
  * (78, 80, 87 and 89 are driven by sensors and broadcasts and are tested with the detectors.)
  */
 public class Levels76To91Test extends GameTest {
+
+    @Test
+    public void level79AWrongGestureStartsOverAndEachTilesOwnSwipeOrVolumeKeyCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(79);
+        RotatePatternLevel level = (RotatePatternLevel) levelView(activity);
+        View touchArea = level.findViewById(R.id.touchHandler);
+        List<?> tiles = new ArrayList<>(level.tiles);
+        give(activity, touchArea, ((View) tiles.get(0)).getRotation());
+        give(activity, touchArea, ((View) tiles.get(1)).getRotation() + 90f);
+        idle(1000);
+        assertNotCompleted(activity, 79);
+        for (Object tile : tiles) {
+            give(activity, touchArea, ((View) tile).getRotation());
+        }
+        idle(1000);
+        assertCompleted(activity, 79);
+    }
+
+    /** The input a tile turned by this angle asks for: 0 swipe left, 180 right, 90 volume up, 270 down. */
+    private static void give(FragmentActivity activity, View touchArea, float angle) {
+        int turn = Math.round(angle) % 360;
+        if (turn == 0 || turn == 180) {
+            swipe(touchArea, turn == 180);
+        } else {
+            int key = turn == 90 ? KeyEvent.KEYCODE_VOLUME_UP : KeyEvent.KEYCODE_VOLUME_DOWN;
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+        }
+    }
+
+    @Test
+    public void level81TappingTheWordButtonInTheHeaderCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(81);
+        clickSpan(levelView(activity));
+        idle(2000);
+        assertCompleted(activity, 81);
+    }
+
+    @Test
+    public void level91TappingThePromoCardOpensTheRelatedGamesStorePage() throws Exception {
+        FragmentActivity activity = startAtLevel(91);
+        levelView(activity).findViewById(R.id.cvPromo).performClick();
+        idle(1000);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("market://details?id=com.kk.braincode", opened.getDataString());
+    }
+
+    /** Taps the clickable phrase of the first header that has one. */
+    static boolean clickSpan(View view) {
+        if (view instanceof TextView && ((TextView) view).getText() instanceof Spanned) {
+            TextView text = (TextView) view;
+            ClickableSpan[] spans = ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class);
+            if (spans.length > 0) {
+                spans[0].onClick(text);
+                return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (clickSpan(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 
     @Test
     public void level77TypingAnotherPhraseStaysThenTheColouredPhraseCompletes() throws Exception {
