@@ -14,6 +14,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bindings.ClothesBinding;
 import app.bindings.Level66Binding;
 import app.bindings.Level75Binding;
 import app.levels.BaseLevelScreen;
@@ -64,6 +65,61 @@ public class Levels61To75Test extends GameTest {
     @Test
     public void level73WrongAnswerStaysThenNineCompletes() throws Exception {
         typedAnswerLevel(73, "8", "9");
+    }
+
+    @Test
+    public void level62SpinningBeforeAllClothesAreInStaysThenFourClothesAndFifteenSecondsOfSpinCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(62);
+        ClothesBinding b = (ClothesBinding) ((BaseLevelScreen<?>) levelView(activity)).getBinding();
+        spin(b.washingMachine, 2000);
+        assertNotCompleted(activity, 62);
+        for (View clothes : new View[] {b.tvSocks, b.tvUnderpants, b.tvTshirt, b.tvLevelHeader2}) {
+            drag(clothes, b.washingMachine);
+            idle(500);
+        }
+        spin(b.washingMachine, 16000);
+        idle(1000);
+        assertCompleted(activity, 62);
+    }
+
+    /** Drags the view by its middle onto the middle of the target and lets go. */
+    private static void drag(View view, View target) {
+        float[] from = middle(view);
+        float[] to = middle(target);
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100 * i, MotionEvent.ACTION_MOVE,
+                    from[0] + (to[0] - from[0]) * i / 5, from[1] + (to[1] - from[1]) * i / 5, 0));
+            idle(100);
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, to[0], to[1], 0));
+    }
+
+    /**
+     * Turns a finger round the middle of the view for the given time, then lifts it. The machine
+     * times the spin by the wall clock, so this takes that long.
+     */
+    private static void spin(View view, long millis) throws InterruptedException {
+        float[] c = middle(view);
+        float r = view.getHeight() / 3f;
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, c[0], c[1] - r, 0));
+        double angle = 0;
+        for (long done = 0; done <= millis; done += 200) {
+            angle += Math.PI / 8;
+            view.dispatchTouchEvent(MotionEvent.obtain(t, t + done, MotionEvent.ACTION_MOVE,
+                    c[0] + (float) (r * Math.sin(angle)), c[1] - (float) (r * Math.cos(angle)), 0));
+            idle(200);
+            Thread.sleep(200);
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + millis, MotionEvent.ACTION_UP, c[0], c[1] - r, 0));
+    }
+
+    private static float[] middle(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return new float[] {at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
     }
 
     @Test

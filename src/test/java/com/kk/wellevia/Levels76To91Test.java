@@ -1,11 +1,13 @@
 package com.kk.wellevia;
 
+import android.content.Context;
 import android.content.Intent;
 import android.text.Spanned;
 import android.view.KeyEvent;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -25,7 +27,9 @@ import static com.kk.wellevia.Levels61To75Test.editText;
 import static com.kk.wellevia.Levels61To75Test.swipe;
 import static com.kk.wellevia.Levels61To75Test.typedAnswerLevel;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -62,6 +66,16 @@ public class Levels76To91Test extends GameTest {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
         }
+    }
+
+    @Test
+    public void level76TappingShowKeyboardInTheHeaderOpensTheKeyboard() throws Exception {
+        FragmentActivity activity = startAtLevel(76);
+        InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
+        clickSpan(levelView(activity));
+        idle(1000);
+        assertTrue(shadowOf(keyboard).isSoftInputVisible());
     }
 
     @Test
