@@ -1,0 +1,80 @@
+package com.kk.wellevia;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+
+import android.content.Intent;
+
+import org.robolectric.Shadows;
+
+import app.about.AboutFragment;
+import levelcomplete.LevelCompleteFragment;
+import app.rewards.PrefKey;
+import settings.SettingsFragment;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Settings as the player reaches them: menu, then the settings button. */
+public class SettingsTest extends GameTest {
+
+    private static FragmentActivity openSettings() throws Exception {
+        return openSettings(1);
+    }
+
+    private static FragmentActivity openSettings(int level) throws Exception {
+        FragmentActivity activity = startAtLevel(level);
+        activity.findViewById(R.id.btnMenu).performClick();
+        idle(1000);
+        activity.findViewById(R.id.btnSettings).performClick();
+        idle(1000);
+        return activity;
+    }
+
+    private static void click(FragmentActivity activity, int id) {
+        SettingsFragment settings = fragment(activity, SettingsFragment.class);
+        settings.requireView().findViewById(id).performClick();
+        idle(500);
+    }
+
+    @Test
+    public void togglingMusicAndVibrationPersists() throws Exception {
+        FragmentActivity activity = openSettings();
+        assertNotNull(fragment(activity, SettingsFragment.class));
+        boolean music = progress().preferences.getBoolean(PrefKey.MusicEnabled.getKey(), true);
+        boolean vibro = progress().preferences.getBoolean(PrefKey.VibroEnabled.getKey(), true);
+        click(activity, R.id.btnMusic);
+        click(activity, R.id.btnVibro);
+        assertTrue(music != progress().preferences.getBoolean(PrefKey.MusicEnabled.getKey(), true));
+        assertTrue(vibro != progress().preferences.getBoolean(PrefKey.VibroEnabled.getKey(), true));
+    }
+
+    @Test
+    public void rateAppOpensTheStoreAndSetsAchievementSeven() throws Exception {
+        FragmentActivity activity = openSettings();
+        click(activity, R.id.btnRateApp);
+        idle(1000);
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(intent.getDataString(), intent.getDataString().equals("market://details?id=" + activity.getPackageName()));
+        // The reward check runs on a background dispatcher.
+        for (int i = 0; i < 50 && !progress().getPlayerAchievements().get(6).isUnlocked(); i++) {
+            Thread.sleep(100);
+        }
+        assertTrue(progress().getPlayerAchievements().get(6).isUnlocked());
+    }
+
+    @Test
+    public void aboutNextPassesLevelFiftyOne() throws Exception {
+        FragmentActivity level51 = openSettings(51);
+        click(level51, R.id.btnAbout);
+        idle(500);
+        AboutFragment about = fragment(level51, AboutFragment.class);
+        about.requireView().findViewById(R.id.btnNext).performClick();
+        idle(1000);
+        assertNotNull(fragment(level51, LevelCompleteFragment.class));
+    }
+}
