@@ -111,9 +111,9 @@ public final class TipsStepLambda extends Lambda implements Function0 {
                 // those fixed lines.
                 if (amount.intValue() < 0) {
                     String[] lines = new String[9];
-                    // amount + addend is always 54 here, so divisor = 144 / 10 = 14 with integer
-                    // division. For -5, addend is 59.
-                    int addend = -amount.intValue() + 54;
+                    // amount + addend is always 20 here, so divisor = 110 / 10 = 11 and 110 / 11 =
+                    // 10. For -5, addend is 25.
+                    int addend = -amount.intValue() + 20;
                     int divisor = (amount.intValue() + addend + 90) / 10;
                     String result = this.host.q(R.string.onboarding_result_tips_less_18n, amount.toString(), String.valueOf(addend), String.valueOf(divisor), 10);
                     lines[0] = amount.toString();
