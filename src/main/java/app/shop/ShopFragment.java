@@ -75,8 +75,8 @@ public final class ShopFragment extends BaseFragment {
         UnbelievableShopItemView unbelievableShopItemView3 = ((FragmentShopBinding) _getBinding()).btnLargeTipsPack;
         y5_2.g(unbelievableShopItemView3, "btnLargeTipsPack");
         y5_2.Q(unbelievableShopItemView3, R.color.s_color);
-        UnbelievableShopItemView unbelievableShopItemView4 = ((FragmentShopBinding) _getBinding()).btnMediumTipsPack;
-        y5_2.g(unbelievableShopItemView4, "btnMediumTipsPack");
+        UnbelievableShopItemView unbelievableShopItemView4 = ((FragmentShopBinding) _getBinding()).btnExtraLargeTipsPack;
+        y5_2.g(unbelievableShopItemView4, "btnExtraLargeTipsPack");
         y5_2.Q(unbelievableShopItemView4, R.color.d_color);
         ((FragmentShopBinding) _getBinding()).toolbar.setOnBackClickListener(new s0_2(this, 29));
         final ShopViewModel viewModel = getViewModel();
