@@ -183,7 +183,7 @@ public final class BillingManager implements h3.k_2, CoroutineScope {
          while (completedIterator.hasNext()) {
             Purchase purchase = (Purchase) completedIterator.next();
             kotlinx.coroutines.CoroutineDispatcher dispatcher = i0_2.b;
-            y5_2.F(this, dispatcher, new PurchaseHandlingCoroutine(this, purchases, null), 2);
+            y5_2.F(this, dispatcher, new PurchaseHandlingCoroutine(this, java.util.Collections.singletonList(purchase), null), 2);
             PendingPurchase pending = this.pendingPurchase;
             if (pending != null) {
                Purchase matched = null;

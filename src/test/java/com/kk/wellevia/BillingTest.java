@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.After;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RuntimeEnvironment;
@@ -19,8 +20,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.shop.ShopFragment;
+import billing.server.VerificationServer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +112,30 @@ public class BillingTest extends GameTest {
         buy(activity, R.id.btnSmallTipsPack);
         assertEquals(tips + 2 * 50, progress().getLeftTipsCount());
         assertTrue(h3.a_2.OWNED.isEmpty());
+    }
+
+    @Test
+    public void paidPassSetsPremiumAndARefundTakesItBack() throws Exception {
+        VerificationServer server = VerificationServer.start(8080);
+        try {
+            h3.a_2.paid = true;
+            FragmentActivity activity = openShop();
+            buy(activity, R.id.btnUnbelievablePass);
+            assertTrue(progress().getPremiumStatus());
+            String token = h3.a_2.SOLD.keySet().iterator().next();
+            assertTrue(new JSONObject(h3.a_2.OWNED.get(token)).getBoolean("acknowledged"));
+            // The store refunds it; the app, started again, has its purchases verified.
+            VerificationServer.REFUNDED.add(token);
+            GlobalContext.INSTANCE.stopKoin();
+            RuntimeEnvironment.getApplication().onCreate();
+            for (int i = 0; i < 50 && progress().getPremiumStatus(); i++) {
+                idle(100);
+                Thread.sleep(100);
+            }
+            assertFalse(progress().getPremiumStatus());
+        } finally {
+            server.stop();
+            VerificationServer.REFUNDED.clear();
+        }
     }
 }
