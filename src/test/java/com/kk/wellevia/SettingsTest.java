@@ -6,11 +6,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 
+import android.app.LocaleManager;
 import android.content.Intent;
+import android.os.LocaleList;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Shadows;
 
 import app.about.AboutFragment;
+import app.language.SelectLanguageFragment;
 import levelcomplete.LevelCompleteFragment;
 import app.rewards.PrefKey;
 import settings.SettingsFragment;
@@ -76,5 +81,22 @@ public class SettingsTest extends GameTest {
         about.requireView().findViewById(R.id.btnNext).performClick();
         idle(1000);
         assertNotNull(fragment(level51, LevelCompleteFragment.class));
+    }
+
+    @Test
+    public void choosingALanguageSetsTheAppLocale() throws Exception {
+        FragmentActivity activity = openSettings();
+        click(activity, R.id.btnLanguage);
+        idle(500);
+        SelectLanguageFragment page = fragment(activity, SelectLanguageFragment.class);
+        RecyclerView languages = page.requireView().findViewById(R.id.rvLanguages);
+        languages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        languages.layout(0, 0, 1080, 1920);
+        // The second language of the list, Ukrainian.
+        languages.getChildAt(1).performClick();
+        idle(500);
+        LocaleList locales = activity.getSystemService(LocaleManager.class).getApplicationLocales();
+        assertTrue(locales.toString(), locales.size() == 1 && locales.get(0).getLanguage().equals("uk"));
     }
 }
