@@ -6,13 +6,21 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
 import android.app.LocaleManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.LocaleList;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import app.about.AboutFragment;
 import app.language.SelectLanguageFragment;
@@ -98,5 +106,43 @@ public class SettingsTest extends GameTest {
         idle(500);
         LocaleList locales = activity.getSystemService(LocaleManager.class).getApplicationLocales();
         assertTrue(locales.toString(), locales.size() == 1 && locales.get(0).getLanguage().equals("uk"));
+    }
+
+    @Test
+    public void levelNotificationTapsAndDismissalReachLevelEleven() throws Exception {
+        progress().preferences.edit()
+                .putBoolean(PrefKey.OnBoardingCompleted.getKey(), true)
+                .putInt(PrefKey.CurrentLevel.getKey(), 11)
+                .commit();
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, launch).setup();
+        FragmentActivity activity = (FragmentActivity) controller.get();
+        idle(1000);
+        View start = levelView(activity).findViewById(R.id.btnStartNotifications);
+        start.performClick();
+        idle(500);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        // A notification swiped away reaches the level, which brings back its start button.
+        Notification first = Shadows.shadowOf(notifications).getNotification(1);
+        notifications.cancelAll();
+        first.deleteIntent.send();
+        idle(1500);
+        assertTrue(start.getVisibility() == View.VISIBLE);
+        assertTrue(Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
+        // Each tap reopens the game with the notification's intent; the tenth passes the level.
+        start.performClick();
+        idle(500);
+        for (int i = 0; i < 10; i++) {
+            Notification shown = Shadows.shadowOf(notifications).getNotification(1);
+            assertNotNull("notification " + i, shown);
+            notifications.cancelAll();
+            controller.newIntent(Shadows.shadowOf(shown.contentIntent).getSavedIntent());
+            idle(1500);
+        }
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
     }
 }
