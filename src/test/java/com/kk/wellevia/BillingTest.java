@@ -3,6 +3,8 @@ package com.kk.wellevia;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import org.junit.After;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -21,6 +24,7 @@ import java.util.List;
 
 import app.shop.ShopFragment;
 import billing.server.VerificationServer;
+import com.kk.wellevia.billing.db.PurchaseDatabase;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -136,6 +140,30 @@ public class BillingTest extends GameTest {
         } finally {
             server.stop();
             VerificationServer.REFUNDED.clear();
+        }
+    }
+
+    @Test
+    public void purchasesOfTheVersionTwoDatabaseStayAfterTheUpdate() throws Exception {
+        // The app as it stored purchases before (schema version 2, no consumed column).
+        Context context = RuntimeEnvironment.getApplication();
+        GlobalContext.INSTANCE.stopKoin();
+        context.deleteDatabase("purchase-sb");
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("purchase-sb"), null);
+        old.execSQL("CREATE TABLE `purchase_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `orderId` TEXT NOT NULL, `packageName` TEXT NOT NULL, `productIDs` TEXT NOT NULL, `purchaseTime` INTEGER, `purchaseState` INTEGER, `purchaseToken` TEXT NOT NULL, `acknowledged` INTEGER NOT NULL, `validated` INTEGER NOT NULL, `purchaseValidationState` TEXT NOT NULL)");
+        old.execSQL("INSERT INTO purchase_items (orderId, packageName, productIDs, purchaseTime, purchaseState, purchaseToken, acknowledged, validated, purchaseValidationState) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
+                new Object[]{"GPA.1", context.getPackageName(), "[\"unbelievable_pass\"]", 1L, 0, "old-token", 1, 1, "Validated"});
+        old.setVersion(2);
+        old.close();
+        // The updated app starts and opens it.
+        RuntimeEnvironment.getApplication().onCreate();
+        PurchaseDatabase database = KoinJavaComponent.get(PurchaseDatabase.class);
+        try (Cursor rows = database.getOpenHelper().getReadableDatabase().query("SELECT orderId, purchaseToken, consumed FROM purchase_items")) {
+            assertEquals(1, rows.getCount());
+            rows.moveToFirst();
+            assertEquals("GPA.1", rows.getString(0));
+            assertEquals("old-token", rows.getString(1));
+            assertEquals(0, rows.getInt(2));
         }
     }
 }
