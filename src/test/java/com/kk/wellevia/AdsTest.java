@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -15,6 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.rewards.PrefKey;
+import app.tips.TipsFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -63,5 +67,28 @@ public class AdsTest extends GameTest {
     @Test
     public void adFreePlayerGetsNoBanner() throws Exception {
         assertTrue(bannersShown(true).isEmpty());
+    }
+
+    @Test
+    public void rewardedVideoWithNoAdGrantsNoTipsAndTellsThePlayer() throws Exception {
+        // The player has given consent (the IAB TCF strings the consent form stores).
+        Context context = RuntimeEnvironment.getApplication();
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < 800; i++) {
+            all.append('1');
+        }
+        context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                .putString("IABTCF_PurposeConsents", all.toString())
+                .putString("IABTCF_VendorConsents", all.toString())
+                .commit();
+        FragmentActivity activity = startAtLevel(1);
+        int tips = progress().getLeftTipsCount();
+        activity.findViewById(R.id.btnTips).performClick();
+        idle(1000);
+        fragment(activity, TipsFragment.class).requireView().findViewById(R.id.btnWatchVideo).performClick();
+        idle(2000);
+        assertEquals(tips, progress().getLeftTipsCount());
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("AppMessageDialog");
+        assertEquals(R.string.ad_load_failed, dialog.requireArguments().getInt("DialogMessage"));
     }
 }
