@@ -191,7 +191,7 @@ public final class SettingsFragment extends BaseFragment {
         SpanUtils.highlight(
                 spannableStringBuilder,
                 getContext(), string,
-                ((AppState) getViewModel().app.getValue()).isVibroEnabled() ? R.color.on_color : R.color.off_color);
+                R.color.on_color);
         ((SettingsBinding) getBinding()).languageText.setText(spannableStringBuilder);
         ((SettingsBinding) getBinding()).toolbar.setOnBackClickListener(new s0_2(this, 28));
         MaterialCardView shareButton = ((SettingsBinding) getBinding()).shopButton;

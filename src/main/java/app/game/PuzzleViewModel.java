@@ -153,9 +153,6 @@ public class PuzzleViewModel extends ViewModel implements org.koin.core.componen
             pendingPurchase.details = details;
 
             pendingPurchase.listener = listener;
-            // pendingPurchase is assigned before the validation below. If one of those checks
-            // throws, it is still set, and later calls take the early exit at 121.
-            billingManager.pendingPurchase = pendingPurchase;
 
             h3.b_2 flowBuilder = new h3.b_2();
             l3_2 paramsBuilder = new l3_2((androidx.activity.h_2) null);
@@ -304,6 +301,7 @@ public class PuzzleViewModel extends ViewModel implements org.koin.core.componen
             }
             flowParams.f = productList;
 
+            billingManager.pendingPurchase = pendingPurchase;
             h3.a_2 client = billingManager.billingClient;
             // When client.d or its inner value is null, the launch only logs code 12 with s_2.q
             // (at 579), and client.c is not called.

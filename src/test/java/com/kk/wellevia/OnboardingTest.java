@@ -137,4 +137,11 @@ public class OnboardingTest extends GameTest {
             assertEquals(typed + ": " + model.tipState.items, 10, workOut(model.tipState.items));
         }
     }
+
+    @Test
+    public void laterRunSkipsOnboarding() throws Exception {
+        FragmentActivity activity = startAtLevel(1);
+        assertNull(fragment(activity, OnboardingMainFragment.class));
+        assertTrue(levelView(activity) != null);
+    }
 }
