@@ -144,4 +144,20 @@ public class OnboardingTest extends GameTest {
         assertNull(fragment(activity, OnboardingMainFragment.class));
         assertTrue(levelView(activity) != null);
     }
+
+    @Test
+    public void premiumPlayerSkipsTheAdsQuestionAndThePaywall() throws Exception {
+        progress().preferences.edit().putBoolean(PrefKey.PremiumStatus.getKey(), true).commit();
+        FragmentActivity activity = start();
+        tap(activity, R.id.btnNext, 500);
+        tap(activity, R.id.btnAll, 500);
+        tap(activity, R.id.btnNormal, 500);
+        EditText input = (EditText) await(activity, R.id.etTipsAmount);
+        input.setText("10");
+        input.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        // The recalculated-tips page's Next ends the onboarding: no ads question, no paywall.
+        tap(activity, R.id.btnNextPage, 2000);
+        assertNull(fragment(activity, OnboardingMainFragment.class));
+        assertTrue(progress().preferences.getBoolean(PrefKey.OnBoardingCompleted.getKey(), false));
+    }
 }
