@@ -126,17 +126,14 @@ public class SettingsTest extends GameTest {
         start.performClick();
         idle(500);
         NotificationManager notifications = app.getSystemService(NotificationManager.class);
-        // A notification swiped away reaches the level, which brings back its start button.
+        // A notification swiped away reaches the level and counts: the level posts the next one.
         Notification first = Shadows.shadowOf(notifications).getNotification(1);
         notifications.cancelAll();
         first.deleteIntent.send();
         idle(1500);
-        assertTrue(start.getVisibility() == View.VISIBLE);
-        assertTrue(Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
-        // Each tap reopens the game with the notification's intent; the tenth passes the level.
-        start.performClick();
-        idle(500);
-        for (int i = 0; i < 10; i++) {
+        assertNotNull(Shadows.shadowOf(notifications).getNotification(1));
+        // Each tap reopens the game with the notification's intent; nine more pass the level.
+        for (int i = 0; i < 9; i++) {
             Notification shown = Shadows.shadowOf(notifications).getNotification(1);
             assertNotNull("notification " + i, shown);
             notifications.cancelAll();
