@@ -1,0 +1,73 @@
+package com.kk.wellevia;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import org.junit.Test;
+
+import app.menu.MenuFragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+/**
+ * The menu as the player meets it: the game screen's menu button opens the level grid.
+ */
+public class MenuTest extends GameTest {
+
+    @Test
+    public void menuButtonOpensTheLevelGrid() throws Exception {
+        progress().preferences.edit().putInt("TotalProgress", 5).commit();
+        FragmentActivity activity = startAtLevel(5);
+        MenuFragment menu = openMenu(activity);
+        RecyclerView rv = menu.requireView().findViewById(R.id.rvSelectLevel);
+        assertEquals(30, rv.getAdapter().getItemCount());
+        View five = cell(menu, 5);
+        System.out.println("label5 " + ((TextView) ((MaterialCardView) five).getChildAt(0)).getText());
+        assertEquals(View.VISIBLE, ((View) five.getParent()).findViewById(R.id.ivSelected2).getVisibility());
+        cell(menu, 9).performClick();
+        idle(1000);
+        assertEquals(5, progress().getCurrentLevel());
+        cell(menu, 3).performClick();
+        idle(1000);
+        assertEquals(3, progress().getCurrentLevel());
+        assertNull(fragment(activity, MenuFragment.class));
+        assertEquals("app.levels.Level3Screen", levelView(activity).getClass().getName());
+    }
+
+    static MenuFragment openMenu(FragmentActivity activity) {
+        tap(activity.findViewById(R.id.btnMenu));
+        idle(1000);
+        MenuFragment menu = fragment(activity, MenuFragment.class);
+        assertNotNull(menu);
+        return menu;
+    }
+
+    /** The card of the given level in the menu grid (rows of three), scrolled into view. */
+    static View cell(MenuFragment menu, int level) {
+        RecyclerView rv = menu.requireView().findViewById(R.id.rvSelectLevel);
+        rv.scrollToPosition((level - 1) / 3);
+        idle(300);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition((level - 1) / 3);
+        int[] ids = {R.id.cV1, R.id.cV2, R.id.cV3};
+        return holder.itemView.findViewById(ids[(level - 1) % 3]);
+    }
+
+    /** A finger's tap: down and up at the view's place. */
+    static void tap(View view) {
+        long now = SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1f, 1f, 0);
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 1f, 1f, 0);
+        view.dispatchTouchEvent(down);
+        view.dispatchTouchEvent(up);
+        idle(100);
+    }
+}
