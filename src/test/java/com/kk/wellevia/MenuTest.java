@@ -13,6 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import org.junit.Test;
 
 import app.menu.MenuFragment;
+import levelcomplete.LevelCompleteFragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -41,6 +42,47 @@ public class MenuTest extends GameTest {
         assertEquals(3, progress().getCurrentLevel());
         assertNull(fragment(activity, MenuFragment.class));
         assertEquals("app.levels.Level3Screen", levelView(activity).getClass().getName());
+    }
+
+
+    @Test
+    public void levelTwentyEightIsSolvedByTappingTheNextLevel() throws Exception {
+        FragmentActivity activity = startAtLevel(28);
+        MenuFragment menu = openMenu(activity);
+        cell(menu, 29).performClick();
+        idle(1000);
+        assertEquals(29, progress().getCurrentLevel());
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    @Test
+    public void levelThirtyFiveIsSolvedByTappingEightyNine() throws Exception {
+        FragmentActivity activity = startAtLevel(35);
+        MenuFragment menu = openMenu(activity);
+        cell(menu, 88).performClick();
+        idle(1000);
+        assertEquals(35, progress().getCurrentLevel());
+        cell(menu, 89).performClick();
+        idle(1000);
+        assertEquals(36, progress().getCurrentLevel());
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    @Test
+    public void levelFiftySevenIsSolvedByThreeLevelsAddingUpToIt() throws Exception {
+        FragmentActivity activity = startAtLevel(57);
+        MenuFragment menu = openMenu(activity);
+        cell(menu, 10).performClick();
+        cell(menu, 20).performClick();
+        cell(menu, 30).performClick();
+        idle(1000);
+        assertEquals(57, progress().getCurrentLevel());
+        cell(menu, 7).performClick();
+        cell(menu, 20).performClick();
+        cell(menu, 30).performClick();
+        idle(1000);
+        assertEquals(58, progress().getCurrentLevel());
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
     }
 
     static MenuFragment openMenu(FragmentActivity activity) {
