@@ -103,8 +103,12 @@ public final class GameViewModel extends PuzzleViewModel {
         return new LevelState(getLevel().currentLevel);
     }
 
-    /** Rebuilds the rows from the stored progress and deals the letters queue again. */
+    /**
+     * The letters level is solved (its queue emptied): completes it, then rebuilds the rows from
+     * the stored progress and deals the letters queue again.
+     */
     public final void reloadLevels() {
+        getLevel().completeLevel();
         queue = new LinkedList<>(getLevel().randomizedCharsOrEmpty());
         Object progress = progressSource.getValue();
         if (progress != null) {

@@ -1,5 +1,8 @@
 package com.kk.wellevia;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -11,6 +14,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.rewards.PrefKey;
+import kotlin.Pair;
 
 import app.menu.MenuFragment;
 import levelcomplete.LevelCompleteFragment;
@@ -18,6 +30,8 @@ import levelcomplete.LevelCompleteFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The menu as the player meets it: the game screen's menu button opens the level grid.
@@ -32,7 +46,6 @@ public class MenuTest extends GameTest {
         RecyclerView rv = menu.requireView().findViewById(R.id.rvSelectLevel);
         assertEquals(30, rv.getAdapter().getItemCount());
         View five = cell(menu, 5);
-        System.out.println("label5 " + ((TextView) ((MaterialCardView) five).getChildAt(0)).getText());
         assertEquals(View.VISIBLE, ((View) five.getParent()).findViewById(R.id.ivSelected2).getVisibility());
         cell(menu, 9).performClick();
         idle(1000);
@@ -83,6 +96,42 @@ public class MenuTest extends GameTest {
         idle(1000);
         assertEquals(58, progress().getCurrentLevel());
         assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+
+    @Test
+    public void levelFortyNineIsSolvedByTappingTheLettersLevelsInOrder() throws Exception {
+        FragmentActivity activity = startAtLevel(49);
+        MenuFragment menu = openMenu(activity);
+        List<Pair> letters = new ArrayList<Pair>(menu.getViewModel().queue);
+        for (Pair letter : letters) {
+            cell(menu, (Integer) letter.getFirst()).performClick();
+            idle(300);
+        }
+        idle(1000);
+        assertEquals(50, progress().getCurrentLevel());
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    @Test
+    public void levelSeventyTwoShowsItsNumberWhenThePhoneIsTiltedDown() throws Exception {
+        FragmentActivity activity = startAtLevel(72);
+        SensorManager sensors = (SensorManager) activity.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
+        MenuFragment menu = openMenu(activity);
+        View overlay = menu.requireView().findViewById(R.id.menuAccelerometerLay);
+        TextView answer = menu.requireView().findViewById(R.id.tvLevel72Answer);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[] {0f, 0f, 9.8f}).build());
+        idle(100);
+        assertEquals(0f, overlay.getAlpha(), 0.01f);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(accelerometer).setValues(new float[] {-9.8f, 0f, 0f}).build());
+        idle(100);
+        assertEquals(1f, overlay.getAlpha(), 0.01f);
+        assertTrue(answer.isShown());
+        assertTrue(answer.getText().toString().contains(String.valueOf(progress().preferences.getInt(PrefKey.RandomNumberForLevel72.getKey(), -1))));
     }
 
     static MenuFragment openMenu(FragmentActivity activity) {
