@@ -191,8 +191,8 @@ public final class LevelCompleteFragment extends RewardedAdHostFragment implemen
         viewModel.rewardDoubled = true;
         // Example: 5 becomes 10, so 5 more tips are added, for 10 granted in total.
         viewModel.multiplier *= 2;
-        // The first five tips were already granted when the view model was created.
-        ((GameProgressRepository) viewModel.getSettings()).addLeftTips(viewModel.multiplier - 5);
+        // The tips granted when the view model was created (half the new amount) are already added.
+        ((GameProgressRepository) viewModel.getSettings()).addLeftTips(viewModel.multiplier / 2);
         ((FragmentLevelCompletedBinding) getBinding()).tvTipsAmount.setText(getViewModel().multiplier + "x");
         MaterialCardView materialCardView = ((FragmentLevelCompletedBinding) getBinding()).btnWatchVideo;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "btnWatchVideo");
