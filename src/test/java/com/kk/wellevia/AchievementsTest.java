@@ -1,0 +1,133 @@
+package com.kk.wellevia;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import achievements.AchievementsFragment;
+import app.achievements.AchievementDetailsFragment;
+import app.puzzle.state.Achievement;
+import app.puzzle.state.Prize;
+import app.rewards.PrefKey;
+
+import static com.kk.wellevia.MenuTest.openMenu;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Achievements from the menu: the list, the details screen that claims one, the prizes; and the
+ * daily rewards.
+ */
+public class AchievementsTest extends GameTest {
+
+    @Test
+    public void solvingLevelOneEarnsFirstStepAndItsDetailsClaimIt() throws Exception {
+        FragmentActivity activity = startAtLevel(1);
+        levelView(activity).findViewById(R.id.btnClickMe).performClick();
+        idle(6000);
+        activity.findViewById(R.id.btnNextLevel).performClick();
+        idle(1000);
+        AchievementsFragment list = openAchievements(activity);
+        assertEquals(30, achievementsList(list).getAdapter().getItemCount());
+        assertEquals("0 / 30", totalCompleted(list));
+        // Achievement 4, "First Step": on level 2 with level 2 the furthest reached.
+        assertTrue(achievement(4).isUnlocked());
+        assertFalse(achievement(4).isClaimed());
+
+        View item = item(list, 3);
+        assertEquals("First Step", ((TextView) item.findViewById(R.id.tvAchievementHeader)).getText().toString());
+        item.performClick();
+        idle(6000);
+        AchievementDetailsFragment details = fragment(activity, AchievementDetailsFragment.class);
+        assertNotNull(details);
+        assertTrue(achievement(4).isClaimed());
+        details.requireView().findViewById(R.id.btnBack).performClick();
+        idle(1000);
+        assertEquals("1 / 30", totalCompleted(list));
+    }
+
+    @Test
+    public void openingTheUselessAchievementsDetailsEarnsIt() throws Exception {
+        FragmentActivity activity = startAtLevel(3);
+        AchievementsFragment list = openAchievements(activity);
+        assertFalse(achievement(2).isUnlocked());
+        item(list, 1).performClick();
+        idle(6000);
+        assertTrue(achievement(2).isUnlocked());
+        assertTrue(achievement(2).isClaimed());
+        // A locked one only shows its details.
+        fragment(activity, AchievementDetailsFragment.class).requireView().findViewById(R.id.btnBack).performClick();
+        idle(1000);
+        item(list, 2).performClick();
+        idle(6000);
+        assertFalse(achievement(3).isUnlocked());
+    }
+
+    @Test
+    public void aPrizeIsClaimedOnce() throws Exception {
+        // Five achievements claimed: the first prize is unlocked.
+        StringBuilder achievements = new StringBuilder();
+        StringBuilder prizes = new StringBuilder();
+        for (int i = 1; i <= 90; i++) {
+            achievements.append(i > 1 ? "," : "").append(i).append(i <= 5 ? ",1,1" : ",0,0");
+            prizes.append(i > 1 ? "," : "").append(i).append(i == 1 ? ",1,0" : ",0,0");
+        }
+        progress().preferences.edit()
+                .putString(PrefKey.PlayerAchievements.getKey(), achievements.toString())
+                .putString(PrefKey.PlayerPrizes.getKey(), prizes.toString()).commit();
+        FragmentActivity activity = startAtLevel(3);
+        AchievementsFragment list = openAchievements(activity);
+        assertEquals("5 / 30", totalCompleted(list));
+        View claim = list.requireView().findViewById(R.id.tvClaimPrize);
+        assertEquals(View.VISIBLE, claim.getVisibility());
+        list.requireView().findViewById(R.id.btnGetPrize).performClick();
+        idle(1000);
+        assertTrue(prize(1).isClaimed());
+        int tips = progress().getLeftTipsCount();
+        list.requireView().findViewById(R.id.btnGetPrize).performClick();
+        idle(1000);
+        assertEquals(tips, progress().getLeftTipsCount());
+    }
+
+    private static AchievementsFragment openAchievements(FragmentActivity activity) {
+        openMenu(activity).requireView().findViewById(R.id.btnAchievements).performClick();
+        idle(1000);
+        AchievementsFragment list = fragment(activity, AchievementsFragment.class);
+        assertNotNull(list);
+        return list;
+    }
+
+    private static RecyclerView achievementsList(AchievementsFragment list) {
+        return list.requireView().findViewById(R.id.rvAchievements);
+    }
+
+    private static View item(AchievementsFragment list, int position) {
+        RecyclerView rv = achievementsList(list);
+        rv.scrollToPosition(position);
+        idle(300);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static String totalCompleted(AchievementsFragment list) {
+        return ((TextView) list.requireView().findViewById(R.id.tvTotalCompleted)).getText().toString();
+    }
+
+    private static Achievement achievement(int id) {
+        List<Achievement> all = progress().getPlayerAchievements();
+        return all.get(id - 1);
+    }
+
+    private static Prize prize(int id) {
+        List<Prize> all = new ArrayList<Prize>(progress().getPlayerPrizes());
+        return all.get(id - 1);
+    }
+}
