@@ -13,6 +13,9 @@ import java.util.List;
 
 import achievements.AchievementsFragment;
 import app.achievements.AchievementDetailsFragment;
+import app.dailyreward.DailyRewardFragment;
+import app.menu.MenuFragment;
+import app.shop.ShopFragment;
 import app.puzzle.state.Achievement;
 import app.puzzle.state.Prize;
 import app.rewards.PrefKey;
@@ -96,6 +99,37 @@ public class AchievementsTest extends GameTest {
         list.requireView().findViewById(R.id.btnGetPrize).performClick();
         idle(1000);
         assertEquals(tips, progress().getLeftTipsCount());
+    }
+
+
+    @Test
+    public void aGrantedDailyRewardIsClaimedOnceAndThePremiumCardOpensTheShop() throws Exception {
+        // Day 1, prize 5 tips: granted, not claimed; its premium half not granted.
+        progress().preferences.edit()
+                .putString(PrefKey.PlayerDailyRewards.getKey(), "1,0,5,1,0,0,0")
+                .putInt(PrefKey.LeftTipsCount.getKey(), 2).commit();
+        FragmentActivity activity = startAtLevel(3);
+        MenuFragment menu = openMenu(activity);
+        assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.ivNewDailyReward).getVisibility());
+        menu.requireView().findViewById(R.id.btnDailyRewards).performClick();
+        idle(1000);
+        DailyRewardFragment daily = fragment(activity, DailyRewardFragment.class);
+        assertNotNull(daily);
+        RecyclerView rv = daily.requireView().findViewById(R.id.rvAchievements);
+        assertEquals(2, rv.getAdapter().getItemCount());
+        View row = rv.findViewHolderForAdapterPosition(1).itemView;
+        row.findViewById(R.id.btnAchievementDefault).performClick();
+        idle(1000);
+        assertEquals(7, progress().getLeftTipsCount());
+        assertTrue(progress().getPlayerDailyRewards().get(0).isClaimed());
+        row = rv.findViewHolderForAdapterPosition(1).itemView;
+        row.findViewById(R.id.btnAchievementDefault).performClick();
+        idle(1000);
+        assertEquals(7, progress().getLeftTipsCount());
+        row.findViewById(R.id.btnAchievementPremium).performClick();
+        idle(1000);
+        assertNotNull(fragment(activity, ShopFragment.class));
+        assertEquals(7, progress().getLeftTipsCount());
     }
 
     private static AchievementsFragment openAchievements(FragmentActivity activity) {
