@@ -7,6 +7,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +18,7 @@ import app.achievements.AchievementDetailsFragment;
 import app.dailyreward.DailyRewardFragment;
 import app.menu.MenuFragment;
 import app.shop.ShopFragment;
+import com.kk.wellevia.ui.game.GameActivity;
 import app.puzzle.state.Achievement;
 import app.puzzle.state.Prize;
 import app.rewards.PrefKey;
@@ -130,6 +133,21 @@ public class AchievementsTest extends GameTest {
         idle(1000);
         assertNotNull(fragment(activity, ShopFragment.class));
         assertEquals(7, progress().getLeftTipsCount());
+    }
+
+
+    @Test
+    public void timeOnTheGameScreenCountsAsPlayTime() throws Exception {
+        progress().preferences.edit()
+                .putBoolean(PrefKey.OnBoardingCompleted.getKey(), true)
+                .putInt(PrefKey.CurrentLevel.getKey(), 3)
+                .putLong(PrefKey.TotalPlayedSeconds.getKey(), 100).commit();
+        ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class).setup();
+        idle(1000);
+        // The app measures play time by the wall clock.
+        Thread.sleep(1100);
+        game.pause();
+        assertTrue(progress().getTotalPlayedSeconds() > 100);
     }
 
     private static AchievementsFragment openAchievements(FragmentActivity activity) {
