@@ -52,6 +52,18 @@ public class TipsTest extends GameTest {
     }
 
     @Test
+    public void watchingAVideoOnTheTipsScreenGivesFiveTips() throws Exception {
+        FragmentActivity activity = startWithTips(3, 1);
+        tap(activity.findViewById(R.id.btnTips));
+        idle(1000);
+        TipsFragment tips = fragment(activity, TipsFragment.class);
+        tips.rewardedAd = new RewardingAd();
+        tips.requireView().findViewById(R.id.btnWatchVideo).performClick();
+        idle(1000);
+        assertEquals(6, progress().getLeftTipsCount());
+    }
+
+    @Test
     public void skippingWithTwentyTipsAdvancesTheLevel() throws Exception {
         FragmentActivity activity = startWithTips(3, 25);
         tap(activity.findViewById(R.id.btnEltaRa));
