@@ -12,6 +12,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 import achievements.AchievementsFragment;
 import app.achievements.AchievementDetailsFragment;
@@ -52,7 +53,7 @@ public class AchievementsTest extends GameTest {
         View item = item(list, 3);
         assertEquals("First Step", ((TextView) item.findViewById(R.id.tvAchievementHeader)).getText().toString());
         item.performClick();
-        idle(6000);
+        until(() -> achievement(4).isClaimed());
         AchievementDetailsFragment details = fragment(activity, AchievementDetailsFragment.class);
         assertNotNull(details);
         assertTrue(achievement(4).isClaimed());
@@ -67,14 +68,15 @@ public class AchievementsTest extends GameTest {
         AchievementsFragment list = openAchievements(activity);
         assertFalse(achievement(2).isUnlocked());
         item(list, 1).performClick();
-        idle(6000);
+        until(() -> achievement(2).isUnlocked());
         assertTrue(achievement(2).isUnlocked());
         assertTrue(achievement(2).isClaimed());
         // A locked one only shows its details.
         fragment(activity, AchievementDetailsFragment.class).requireView().findViewById(R.id.btnBack).performClick();
         idle(1000);
         item(list, 2).performClick();
-        idle(6000);
+        until(() -> fragment(activity, AchievementDetailsFragment.class) != null);
+        idle(3000);
         assertFalse(achievement(3).isUnlocked());
     }
 
@@ -99,6 +101,7 @@ public class AchievementsTest extends GameTest {
         idle(1000);
         assertTrue(prize(1).isClaimed());
         int tips = progress().getLeftTipsCount();
+        Thread.sleep(310); // one click in 300 ms of wall-clock time
         list.requireView().findViewById(R.id.btnGetPrize).performClick();
         idle(1000);
         assertEquals(tips, progress().getLeftTipsCount());
@@ -126,6 +129,7 @@ public class AchievementsTest extends GameTest {
         assertEquals(7, progress().getLeftTipsCount());
         assertTrue(progress().getPlayerDailyRewards().get(0).isClaimed());
         row = rv.findViewHolderForAdapterPosition(1).itemView;
+        Thread.sleep(310); // one click in 300 ms of wall-clock time
         row.findViewById(R.id.btnAchievementDefault).performClick();
         idle(1000);
         assertEquals(7, progress().getLeftTipsCount());
@@ -150,11 +154,21 @@ public class AchievementsTest extends GameTest {
         assertTrue(progress().getTotalPlayedSeconds() > 100);
     }
 
-    private static AchievementsFragment openAchievements(FragmentActivity activity) {
+    /** Runs the main looper until the condition holds (the screens load on a background thread), 10 s at most. */
+    private static void until(Callable<Boolean> condition) throws Exception {
+        for (int i = 0; i < 100 && !condition.call(); i++) {
+            idle(100);
+            Thread.sleep(50);
+        }
+        idle(1000);
+    }
+
+    private static AchievementsFragment openAchievements(FragmentActivity activity) throws Exception {
         openMenu(activity).requireView().findViewById(R.id.btnAchievements).performClick();
         idle(1000);
         AchievementsFragment list = fragment(activity, AchievementsFragment.class);
         assertNotNull(list);
+        until(() -> totalCompleted(list).length() > 0);
         return list;
     }
 

@@ -104,9 +104,13 @@ public class MenuTest extends GameTest {
         FragmentActivity activity = startAtLevel(49);
         MenuFragment menu = openMenu(activity);
         List<Pair> letters = new ArrayList<Pair>(menu.getViewModel().queue);
-        for (Pair letter : letters) {
-            cell(menu, (Integer) letter.getFirst()).performClick();
-            idle(300);
+        for (int i = 0; i < letters.size(); i++) {
+            cell(menu, (Integer) letters.get(i).getFirst()).performClick();
+            // Each tap is matched on a background thread.
+            for (int wait = 0; wait < 100 && menu.getViewModel().queue.size() > letters.size() - i - 1; wait++) {
+                idle(100);
+                Thread.sleep(50);
+            }
         }
         idle(1000);
         assertEquals(50, progress().getCurrentLevel());
@@ -147,6 +151,12 @@ public class MenuTest extends GameTest {
         RecyclerView rv = menu.requireView().findViewById(R.id.rvSelectLevel);
         rv.scrollToPosition((level - 1) / 3);
         idle(300);
+        // The cards take one click in 300 ms of wall-clock time (rows are reused as the list scrolls).
+        try {
+            Thread.sleep(310);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition((level - 1) / 3);
         int[] ids = {R.id.cV1, R.id.cV2, R.id.cV3};
         return holder.itemView.findViewById(ids[(level - 1) % 3]);

@@ -42,9 +42,11 @@ public class TipsTest extends GameTest {
         idle(1000);
         assertEquals(7, progress().getLeftTipsCount());
         assertEquals(shown + 1, list.getAdapter().getItemCount());
+        Thread.sleep(310); // one click in 300 ms of wall-clock time
         tips.requireView().findViewById(R.id.btnSmallTip).performClick();
         idle(1000);
         assertEquals(2, progress().getLeftTipsCount());
+        Thread.sleep(310);
         tips.requireView().findViewById(R.id.btnSmallTip).performClick();
         idle(1000);
         assertEquals(2, progress().getLeftTipsCount());
