@@ -43,6 +43,9 @@ public class AchievementsTest extends GameTest {
         idle(6000);
         activity.findViewById(R.id.btnNextLevel).performClick();
         idle(1000);
+        MenuFragment menu = openMenu(activity);
+        // The menu's badge tells of an achievement earned and not claimed.
+        assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.ivNewAchievements).getVisibility());
         AchievementsFragment list = openAchievements(activity);
         assertEquals(30, achievementsList(list).getAdapter().getItemCount());
         assertEquals("0 / 30", totalCompleted(list));
@@ -164,7 +167,8 @@ public class AchievementsTest extends GameTest {
     }
 
     private static AchievementsFragment openAchievements(FragmentActivity activity) throws Exception {
-        openMenu(activity).requireView().findViewById(R.id.btnAchievements).performClick();
+        MenuFragment menu = fragment(activity, MenuFragment.class);
+        (menu != null ? menu : openMenu(activity)).requireView().findViewById(R.id.btnAchievements).performClick();
         idle(1000);
         AchievementsFragment list = fragment(activity, AchievementsFragment.class);
         assertNotNull(list);

@@ -138,6 +138,18 @@ public class MenuTest extends GameTest {
         assertTrue(answer.getText().toString().contains(String.valueOf(progress().preferences.getInt(PrefKey.RandomNumberForLevel72.getKey(), -1))));
     }
 
+    @Test
+    public void aPremiumPlayerSwitchesLevelByALongPress() throws Exception {
+        progress().preferences.edit().putBoolean(PrefKey.PremiumStatus.getKey(), true)
+                .putInt(PrefKey.TotalProgress.getKey(), 5).commit();
+        FragmentActivity activity = startAtLevel(5);
+        MenuFragment menu = openMenu(activity);
+        cell(menu, 2).performLongClick();
+        idle(1000);
+        assertEquals(2, progress().getCurrentLevel());
+        assertEquals("app.levels.Level2Screen", levelView(activity).getClass().getName());
+    }
+
     static MenuFragment openMenu(FragmentActivity activity) {
         tap(activity.findViewById(R.id.btnMenu));
         idle(1000);
