@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.ads.AdView (Google Mobile Ads, not served here) under the
-// name app/ads/AdLoader calls it by; only the called members. The stand-in SDK has no ad to show:
-// the view stays empty and each load reports NO_FILL to the listener on the main thread, as the
-// SDK reports a failed load.
+// name app/ads/AdLoader calls it by; only the called members. No ad network is reached: each load
+// reports onLoaded to the listener on the main thread (the view stays an empty frame), or NO_FILL
+// when test code asked for a failure (LoadError.failNext).
 package adsdk;
 
 import android.content.Context;
@@ -41,7 +41,14 @@ public final class BannerView extends FrameLayout {
     public void load(LoadRequest request) {
         final AdEvents listener = adListener;
         if (listener != null) {
-            new Handler(Looper.getMainLooper()).post(() -> listener.onLoadFailed(LoadError.noAd()));
+            final boolean fail = LoadError.takeFailure();
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (fail) {
+                    listener.onLoadFailed(LoadError.noAd());
+                } else {
+                    listener.onLoaded();
+                }
+            });
         }
     }
 }

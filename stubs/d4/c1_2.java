@@ -1,6 +1,6 @@
 // Stand-in for a Google Mobile Ads SDK internal (not served here) under the obfuscated name
 // AdsActivity.initializeAds calls it by (MobileAds.initialize inlined there); only the called
-// members. The stand-in SDK starts no ad service: ads never load. The settings service: initialization listener, adapter status, request configuration.
+// members. The stand-in SDK starts no ad service (its loads fill at once, no network). The settings service: initialization listener, adapter status, request configuration.
 package d4;
 
 public final class c1_2 {

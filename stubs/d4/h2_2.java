@@ -1,6 +1,6 @@
 // Stand-in for a Google Mobile Ads SDK internal (not served here) under the obfuscated name
 // AdsActivity.initializeAds calls it by (MobileAds.initialize inlined there); only the called
-// members. The stand-in SDK starts no ad service: ads never load. The task that starts the SDK on a background executor.
+// members. The stand-in SDK starts no ad service (its loads fill at once, no network). The task that starts the SDK on a background executor.
 package d4;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for a Google Mobile Ads SDK internal (not served here) under the obfuscated name
 // AdsActivity.initializeAds calls it by (MobileAds.initialize inlined there); only the called
-// members. The stand-in SDK starts no ad service: ads never load. The MobileAdsSettingManager: a and d are its locks, b "initializing", c "initialized", f the
+// members. The stand-in SDK starts no ad service (its loads fill at once, no network). The MobileAdsSettingManager: a and d are its locks, b "initializing", c "initialized", f the
 // settings service, h the request configuration.
 package d4;
 

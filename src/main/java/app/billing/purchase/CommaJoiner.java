@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import u5.y5_2;
 
 /**
- * Both kinds return "," for every element and never read its content. A non-String argument fails
- * the cast with ClassCastException.
+ * Both kinds return each element as it is, so joined product ids compare by content. A non-String
+ * argument fails the cast with ClassCastException.
  */
 public final class CommaJoiner extends Lambda implements Function1 {
     public static final CommaJoiner PRODUCT_ID_JOINER = new CommaJoiner(0);
@@ -25,11 +25,11 @@ public final class CommaJoiner extends Lambda implements Function1 {
             case 0:
                 String item = (String) obj;
                 y5_2.h(item, "it");
-                return ",";
+                return item;
             default:
                 String item2 = (String) obj;
                 y5_2.h(item2, "it");
-                return ",";
+                return item2;
         }
     }
 }

@@ -5,25 +5,34 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+
+import adsdk.LoadError;
 
 import app.rewards.PrefKey;
 import app.tips.TipsFragment;
 
+import levelcomplete.LevelCompleteFragment;
+
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** The bottom banner through the ads stand-in, which has no ad to show (each load reports no fill). */
+/** Banner and rewarded videos through the ads stand-in, whose loads fill at once unless a test makes them fail. */
 public class AdsTest extends GameTest {
 
     /** Starts the game (onboarding done) and records the tag of every banner put in bottomBanner. */
@@ -54,24 +63,13 @@ public class AdsTest extends GameTest {
         return tags;
     }
 
-    @Test
-    public void afterConsentTheBannerLoadsAndRetriesWithTheOtherUnit() throws Exception {
-        List<Object> tags = bannersShown(false);
-        // The first try and ten retries, each with the other unit than the one before.
-        assertEquals(11, tags.size());
-        for (int i = 0; i < tags.size(); i++) {
-            assertEquals(i % 2 == 0 ? "adview_banner_high" : "adview_banner_optimized", tags.get(i));
-        }
+    @After
+    public void noFailures() {
+        LoadError.failNext = 0;
     }
 
-    @Test
-    public void adFreePlayerGetsNoBanner() throws Exception {
-        assertTrue(bannersShown(true).isEmpty());
-    }
-
-    @Test
-    public void rewardedVideoWithNoAdGrantsNoTipsAndTellsThePlayer() throws Exception {
-        // The player has given consent (the IAB TCF strings the consent form stores).
+    /** Stores the IAB TCF consent strings the consent form writes when the player agrees to all. */
+    private static void giveConsent() {
         Context context = RuntimeEnvironment.getApplication();
         StringBuilder all = new StringBuilder();
         for (int i = 0; i < 800; i++) {
@@ -81,7 +79,60 @@ public class AdsTest extends GameTest {
                 .putString("IABTCF_PurposeConsents", all.toString())
                 .putString("IABTCF_VendorConsents", all.toString())
                 .commit();
+    }
+
+    @Test
+    public void afterConsentTheBannerLoadsIntoBottomBanner() throws Exception {
+        assertEquals(Collections.singletonList("adview_banner_high"), bannersShown(false));
+    }
+
+    @Test
+    public void aFailedBannerLoadRetriesWithTheOtherUnit() throws Exception {
+        LoadError.failNext = 1;
+        assertEquals(Arrays.asList("adview_banner_high", "adview_banner_optimized"), bannersShown(false));
+    }
+
+    @Test
+    public void adFreePlayerGetsNoBanner() throws Exception {
+        assertTrue(bannersShown(true).isEmpty());
+    }
+
+    @Test
+    public void rewardedVideoFromTheTipsScreenAddsFiveTipsOnce() throws Exception {
+        giveConsent();
         FragmentActivity activity = startAtLevel(1);
+        int tips = progress().getLeftTipsCount();
+        activity.findViewById(R.id.btnTips).performClick();
+        idle(1000);
+        fragment(activity, TipsFragment.class).requireView().findViewById(R.id.btnWatchVideo).performClick();
+        idle(2000);
+        assertEquals(tips + 5, progress().getLeftTipsCount());
+        assertEquals(1, progress().getTotalAdWatchCount());
+        assertNull(fragment(activity, TipsFragment.class).rewardedAd);
+    }
+
+    @Test
+    public void watchingTheVideoOnLevelCompleteDoublesTheTips() throws Exception {
+        giveConsent();
+        FragmentActivity activity = startAtLevel(1);
+        levelView(activity).findViewById(R.id.btnClickMe).performClick();
+        // The reveal ends with the watch-video and next-level buttons shown.
+        idle(6000);
+        int tips = progress().getLeftTipsCount();
+        View screen = fragment(activity, LevelCompleteFragment.class).requireView();
+        screen.findViewById(R.id.btnWatchVideo).performClick();
+        idle(2000);
+        assertEquals(tips + 5, progress().getLeftTipsCount());
+        assertEquals("10x", ((TextView) screen.findViewById(R.id.tvTipsAmount)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.btnWatchVideo).getVisibility());
+    }
+
+    @Test
+    public void rewardedVideoThatFailsToLoadGrantsNoTipsAndTellsThePlayer() throws Exception {
+        giveConsent();
+        FragmentActivity activity = startAtLevel(1);
+        // The high-floor load and its retry with the optimized unit both fail.
+        LoadError.failNext = 2;
         int tips = progress().getLeftTipsCount();
         activity.findViewById(R.id.btnTips).performClick();
         idle(1000);

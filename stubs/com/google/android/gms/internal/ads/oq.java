@@ -1,8 +1,9 @@
 // Stand-in for com.google.android.gms.ads.rewarded.RewardedAd (Google Mobile Ads, not served here)
 // under the obfuscated name app/ads and RewardedAdHostFragment call it by; only the called members.
-// The stand-in SDK has no ad: a() reports NO_FILL to the load callback on the main thread and never
-// makes an oq. An oq that a test builds itself cannot be shown: b() reports onShowFailed to the
-// full-screen content callback c.a (setFullScreenContentCallback), and no reward is earned.
+// No ad network is reached: a() hands a new oq to the load callback on the main thread (NO_FILL
+// when test code asked for a failure, adsdk.LoadError.failNext). b() plays the ad at once: the
+// full-screen content callback c.a (setFullScreenContentCallback) hears it shown, the reward
+// listener gets the reward (one "coins"), then c.a hears it dismissed.
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -20,14 +21,27 @@ public class oq {
 
     /** RewardedAd.load. */
     public static void a(Context context, String adUnitId, adsdk.LoadRequest request, fullscreen.LoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onLoadFailed(adsdk.LoadError.noAd()));
+        final boolean fail = adsdk.LoadError.takeFailure();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fail) {
+                callback.onLoadFailed(adsdk.LoadError.noAd());
+            } else {
+                callback.onLoaded(new oq());
+            }
+        });
     }
 
     /** RewardedAd.show. */
     public void b(Activity activity, adsdk.RewardCallback rewardCallback) {
         final adsdk.ContentCallback callback = c.a;
-        if (callback != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onShowFailed(new adserror.ShowError(0, "The ad can't be shown: the Google Mobile Ads SDK is not available.")));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.onShown();
+            }
+            rewardCallback.onRewardEarned(new ck0("coins", 1));
+            if (callback != null) {
+                callback.onDismissed();
+            }
+        });
     }
 }
