@@ -1,7 +1,7 @@
 // Stand-in for com.google.android.gms.ads.interstitial.InterstitialAd (Google Mobile Ads, not
-// served here) under the name app/ads/AdLoader calls it by; only the called members. The stand-in
-// SDK has no ad: load reports NO_FILL to the callback on the main thread and never makes an
-// Interstitial.
+// served here) under the name app/ads/AdLoader calls it by; only the called members. No ad network
+// is reached: load hands a new Interstitial to the callback on the main thread, or NO_FILL when
+// test code asked for a failure (adsdk.LoadError.failNext).
 package fullscreen;
 
 import android.content.Context;
@@ -13,6 +13,13 @@ public final class Interstitial {
     }
 
     public static void load(Context context, String adUnitId, adsdk.LoadRequest request, LoadCallback callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onLoadFailed(adsdk.LoadError.noAd()));
+        final boolean fail = adsdk.LoadError.takeFailure();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (fail) {
+                callback.onLoadFailed(adsdk.LoadError.noAd());
+            } else {
+                callback.onLoaded(new Interstitial());
+            }
+        });
     }
 }
