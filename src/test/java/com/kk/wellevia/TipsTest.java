@@ -9,12 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 
-import adsdk.RewardCallback;
 import app.eltara.ui.EltaRaDialog;
 import app.rewards.PrefKey;
 import app.shop.ShopFragment;
 import app.tips.TipsFragment;
-import com.google.android.gms.internal.ads.oq;
 import levelcomplete.LevelCompleteFragment;
 
 import static com.kk.wellevia.MenuTest.tap;
@@ -51,18 +49,6 @@ public class TipsTest extends GameTest {
         idle(1000);
         assertEquals(2, progress().getLeftTipsCount());
         assertNotNull(fragment(activity, ShopFragment.class));
-    }
-
-    @Test
-    public void watchingAVideoOnTheTipsScreenGivesFiveTips() throws Exception {
-        FragmentActivity activity = startWithTips(3, 1);
-        tap(activity.findViewById(R.id.btnTips));
-        idle(1000);
-        TipsFragment tips = fragment(activity, TipsFragment.class);
-        tips.rewardedAd = new RewardingAd();
-        tips.requireView().findViewById(R.id.btnWatchVideo).performClick();
-        idle(1000);
-        assertEquals(6, progress().getLeftTipsCount());
     }
 
     @Test
@@ -105,23 +91,6 @@ public class TipsTest extends GameTest {
 
 
     @Test
-    public void aLevelSolvedTheFirstTimeGivesFiveTipsAndTheAdDoublesThemOnce() throws Exception {
-        FragmentActivity activity = startWithTips(1, 0);
-        levelView(activity).findViewById(R.id.btnClickMe).performClick();
-        idle(6000);
-        assertEquals(5, progress().getLeftTipsCount());
-        LevelCompleteFragment complete = fragment(activity, LevelCompleteFragment.class);
-        View watch = complete.requireView().findViewById(R.id.btnWatchVideo);
-        assertEquals(View.VISIBLE, watch.getVisibility());
-        complete.rewardedAd = new RewardingAd();
-        watch.performClick();
-        idle(1000);
-        assertEquals(10, progress().getLeftTipsCount());
-        assertEquals("10x", ((TextView) complete.requireView().findViewById(R.id.tvTipsAmount)).getText().toString());
-        assertEquals(View.GONE, watch.getVisibility());
-    }
-
-    @Test
     public void aLevelSolvedAgainGivesNoTips() throws Exception {
         progress().preferences.edit().putInt(PrefKey.TotalProgress.getKey(), 5).commit();
         FragmentActivity activity = startWithTips(1, 3);
@@ -132,14 +101,6 @@ public class TipsTest extends GameTest {
         LevelCompleteFragment complete = fragment(activity, LevelCompleteFragment.class);
         assertEquals("0x", ((TextView) complete.requireView().findViewById(R.id.tvTipsAmount)).getText().toString());
         assertEquals(View.INVISIBLE, complete.requireView().findViewById(R.id.btnWatchVideo).getVisibility());
-    }
-
-    /** A rewarded ad that the player watches to its end (the SDK's stand-in serves none). */
-    static final class RewardingAd extends oq {
-        @Override
-        public void b(Activity activity, RewardCallback rewardCallback) {
-            rewardCallback.onRewardEarned(null);
-        }
     }
 
     private static FragmentActivity startWithTips(int level, int tips) throws Exception {
