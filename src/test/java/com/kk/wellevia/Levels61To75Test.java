@@ -24,6 +24,7 @@ import levelcomplete.LevelCompleteFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Levels 61–75 as the player meets them: each is started at its stored level and solved by its
@@ -134,6 +135,41 @@ public class Levels61To75Test extends GameTest {
         touchArea.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
         idle(11000);
         assertCompleted(activity, 66);
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = PathMeasureShadow.class)
+    public void level64LettingGoHalfwayStaysThenRectangleHeldAlongItsPathCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(64);
+        View rectangle = levelView(activity).findViewById(R.id.rectangle);
+        float startX = rectangle.getX();
+        long down = hold(rectangle, 5000);
+        assertTrue(rectangle.getX() != startX);
+        // Letting go stops the ride and puts the rectangle back at its start.
+        hold(rectangle, MotionEvent.ACTION_UP, down);
+        idle(1000);
+        assertEquals(startX, rectangle.getX(), 0.5f);
+        assertNotCompleted(activity, 64);
+        hold(rectangle, 21000);
+        idle(1000);
+        assertCompleted(activity, 64);
+    }
+
+    /** Puts the finger down on the view and keeps it on the view's moving centre for the given time. */
+    static long hold(View view, long millis) {
+        long down = SystemClock.uptimeMillis();
+        hold(view, MotionEvent.ACTION_DOWN, down);
+        for (long done = 0; done < millis; done += 500) {
+            idle(500);
+            hold(view, MotionEvent.ACTION_MOVE, down);
+        }
+        return down;
+    }
+
+    /** The finger (down, moved or lifted) on the view's current centre on screen. */
+    static void hold(View view, int action, long down) {
+        float[] at = middle(view);
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0], at[1], 0));
     }
 
     @Test

@@ -24,6 +24,7 @@ import static com.kk.wellevia.Levels61To75Test.answer;
 import static com.kk.wellevia.Levels61To75Test.assertCompleted;
 import static com.kk.wellevia.Levels61To75Test.assertNotCompleted;
 import static com.kk.wellevia.Levels61To75Test.editText;
+import static com.kk.wellevia.Levels61To75Test.hold;
 import static com.kk.wellevia.Levels61To75Test.swipe;
 import static com.kk.wellevia.Levels61To75Test.typedAnswerLevel;
 import static org.junit.Assert.assertEquals;
@@ -76,6 +77,24 @@ public class Levels76To91Test extends GameTest {
         clickSpan(levelView(activity));
         idle(1000);
         assertTrue(shadowOf(keyboard).isSoftInputVisible());
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(shadows = PathMeasureShadow.class)
+    public void level83LettingGoHalfwayStaysThenHeaderHeldToTheBottomCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(83);
+        View header = levelView(activity).findViewById(R.id.tvLevelHeader2);
+        float startY = header.getY();
+        long down = hold(header, 1500);
+        assertTrue(header.getY() != startY);
+        // Letting go stops the slide (it would have arrived by now) and puts the header back.
+        hold(header, android.view.MotionEvent.ACTION_UP, down);
+        idle(3000);
+        assertEquals(startY, header.getY(), 0.5f);
+        assertNotCompleted(activity, 83);
+        hold(header, 4000);
+        idle(1000);
+        assertCompleted(activity, 83);
     }
 
     @Test

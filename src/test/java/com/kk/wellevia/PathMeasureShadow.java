@@ -37,6 +37,10 @@ public class PathMeasureShadow {
             return false;
         }
         float left = Math.max(0, distance);
+        if (distance >= getLength()) {
+            // The end point itself: walking the legs again would round off it.
+            left = Float.POSITIVE_INFINITY;
+        }
         for (int i = 3; i < points.length; i += 3) {
             float step = (float) Math.hypot(points[i + 1] - points[i - 2], points[i + 2] - points[i - 1]);
             if (left <= step && step > 0) {
