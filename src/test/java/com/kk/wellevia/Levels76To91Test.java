@@ -98,6 +98,21 @@ public class Levels76To91Test extends GameTest {
     }
 
     @Test
+    public void level85OpeningTheMenuStaysThenClosingItCompletes() throws Exception {
+        FragmentActivity activity = startAtLevel(85);
+        activity.findViewById(R.id.btnMenu).performClick();
+        idle(1000);
+        assertNotNull(fragment(activity, app.menu.MenuFragment.class));
+        assertNotCompleted(activity, 85);
+        // The back key (GameActivity.onBackPressed removes the menu). The host steps the menu's
+        // 400 ms fade-out by one frame each 100 ms idled; its view is destroyed when the fade ends.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle(4000);
+        assertCompleted(activity, 85);
+    }
+
+    @Test
     public void level81TappingTheWordButtonInTheHeaderCompletes() throws Exception {
         FragmentActivity activity = startAtLevel(81);
         clickSpan(levelView(activity));
