@@ -70,13 +70,18 @@ public class Levels76To91Test extends GameTest {
     }
 
     @Test
-    public void level76TappingShowKeyboardInTheHeaderOpensTheKeyboard() throws Exception {
+    public void level76TappingShowKeyboardInTheHeaderOpensTheKeyboardWhoseRiseCompletes() throws Exception {
         FragmentActivity activity = startAtLevel(76);
         InputMethodManager keyboard = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
         assertFalse(shadowOf(keyboard).isSoftInputVisible());
         clickSpan(levelView(activity));
         idle(1000);
         assertTrue(shadowOf(keyboard).isSoftInputVisible());
+        // Asked for, the keyboard is not up until its window-insets animation has ended.
+        assertNotCompleted(activity, 76);
+        keyboardRises(activity, 300);
+        idle(1000);
+        assertCompleted(activity, 76);
     }
 
     @Test
@@ -129,6 +134,35 @@ public class Levels76To91Test extends GameTest {
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("market://details?id=com.kk.braincode", opened.getDataString());
+    }
+
+    /**
+     * The keyboard rises over the bottom of the window as the platform shows it: the window's
+     * insets animation is prepared, the insets state gets a visible IME of the given height, the
+     * animation starts, runs and ends (each step dispatched from the window's root view).
+     */
+    private static void keyboardRises(FragmentActivity activity, int height) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        android.view.WindowInsetsAnimation animation = new android.view.WindowInsetsAnimation(
+                android.view.WindowInsets.Type.ime(), null, 250);
+        decor.dispatchWindowInsetsAnimationPrepare(animation);
+        Object root = decor.getParent();
+        Object controller = root.getClass().getMethod("getInsetsController").invoke(root);
+        Object state = controller.getClass().getMethod("getState").invoke(controller);
+        state = state.getClass().getConstructor(state.getClass(), boolean.class).newInstance(state, true);
+        int imeId = Class.forName("android.view.InsetsSource").getField("ID_IME").getInt(null);
+        Object source = state.getClass().getMethod("getOrCreateSource", int.class, int.class)
+                .invoke(state, imeId, android.view.WindowInsets.Type.ime());
+        source.getClass().getMethod("setFrame", int.class, int.class, int.class, int.class)
+                .invoke(source, 0, decor.getHeight() - height, decor.getWidth(), decor.getHeight());
+        source.getClass().getMethod("setVisible", boolean.class).invoke(source, true);
+        controller.getClass().getMethod("onStateChanged", state.getClass()).invoke(controller, state);
+        idle(100);
+        decor.dispatchWindowInsetsAnimationStart(animation, new android.view.WindowInsetsAnimation.Bounds(
+                android.graphics.Insets.NONE, android.graphics.Insets.of(0, 0, 0, height)));
+        animation.setFraction(1f);
+        decor.dispatchWindowInsetsAnimationProgress(decor.getRootWindowInsets(), java.util.Collections.singletonList(animation));
+        decor.dispatchWindowInsetsAnimationEnd(animation);
     }
 
     /** Taps the clickable phrase of the first header that has one. */
