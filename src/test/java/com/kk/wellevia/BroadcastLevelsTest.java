@@ -44,11 +44,6 @@ public class BroadcastLevelsTest extends GameTest {
         return new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, temperatureTenths);
     }
 
-    private static void assertCompleted(FragmentActivity activity, int next) {
-        assertEquals(next, progress().getCurrentLevel());
-        assertNotNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
     @Test
     public void aBatteryChangeAtEightyNinePercentSolvesLevelEightyNine() throws Exception {
         BatteryManager battery = (BatteryManager) app().getSystemService(Context.BATTERY_SERVICE);
@@ -59,7 +54,7 @@ public class BroadcastLevelsTest extends GameTest {
         assertEquals(89, progress().getCurrentLevel());
         shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 89);
         broadcast(battery(300));
-        assertCompleted(activity, 90);
+        assertCompleted(activity, 89);
     }
 
     @Test
@@ -70,7 +65,7 @@ public class BroadcastLevelsTest extends GameTest {
         broadcast(battery(315));
         assertEquals(63, progress().getCurrentLevel());
         broadcast(battery(309));
-        assertCompleted(activity, 64);
+        assertCompleted(activity, 63);
     }
 
     @Test
@@ -82,7 +77,7 @@ public class BroadcastLevelsTest extends GameTest {
         assertEquals(39, progress().getCurrentLevel());
         broadcast(new Intent("android.bluetooth.adapter.action.STATE_CHANGED")
                 .putExtra("android.bluetooth.adapter.extra.STATE", 12)); // on
-        assertCompleted(activity, 40);
+        assertCompleted(activity, 39);
     }
 
     @Test
@@ -94,7 +89,7 @@ public class BroadcastLevelsTest extends GameTest {
             broadcast(new Intent(Intent.ACTION_SCREEN_OFF));
             broadcast(new Intent(Intent.ACTION_SCREEN_ON));
         }
-        assertCompleted(activity, 66);
+        assertCompleted(activity, 65);
     }
     @Test
     public void tenNotificationsSwipedAwayOrTappedSolveLevelEleven() throws Exception {
@@ -112,7 +107,7 @@ public class BroadcastLevelsTest extends GameTest {
         assertEquals(11, progress().getCurrentLevel());
         local.sendBroadcast(new Intent("DISMISS_EVENT"));
         idle(1500);
-        assertCompleted(activity, 12);
+        assertCompleted(activity, 11);
     }
     @Test
     public void levelFiftyNineWantsFiftyNinePlusTheBatteryCharge() throws Exception {
@@ -124,7 +119,7 @@ public class BroadcastLevelsTest extends GameTest {
         field.setText("139");
         field.onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle(1000);
-        assertCompleted(activity, 60);
+        assertCompleted(activity, 59);
     }
     @Test
     public void lockingAndUnlockingThePhoneSolvesLevelSeventyFour() throws Exception {
@@ -144,6 +139,6 @@ public class BroadcastLevelsTest extends GameTest {
         shadowOf(keyguard).setIsDeviceLocked(false); // and unlocks it
         instrumentation.callActivityOnResume(activity);
         idle(1000);
-        assertCompleted(activity, 75);
+        assertCompleted(activity, 74);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +26,11 @@ import java.time.Duration;
 import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
 import app.rewards.PreferenceStore;
+import levelcomplete.LevelCompleteFragment;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -83,6 +89,60 @@ public abstract class GameTest {
             }
         }
         return null;
+    }
+
+    /** Types the text into the level's field and presses the keyboard's Done, then lets it settle. */
+    protected static void answer(FragmentActivity activity, int fieldId, String text) {
+        answer((EditText) levelView(activity).findViewById(fieldId), text);
+    }
+
+    /** The same into the level's answer field: etAnswer, or else its first text field. */
+    protected static void answer(FragmentActivity activity, String text) {
+        EditText field = levelView(activity).findViewById(R.id.etAnswer);
+        answer(field != null ? field : editText(levelView(activity)), text);
+    }
+
+    private static void answer(EditText field, String text) {
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        idle(1000);
+    }
+
+    /** The first text field in the view's tree, or null. */
+    protected static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The level is passed: the next one is current and the level-complete screen shows. */
+    protected static void assertCompleted(FragmentActivity activity, int level) {
+        assertEquals(level + 1, progress().getCurrentLevel());
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    /** The level is still open: still current, and no level-complete screen. */
+    protected static void assertNotCompleted(FragmentActivity activity, int level) {
+        assertEquals(level, progress().getCurrentLevel());
+        assertNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    /** Starts at a typed-answer level, answers wrong (the level stays), then right (it completes). */
+    protected static void typedLevel(int level, String wrong, String right) throws Exception {
+        FragmentActivity activity = startAtLevel(level);
+        answer(activity, wrong);
+        assertNotCompleted(activity, level);
+        answer(activity, right);
+        assertCompleted(activity, level);
     }
 
     /** Runs the main looper for the given time, frame by frame. */

@@ -36,33 +36,6 @@ import static org.junit.Assert.assertNull;
  */
 public class Levels16To30Test extends GameTest {
 
-    /** Types the text into the level's answer field and presses the keyboard's Done. */
-    private static void answer(FragmentActivity activity, String text) {
-        EditText field = levelView(activity).findViewById(R.id.etAnswer);
-        field.setText(text);
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        idle(1000);
-    }
-
-    private static void assertCompleted(FragmentActivity activity, int level) {
-        assertEquals(level + 1, progress().getCurrentLevel());
-        assertNotNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
-    private static void assertNotCompleted(FragmentActivity activity, int level) {
-        assertEquals(level, progress().getCurrentLevel());
-        assertNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
-    /** Starts at the level, answers wrong (the level stays), then right (it completes). */
-    private static void typedLevel(int level, String wrong, String right) throws Exception {
-        FragmentActivity activity = startAtLevel(level);
-        answer(activity, wrong);
-        assertNotCompleted(activity, level);
-        answer(activity, right);
-        assertCompleted(activity, level);
-    }
-
     @Test
     public void everyLevelLoadsWithItsHeaderAndTips() throws Exception {
         for (int level = 16; level <= 30; level++) {

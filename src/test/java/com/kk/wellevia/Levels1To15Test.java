@@ -29,18 +29,6 @@ import static org.junit.Assert.assertTrue;
  */
 public class Levels1To15Test extends GameTest {
 
-    private static void assertCompleted(FragmentActivity activity, int level) {
-        idle(1000);
-        assertEquals(level + 1, progress().getCurrentLevel());
-        assertNotNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
-    private static void assertNotCompleted(FragmentActivity activity, int level) {
-        idle(1000);
-        assertEquals(level, progress().getCurrentLevel());
-        assertNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
     /** A finger down at (x, y), moved by (dx, dy), then lifted: a tap when dx = dy = 0. */
     private static void drag(View view, float x, float y, float dx, float dy) {
         long t = SystemClock.uptimeMillis();
@@ -51,13 +39,6 @@ public class Levels1To15Test extends GameTest {
         }
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         idle(300);
-    }
-
-    /** Types the text into the level's answer field and presses the keyboard's Done. */
-    private static void answer(FragmentActivity activity, int fieldId, String text) {
-        EditText field = levelView(activity).findViewById(fieldId);
-        field.setText(text);
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
     @Test
@@ -94,6 +75,7 @@ public class Levels1To15Test extends GameTest {
     public void level2IsSolvedByNotTouchingFor20Seconds() throws Exception {
         FragmentActivity activity = startAtLevel(2);
         idle(21000);
+        idle(1000);
         assertCompleted(activity, 2);
     }
 
@@ -103,6 +85,7 @@ public class Levels1To15Test extends GameTest {
         idle(15000);
         drag(levelView(activity).findViewById(R.id.touchCatch), 10, 10, 0, 0);
         idle(10000);
+        idle(1000);
         assertNotCompleted(activity, 2);
     }
 
@@ -110,8 +93,10 @@ public class Levels1To15Test extends GameTest {
     public void level3IsSolvedByTheNextCard() throws Exception {
         FragmentActivity activity = startAtLevel(3);
         drag(levelView(activity).findViewById(R.id.btnDummy), 5, 5, 0, 0);
+        idle(1000);
         assertNotCompleted(activity, 3);
         drag(levelView(activity).findViewById(R.id.btnNextLevel), 5, 5, 0, 0);
+        idle(1000);
         assertCompleted(activity, 3);
     }
 
@@ -142,6 +127,7 @@ public class Levels1To15Test extends GameTest {
             drum.dispatchTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE,
                     cx + (float) (80 * Math.sin(a)), cy - (float) (80 * Math.cos(a)), 0));
         }
+        idle(1000);
         assertCompleted(activity, 5);
     }
 
@@ -156,8 +142,10 @@ public class Levels1To15Test extends GameTest {
         // The 2 seconds of the header are changed to 30, as the tips say.
         ((EditText) levelView(activity).findViewById(R.id.tvLevelHeader2)).setText("30");
         ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText("best puzzle game");
+        idle(1000);
         assertNotCompleted(activity, 6);
         idle(30000);
+        idle(1000);
         assertCompleted(activity, 6);
     }
 
@@ -166,6 +154,7 @@ public class Levels1To15Test extends GameTest {
         FragmentActivity activity = startAtLevel(6);
         ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText("best game");
         idle(3000);
+        idle(1000);
         assertNotCompleted(activity, 6);
         assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.tvLevelHeader4).getVisibility());
     }
@@ -174,8 +163,10 @@ public class Levels1To15Test extends GameTest {
     public void level8IsSolvedByDraggingBothLabelsOffScreen() throws Exception {
         FragmentActivity activity = startAtLevel(8);
         drag(levelView(activity).findViewById(R.id.tvCurrentLevel), 5, 5, -3000, 0);
+        idle(1000);
         assertNotCompleted(activity, 8);
         drag(levelView(activity).findViewById(R.id.tvLevelHeader), 5, 5, -3000, 0);
+        idle(1000);
         assertCompleted(activity, 8);
     }
 
@@ -187,6 +178,7 @@ public class Levels1To15Test extends GameTest {
         // The answer can also be sent with the level's Next card.
         ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText(activity.getString(R.string.level_9_correct_answer));
         levelView(activity).findViewById(R.id.btnTryComplete).performClick();
+        idle(1000);
         assertCompleted(activity, 9);
     }
 
@@ -205,6 +197,7 @@ public class Levels1To15Test extends GameTest {
         FragmentActivity activity = startAtLevel(14);
         View screen = levelView(activity);
         drag(screen, 10, 10, 0, 0);
+        idle(1000);
         assertNotCompleted(activity, 14);
         MotionEvent.PointerProperties[] props = new MotionEvent.PointerProperties[5];
         MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[5];
@@ -217,6 +210,7 @@ public class Levels1To15Test extends GameTest {
         }
         long t = SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 5, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        idle(1000);
         assertCompleted(activity, 14);
     }
 

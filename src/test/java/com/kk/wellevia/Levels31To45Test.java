@@ -31,24 +31,6 @@ import static org.junit.Assert.assertTrue;
  */
 public class Levels31To45Test extends GameTest {
 
-    /** Types the text into the level's answer field and presses the keyboard's Done. */
-    private static void answer(FragmentActivity activity, int fieldId, String text) {
-        EditText field = levelView(activity).findViewById(fieldId);
-        field.setText(text);
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        idle(1000);
-    }
-
-    private static void assertCompleted(FragmentActivity activity, int level) {
-        assertEquals(level + 1, progress().getCurrentLevel());
-        assertNotNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
-    private static void assertNotCompleted(FragmentActivity activity, int level) {
-        assertEquals(level, progress().getCurrentLevel());
-        assertNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
     @Test
     public void level31RiddleIsAnsweredClock() throws Exception {
         FragmentActivity activity = startAtLevel(31);

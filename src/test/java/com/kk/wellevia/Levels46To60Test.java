@@ -40,14 +40,6 @@ public class Levels46To60Test extends GameTest {
         return fragment(activity, screen).requireView().findViewById(id);
     }
 
-    /** Types the text into the level's answer field and presses Done (IME action 6). */
-    private static void answer(FragmentActivity activity, String text) {
-        EditText field = levelView(activity).findViewById(R.id.etAnswer);
-        field.setText(text);
-        field.onEditorAction(6);
-        idle(1000);
-    }
-
     private static void tap(FragmentActivity activity, int id) {
         levelView(activity).findViewById(id).performClick();
         idle(400);
@@ -70,21 +62,11 @@ public class Levels46To60Test extends GameTest {
         }
     }
 
-    private static void assertCompleted(FragmentActivity activity, int level) {
-        assertEquals(level + 1, progress().getCurrentLevel());
-        assertNotNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
-    private static void assertOpen(FragmentActivity activity, int level) {
-        assertEquals(level, progress().getCurrentLevel());
-        assertNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
     @Test
     public void level46AgeCompletesAndAWrongAnswerDoesNot() throws Exception {
         FragmentActivity activity = startAtLevel(46);
         answer(activity, "balloon");
-        assertOpen(activity, 46);
+        assertNotCompleted(activity, 46);
         // The helper's popup shows under the header.
         ViewGroup content = levelView(activity).findViewById(R.id.parentLay);
         View header = content.findViewById(R.id.tvLevelHeader3);
@@ -99,7 +81,7 @@ public class Levels46To60Test extends GameTest {
     public void level48RomanThousandCompletesAndAWrongAnswerDoesNot() throws Exception {
         FragmentActivity activity = startAtLevel(48);
         answer(activity, "4");
-        assertOpen(activity, 48);
+        assertNotCompleted(activity, 48);
         answer(activity, "1000");
         assertCompleted(activity, 48);
     }
@@ -112,7 +94,7 @@ public class Levels46To60Test extends GameTest {
         idle(1000);
         screenButton(activity, settings.SettingsFragment.class, R.id.btnAbout).performClick();
         idle(1000);
-        assertOpen(activity, 51);
+        assertNotCompleted(activity, 51);
         screenButton(activity, app.about.AboutFragment.class, R.id.btnNext).performClick();
         idle(1000);
         assertCompleted(activity, 51);
@@ -136,7 +118,7 @@ public class Levels46To60Test extends GameTest {
         tap(activity, R.id.tvS);
         tap(activity, R.id.tvR);
         idle(1000);
-        assertOpen(activity, 52);
+        assertNotCompleted(activity, 52);
     }
 
     @Test
@@ -145,7 +127,7 @@ public class Levels46To60Test extends GameTest {
         String header = ((TextView) levelView(activity).findViewById(R.id.tvLevelHeader)).getText().toString();
         String moment = header.replaceAll("\\D", "");
         answer(activity, String.valueOf(Long.parseLong(moment) - 1));
-        assertOpen(activity, 53);
+        assertNotCompleted(activity, 53);
         answer(activity, moment);
         assertCompleted(activity, 53);
     }
@@ -154,7 +136,7 @@ public class Levels46To60Test extends GameTest {
     public void level54RainbowCompletesAndAWrongAnswerDoesNot() throws Exception {
         FragmentActivity activity = startAtLevel(54);
         answer(activity, "umbrella");
-        assertOpen(activity, 54);
+        assertNotCompleted(activity, 54);
         answer(activity, "rain bow");
         assertCompleted(activity, 54);
     }
@@ -185,7 +167,7 @@ public class Levels46To60Test extends GameTest {
         idle(3000);
         type(field, " puzzle game");
         idle(1000);
-        assertOpen(activity, 50);
+        assertNotCompleted(activity, 50);
     }
 
     @Test
@@ -196,7 +178,7 @@ public class Levels46To60Test extends GameTest {
         drag(activity.findViewById(R.id.btnTips), 3000, 3000);
         drag(activity.findViewById(R.id.btnEltaRa), 3000, 3000);
         drag(activity.findViewById(R.id.btnRestart), 3000, 3000);
-        assertOpen(activity, 56);
+        assertNotCompleted(activity, 56);
         drag(activity.findViewById(R.id.btnMenu), 3000, 3000);
         idle(1000);
         assertCompleted(activity, 56);
@@ -225,7 +207,7 @@ public class Levels46To60Test extends GameTest {
         // The last word dragged above all the others leaves them unsorted.
         TextView last = words.get(words.size() - 1);
         drag(last, 0, top - 1 - last.getY());
-        assertOpen(activity, 58);
+        assertNotCompleted(activity, 58);
         for (int i = 0; i < words.size(); i++) {
             drag(words.get(i), 0, top + i * row - words.get(i).getY());
         }

@@ -35,7 +35,7 @@ public class Levels61To75Test extends GameTest {
 
     @Test
     public void level61WrongRiddleAnswerStaysThenEchoCompletes() throws Exception {
-        typedAnswerLevel(61, "shout", "Echo");
+        typedLevel(61, "shout", "Echo");
     }
 
     @Test
@@ -50,7 +50,7 @@ public class Levels61To75Test extends GameTest {
 
     @Test
     public void level70WrongEmojiAnswerStaysThenMoonlightCompletes() throws Exception {
-        typedAnswerLevel(70, "sun", "moonlight");
+        typedLevel(70, "sun", "moonlight");
     }
 
     @Test
@@ -65,7 +65,7 @@ public class Levels61To75Test extends GameTest {
 
     @Test
     public void level73WrongAnswerStaysThenNineCompletes() throws Exception {
-        typedAnswerLevel(73, "8", "9");
+        typedLevel(73, "8", "9");
     }
 
     @Test
@@ -222,48 +222,5 @@ public class Levels61To75Test extends GameTest {
         idle(400);
         letter.performClick();
         idle(400);
-    }
-
-    // ---- helpers ----
-
-    static void typedAnswerLevel(int level, String wrong, String right) throws Exception {
-        FragmentActivity activity = startAtLevel(level);
-        answer(activity, wrong);
-        assertNotCompleted(activity, level);
-        answer(activity, right);
-        assertCompleted(activity, level);
-    }
-
-    /** Types the text into the level's answer field and presses Done. */
-    static void answer(FragmentActivity activity, String text) {
-        EditText field = editText(levelView(activity));
-        field.setText(text);
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        idle(1000);
-    }
-
-    static EditText editText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = editText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void assertCompleted(FragmentActivity activity, int level) {
-        assertEquals(level + 1, progress().getCurrentLevel());
-        assertNotNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
-    static void assertNotCompleted(FragmentActivity activity, int level) {
-        assertEquals(level, progress().getCurrentLevel());
-        assertNull(fragment(activity, LevelCompleteFragment.class));
     }
 }

@@ -20,13 +20,8 @@ import java.util.List;
 
 import app.levels.RotatePatternLevel;
 
-import static com.kk.wellevia.Levels61To75Test.answer;
-import static com.kk.wellevia.Levels61To75Test.assertCompleted;
-import static com.kk.wellevia.Levels61To75Test.assertNotCompleted;
-import static com.kk.wellevia.Levels61To75Test.editText;
 import static com.kk.wellevia.Levels61To75Test.hold;
 import static com.kk.wellevia.Levels61To75Test.swipe;
-import static com.kk.wellevia.Levels61To75Test.typedAnswerLevel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -199,12 +194,12 @@ public class Levels76To91Test extends GameTest {
 
     @Test
     public void level82WrongNameStaysThenHaraldCompletes() throws Exception {
-        typedAnswerLevel(82, "bluetooth", "Harald");
+        typedLevel(82, "bluetooth", "Harald");
     }
 
     @Test
     public void level84WrongAnswerStaysThenKeyboardCompletes() throws Exception {
-        typedAnswerLevel(84, "mouse", "keyboard");
+        typedLevel(84, "mouse", "keyboard");
     }
 
     @Test
@@ -224,11 +219,11 @@ public class Levels76To91Test extends GameTest {
 
     @Test
     public void level88WrongAnswerStaysThenColdCompletes() throws Exception {
-        typedAnswerLevel(88, "hot", "cold");
+        typedLevel(88, "hot", "cold");
     }
 
     @Test
     public void level90WrongNumberStaysThenZeroCompletes() throws Exception {
-        typedAnswerLevel(90, "1", "0");
+        typedLevel(90, "1", "0");
     }
 }

@@ -52,11 +52,6 @@ public class SensorLevelsTest extends GameTest {
         idle(1000);
     }
 
-    private static void assertCompleted(FragmentActivity activity, int next) {
-        assertEquals(next, progress().getCurrentLevel());
-        assertNotNull(fragment(activity, LevelCompleteFragment.class));
-    }
-
     @Test
     public void holdingThePhoneUprightSolvesLevelFour() throws Exception {
         Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
@@ -65,7 +60,7 @@ public class SensorLevelsTest extends GameTest {
         read(accelerometer, 0f, 0f, 9.8f); // flat on the table
         assertEquals(4, progress().getCurrentLevel());
         read(accelerometer, 0f, 9.8f, 0f); // upright: 90°
-        assertCompleted(activity, 5);
+        assertCompleted(activity, 4);
     }
 
     @Test
@@ -76,7 +71,7 @@ public class SensorLevelsTest extends GameTest {
         read(accelerometer, 0f, -5f, 8f); // a little tilted
         assertEquals(13, progress().getCurrentLevel());
         read(accelerometer, 0f, -9.8f, 0.5f); // upside down, -87°
-        assertCompleted(activity, 14);
+        assertCompleted(activity, 13);
     }
     @Test
     public void turningThePhoneFaceDownSolvesLevelFortyFour() throws Exception {
@@ -86,7 +81,7 @@ public class SensorLevelsTest extends GameTest {
         read(accelerometer, 0f, 0f, 9.8f); // face up
         assertEquals(44, progress().getCurrentLevel());
         read(accelerometer, 0f, 0f, -9.8f); // face down
-        assertCompleted(activity, 45);
+        assertCompleted(activity, 44);
     }
 
     @Test
@@ -100,7 +95,7 @@ public class SensorLevelsTest extends GameTest {
         }
         assertEquals(69, progress().getCurrentLevel());
         read(accelerometer, 0f, 0f, -9.8f);
-        assertCompleted(activity, 70);
+        assertCompleted(activity, 69);
     }
 
     @Test
@@ -111,7 +106,7 @@ public class SensorLevelsTest extends GameTest {
         read(accelerometer, 0f, 0f, 9.8f); // at rest
         assertEquals(17, progress().getCurrentLevel());
         read(accelerometer, 0.3f, 0.2f, 0.4f); // falling: almost no acceleration
-        assertCompleted(activity, 18);
+        assertCompleted(activity, 17);
     }
 
     @Test
@@ -123,7 +118,7 @@ public class SensorLevelsTest extends GameTest {
         assertEquals(10, progress().getCurrentLevel());
         read(magnetometer, 0f, 0f, 2000f); // a magnet
         idle(2000);
-        assertCompleted(activity, 11);
+        assertCompleted(activity, 10);
     }
 
     @Test
@@ -137,14 +132,7 @@ public class SensorLevelsTest extends GameTest {
         }
         assertEquals(7, progress().getCurrentLevel());
         read(light, 5f);
-        assertCompleted(activity, 8);
-    }
-    /** Types the text into the level's answer field and presses Done. */
-    private static void answer(FragmentActivity activity, String text) {
-        EditText field = levelView(activity).findViewById(R.id.etAnswer);
-        field.setText(text);
-        field.onEditorAction(EditorInfo.IME_ACTION_DONE);
-        idle(1000);
+        assertCompleted(activity, 7);
     }
 
     @Test
@@ -160,7 +148,7 @@ public class SensorLevelsTest extends GameTest {
         read(accelerometer, 0f, -8f, 5f); // tilted towards the player, -58°
         levelView(activity).findViewById(R.id.btnClickMe).performClick();
         idle(1000);
-        assertCompleted(activity, 30);
+        assertCompleted(activity, 29);
     }
 
     @Test
@@ -175,7 +163,7 @@ public class SensorLevelsTest extends GameTest {
         assertEquals("", field.getText().toString());
         read(accelerometer, 0f, -8f, 5f); // tilted
         answer(activity, word);
-        assertCompleted(activity, 81);
+        assertCompleted(activity, 80);
     }
 
     @Test
@@ -189,7 +177,7 @@ public class SensorLevelsTest extends GameTest {
         read(accelerometer, 0f, 0f, -9.8f);
         assertEquals(View.VISIBLE, field.getVisibility());
         answer(activity, activity.getString(R.string.level_71_correct_answer));
-        assertCompleted(activity, 72);
+        assertCompleted(activity, 71);
     }
     @Test
     public void levelFortySevenTakesEachRowsTapInItsOwnLight() throws Exception {
@@ -209,7 +197,7 @@ public class SensorLevelsTest extends GameTest {
             idle(500);
         }
         idle(1000);
-        assertCompleted(activity, 48);
+        assertCompleted(activity, 47);
     }
 
     @Test
@@ -225,7 +213,7 @@ public class SensorLevelsTest extends GameTest {
         }
         idle(2000);
         answer(activity, activity.getString(R.string.west));
-        assertCompleted(activity, 25);
+        assertCompleted(activity, 24);
     }
     @Test
     public void twentyStepsSolveLevelFiftyFive() throws Exception {
@@ -237,7 +225,7 @@ public class SensorLevelsTest extends GameTest {
         }
         assertEquals(55, progress().getCurrentLevel());
         read(steps, 1f);
-        assertCompleted(activity, 56);
+        assertCompleted(activity, 55);
     }
     @Test
     public void aFullTurnAboutEachAxisSolvesLevelEightySeven() throws Exception {
@@ -259,7 +247,7 @@ public class SensorLevelsTest extends GameTest {
                 read(rotation, vector);
             }
         }
-        assertCompleted(activity, 88);
+        assertCompleted(activity, 87);
     }
     @Test
     public void levelSeventyEightShowsItsAnswerInTheDarkByTorchlightWhenTilted() throws Exception {
@@ -278,12 +266,12 @@ public class SensorLevelsTest extends GameTest {
         read(accelerometer, 0f, 0f, -7.1f);
         assertTrue(hidden.getAlpha() > 0f);
         answer(activity, hidden.getText().toString());
-        assertCompleted(activity, 79);
+        assertCompleted(activity, 78);
     }
     @Test
     public void aPhoneWithoutTheSensorIsLetThroughLevelFortyFour() throws Exception {
         FragmentActivity activity = startAtLevel(44); // Robolectric's phone has no accelerometer
 
-        assertCompleted(activity, 45);
+        assertCompleted(activity, 44);
     }
 }
