@@ -1,6 +1,6 @@
 // Stand-in for Play Games Services v2's SnapshotEntity (not served here) under the obfuscated name
 // the first commit's save code casts snapshots to: a is getMetadata(), T0() getSnapshotContents().
-// No one is signed in here, so no snapshot is ever opened; the class only holds what it is given.
+// Opened by the stand-in snapshots client (x7.c_2) from playgames.PlayGamesPlayer's files.
 package i5;
 
 public final class c_2 implements a_2 {

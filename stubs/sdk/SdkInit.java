@@ -12,8 +12,11 @@ public final class SdkInit {
     private SdkInit() {
     }
 
-    /** PlayGamesSdk.initialize: the first call wins, as in the SDK. */
+    /**
+     * PlayGamesSdk.initialize, once per application: an application started anew (each Robolectric
+     * test has its own) replaces the one held, so the clients use its files and accounts.
+     */
     public static void start(Context context) {
-        PlayGamesSdkState.REFERENCE.compareAndSet(null, new PlayGamesSdkState(context.getApplicationContext()));
+        PlayGamesSdkState.REFERENCE.set(new PlayGamesSdkState(context.getApplicationContext()));
     }
 }
