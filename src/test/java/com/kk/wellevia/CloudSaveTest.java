@@ -42,19 +42,25 @@ public class CloudSaveTest extends GameTest {
     @Test
     public void failedSignInFromSettingsShowsItsError() throws Exception {
         FragmentActivity activity = startAtLevel(1);
-        activity.findViewById(R.id.btnMenu).performClick();
-        idle(1000);
-        activity.findViewById(R.id.btnSettings).performClick();
-        idle(1000);
-        fragment(activity, SettingsFragment.class).requireView().findViewById(R.id.btnSyncProgress).performClick();
-        idle(500);
-        Thread.sleep(300);
-        idle(1000);
+        syncFromSettings(activity);
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("AppMessageDialog");
         assertTrue(String.valueOf(activity.getSupportFragmentManager().getFragments()), dialog != null);
         int message = dialog.requireArguments().getInt("DialogMessage");
         assertTrue(activity.getString(message), message == R.string.pgs_not_available
                 || message == R.string.pgs_not_able_to_auth || message == R.string.pgs_not_able_to_connect);
+    }
+
+    @Test
+    public void signInFromSettingsSavesTheProgressToTheCloud() throws Exception {
+        FragmentActivity activity = startAtLevel(3);
+        // The account comes after the start, whose sign-in found none.
+        AccountManager.get(RuntimeEnvironment.getApplication()).addAccountExplicitly(PLAYER, null, null);
+        syncFromSettings(activity);
+        settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AppMessageDialog") != null);
+
+        Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("AppMessageDialog");
+        assertEquals(R.string.pgs_enabled_success, dialog.requireArguments().getInt("DialogMessage"));
+        assertEquals(3, cloudLevel());
     }
 
     @Test
@@ -123,6 +129,18 @@ public class CloudSaveTest extends GameTest {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(cls, intent).setup();
+    }
+
+    /** Opens the settings from the game's menu and taps the progress sync switch. */
+    private static void syncFromSettings(FragmentActivity activity) throws Exception {
+        activity.findViewById(R.id.btnMenu).performClick();
+        idle(1000);
+        activity.findViewById(R.id.btnSettings).performClick();
+        idle(1000);
+        fragment(activity, SettingsFragment.class).requireView().findViewById(R.id.btnSyncProgress).performClick();
+        idle(500);
+        Thread.sleep(300);
+        idle(1000);
     }
 
     /** The current level in the cloud copy (the stand-in's snapshot file), 0 while there is none. */
