@@ -1,9 +1,10 @@
 // Stand-in for two library classes the first commit calls by this one obfuscated name (not served
 // here). As Play Games Services v2's SnapshotsClient (CloudSaveManager.savedGames.a, built around
-// playgames.GamesClient, a its Context), E runs a snapshot call: q5.r_2 open or l3_2 commitAndClose,
-// on the snapshots playgames.PlayGamesPlayer keeps in the app's files. Without a signed-in player
-// every call fails as the real client does then (SIGN_IN_REQUIRED). As Play Billing's acknowledge listener (AcknowledgePurchaseContinuation),
-// a holds the CompletableDeferred that p completes with the BillingResult.
+// playgames.GamesClient, a its Context), E runs a snapshot call: q5.r_2 open or l3_2
+// commitAndClose, on the snapshots playgames.PlayGamesPlayer keeps in the app's files. Without a
+// signed-in player every call fails as the real client does then (SIGN_IN_REQUIRED). As Play
+// Billing's acknowledge listener (AcknowledgePurchaseContinuation), a holds the CompletableDeferred
+// that p completes with the BillingResult.
 package x7;
 
 import com.google.android.gms.tasks.Task;
