@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -21,6 +22,7 @@ import java.io.File;
 import java.util.concurrent.Callable;
 
 import app.dialogs.SavedGameConflictDialog;
+import com.kk.wellevia.billing.db.PurchaseDatabase;
 import app.rewards.PrefKey;
 import game.progress.GameProgress;
 import playgames.PlayGamesPlayer;
@@ -112,6 +114,7 @@ public class CloudSaveTest extends GameTest {
         first.pause().stop().destroy();
 
         progress().preferences.edit().clear().commit();
+        closePurchases();
         GlobalContext.INSTANCE.stopKoin();
         RuntimeEnvironment.getApplication().onCreate();
         ActivityController<?> controller = launch();
@@ -165,8 +168,19 @@ public class CloudSaveTest extends GameTest {
         }
     }
 
+    /**
+     * Lets the sync's last work end, then closes the purchase database of this app start: the app's
+     * files outlive the test here, and an open connection would write into the next test's.
+     */
+    private static void closePurchases() throws Exception {
+        settle();
+        PurchaseDatabase purchases = KoinJavaComponent.get(PurchaseDatabase.class);
+        purchases.close();
+    }
+
     @After
-    public void signOut() {
+    public void signOut() throws Exception {
+        closePurchases();
         // The account and the app's files outlive a test here: the next test starts without them.
         AccountManager.get(RuntimeEnvironment.getApplication()).removeAccountExplicitly(PLAYER);
         File[] snapshots = new File(RuntimeEnvironment.getApplication().getFilesDir(), "play_games").listFiles();
