@@ -91,7 +91,7 @@ public class CloudSaveTest extends GameTest {
         SavedGameConflictDialog conflict = fragment(activity, SavedGameConflictDialog.class);
         conflict.requireView().findViewById(R.id.btnContinueCurrent).performClick();
         conflict.requireView().findViewById(R.id.btnContinue).performClick();
-        settle();
+        settleUntil(() -> activity.getSupportFragmentManager().findFragmentByTag("AppMessageDialog") != null);
 
         assertEquals(1, progress().getCurrentLevel());
         Fragment dialog = activity.getSupportFragmentManager().findFragmentByTag("AppMessageDialog");
