@@ -39,11 +39,11 @@ public final class Prize implements Parcelable {
    }
 
    /**
-    * Tips this prize grants when claimed, or null for none. The tree records no amounts for the
-    * prize ids, so this is null until they are known.
+    * Tips this prize grants when claimed. The tree records no amounts for the prize ids, so each
+    * prize gives five tips for each five claimed achievements it stands for: prize n gives 5·n.
     */
    public final Integer getReward() {
-      return null;
+      return 5 * this.id;
    }
 
    /**

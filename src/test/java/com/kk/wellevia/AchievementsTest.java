@@ -100,10 +100,12 @@ public class AchievementsTest extends GameTest {
         assertEquals("5 / 30", totalCompleted(list));
         View claim = list.requireView().findViewById(R.id.tvClaimPrize);
         assertEquals(View.VISIBLE, claim.getVisibility());
+        int before = progress().getLeftTipsCount();
         list.requireView().findViewById(R.id.btnGetPrize).performClick();
         idle(1000);
         assertTrue(prize(1).isClaimed());
         int tips = progress().getLeftTipsCount();
+        assertEquals(before + 5, tips);
         Thread.sleep(310); // one click in 300 ms of wall-clock time
         list.requireView().findViewById(R.id.btnGetPrize).performClick();
         idle(1000);
