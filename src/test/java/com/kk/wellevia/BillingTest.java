@@ -147,9 +147,14 @@ public class BillingTest extends GameTest {
     public void purchasesOfTheVersionTwoDatabaseStayAfterTheUpdate() throws Exception {
         // The app as it stored purchases before (schema version 2, no consumed column).
         Context context = RuntimeEnvironment.getApplication();
+        // The app started with this test may have opened the current database in the background.
+        PurchaseDatabase current = KoinJavaComponent.get(PurchaseDatabase.class);
+        current.close();
         GlobalContext.INSTANCE.stopKoin();
         context.deleteDatabase("purchase-sb");
         SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("purchase-sb"), null);
+        // An earlier test's app start may still hold the file open, so the old schema is made afresh.
+        old.execSQL("DROP TABLE IF EXISTS `purchase_items`");
         old.execSQL("CREATE TABLE `purchase_items` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `orderId` TEXT NOT NULL, `packageName` TEXT NOT NULL, `productIDs` TEXT NOT NULL, `purchaseTime` INTEGER, `purchaseState` INTEGER, `purchaseToken` TEXT NOT NULL, `acknowledged` INTEGER NOT NULL, `validated` INTEGER NOT NULL, `purchaseValidationState` TEXT NOT NULL)");
         old.execSQL("INSERT INTO purchase_items (orderId, packageName, productIDs, purchaseTime, purchaseState, purchaseToken, acknowledged, validated, purchaseValidationState) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)",
                 new Object[]{"GPA.1", context.getPackageName(), "[\"unbelievable_pass\"]", 1L, 0, "old-token", 1, 1, "Validated"});
