@@ -103,6 +103,11 @@ public class MenuTest extends GameTest {
     public void levelFortyNineIsSolvedByTappingTheLettersLevelsInOrder() throws Exception {
         FragmentActivity activity = startAtLevel(49);
         MenuFragment menu = openMenu(activity);
+        // The letters' levels load in the background.
+        for (int wait = 0; wait < 100 && menu.getViewModel().queue.isEmpty(); wait++) {
+            idle(100);
+            Thread.sleep(50);
+        }
         List<Pair> letters = new ArrayList<Pair>(menu.getViewModel().queue);
         for (int i = 0; i < letters.size(); i++) {
             cell(menu, (Integer) letters.get(i).getFirst()).performClick();
@@ -161,15 +166,19 @@ public class MenuTest extends GameTest {
     /** The card of the given level in the menu grid (rows of three), scrolled into view. */
     static View cell(MenuFragment menu, int level) {
         RecyclerView rv = menu.requireView().findViewById(R.id.rvSelectLevel);
-        rv.scrollToPosition((level - 1) / 3);
-        idle(300);
-        // The cards take one click in 300 ms of wall-clock time (rows are reused as the list scrolls).
-        try {
-            Thread.sleep(310);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
+        RecyclerView.ViewHolder holder = null;
+        // The rows load in the background; the cards take one click in 300 ms of wall-clock time
+        // (rows are reused as the list scrolls).
+        for (int wait = 0; wait < 50 && holder == null; wait++) {
+            rv.scrollToPosition((level - 1) / 3);
+            idle(300);
+            try {
+                Thread.sleep(310);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            holder = rv.findViewHolderForAdapterPosition((level - 1) / 3);
         }
-        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition((level - 1) / 3);
         int[] ids = {R.id.cV1, R.id.cV2, R.id.cV3};
         return holder.itemView.findViewById(ids[(level - 1) % 3]);
     }
