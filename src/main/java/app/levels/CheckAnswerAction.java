@@ -1,15 +1,15 @@
 package app.levels;
 
 import app.collections.Lambda;
+import app.puzzle.state.ClickEvent2;
 import app.puzzle.state.TextEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Event listener of level 8's two draggable labels (index 0 is the level label, 1 the header).
- * A label reports ClickEvent2 when it crosses its parent's edge and starts shrinking away only
- * after that report, so the check also runs on the drop (CorrectEvent) that ends the drag: once
- * both labels are gone or going, the level completes.
+ * A label reports ClickEvent2 when it crosses its parent's edge; once both labels are gone or
+ * going, the level completes.
  */
 public final class CheckAnswerAction extends Lambda implements Function1 {
     public final Level8Screen level;
@@ -23,8 +23,9 @@ public final class CheckAnswerAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        // A tap (ClickEvent) leaves its label visible, so it never passes the check.
-        if ((TextEvent) event != null && this.level.areTipsHidden()) {
+        // Taps (ClickEvent) and drops (CorrectEvent) move nothing off the screen, so only the
+        // edge crossing is checked.
+        if ((TextEvent) event instanceof ClickEvent2 && this.level.areTipsHidden()) {
             this.level.postDelayedStart();
         }
         return Unit.INSTANCE;
