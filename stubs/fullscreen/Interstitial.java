@@ -5,21 +5,12 @@
 package fullscreen;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public final class Interstitial {
     private Interstitial() {
     }
 
     public static void load(Context context, String adUnitId, adsdk.LoadRequest request, LoadCallback callback) {
-        final boolean fail = adsdk.LoadError.takeFailure();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (fail) {
-                callback.onLoadFailed(adsdk.LoadError.noAd());
-            } else {
-                callback.onLoaded(new Interstitial());
-            }
-        });
+        LoadCallback.deliver(callback, new Interstitial());
     }
 }

@@ -9,8 +9,8 @@ import android.content.Context;
 public final class PlayServicesAvailability {
     public static final PlayServicesAvailability INSTANCE = new PlayServicesAvailability();
 
-    /** 0 is SUCCESS, which the stand-in answers (the Play Games stand-ins are always there). */
+    /** The same check as GoogleApiAvailability's (r4.e_2): 0, SUCCESS. */
     public int isAvailable(Context context, int minApkVersion) {
-        return 0;
+        return r4.e_2.d.d(context, minApkVersion);
     }
 }

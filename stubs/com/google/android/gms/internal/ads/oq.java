@@ -21,14 +21,7 @@ public class oq {
 
     /** RewardedAd.load. */
     public static void a(Context context, String adUnitId, adsdk.LoadRequest request, fullscreen.LoadCallback callback) {
-        final boolean fail = adsdk.LoadError.takeFailure();
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (fail) {
-                callback.onLoadFailed(adsdk.LoadError.noAd());
-            } else {
-                callback.onLoaded(new oq());
-            }
-        });
+        fullscreen.LoadCallback.deliver(callback, new oq());
     }
 
     /** RewardedAd.show. */
