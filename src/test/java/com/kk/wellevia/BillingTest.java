@@ -147,7 +147,9 @@ public class BillingTest extends GameTest {
     public void purchasesOfTheVersionTwoDatabaseStayAfterTheUpdate() throws Exception {
         // The app as it stored purchases before (schema version 2, no consumed column).
         Context context = RuntimeEnvironment.getApplication();
-        // The app started with this test may have opened the current database in the background.
+        // The app started with this test may open the current database in the background: that
+        // work ends first.
+        settle();
         PurchaseDatabase current = KoinJavaComponent.get(PurchaseDatabase.class);
         current.close();
         GlobalContext.INSTANCE.stopKoin();

@@ -152,14 +152,6 @@ public class CloudSaveTest extends GameTest {
         return bytes.length == 0 ? 0 : GameProgress.deserializeState(bytes).currentLevel;
     }
 
-    /** Lets the sync's background work and the main looper run. */
-    private static void settle() throws Exception {
-        for (int i = 0; i < 5; i++) {
-            idle(300);
-            Thread.sleep(200);
-        }
-    }
-
     /** Settles until the condition holds (at most about 20 s: the sync runs on background threads). */
     private static void settleUntil(Callable<Boolean> condition) throws Exception {
         for (int i = 0; i < 40 && !condition.call(); i++) {

@@ -145,6 +145,14 @@ public abstract class GameTest {
         assertCompleted(activity, level);
     }
 
+    /** Lets the app's background work (started with the app or by the test) and the main looper run. */
+    protected static void settle() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            idle(300);
+            Thread.sleep(200);
+        }
+    }
+
     /** Runs the main looper for the given time, frame by frame. */
     protected static void idle(long millis) {
         for (long done = 0; done < millis; done += 100) {
