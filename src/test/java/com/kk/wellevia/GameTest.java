@@ -19,6 +19,7 @@ import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
@@ -39,6 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(AppTestRunner.class)
 public abstract class GameTest {
+
+    /** The controller of the activity that start() launched last. */
+    protected static ActivityController<? extends Activity> controller;
 
     @Before
     public void pauseFrames() {
@@ -71,9 +75,9 @@ public abstract class GameTest {
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         @SuppressWarnings("unchecked")
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(cls, intent).setup().get();
+        controller = Robolectric.buildActivity(cls, intent).setup();
         idle(1000);
-        return activity;
+        return (FragmentActivity) controller.get();
     }
 
     /** The level view that the host put in gameContainer. */

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import app.levels.BaseLevelScreen;
 import com.kk.wellevia.ui.views.WashingMachineView;
@@ -180,6 +181,12 @@ public class Levels1To15Test extends GameTest {
         levelView(activity).findViewById(R.id.btnTryComplete).performClick();
         idle(1000);
         assertCompleted(activity, 9);
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void level9InGermanIsSolvedByTheGermanWordNotTheEnglishOne() throws Exception {
+        typedLevel(9, "starfish", "seestern");
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.LocaleList;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,6 +29,7 @@ import levelcomplete.LevelCompleteFragment;
 import app.rewards.PrefKey;
 import settings.SettingsFragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -91,9 +93,8 @@ public class SettingsTest extends GameTest {
         assertNotNull(fragment(level51, LevelCompleteFragment.class));
     }
 
-    @Test
-    public void choosingALanguageSetsTheAppLocale() throws Exception {
-        FragmentActivity activity = openSettings();
+    /** Opens the language page from the settings and taps the language at that place of the list. */
+    private static void chooseLanguage(FragmentActivity activity, int index) {
         click(activity, R.id.btnLanguage);
         idle(500);
         SelectLanguageFragment page = fragment(activity, SelectLanguageFragment.class);
@@ -101,11 +102,48 @@ public class SettingsTest extends GameTest {
         languages.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         languages.layout(0, 0, 1080, 1920);
-        // The second language of the list, Ukrainian.
-        languages.getChildAt(1).performClick();
+        languages.getChildAt(index).performClick();
         idle(500);
+    }
+
+    /**
+     * The platform's part (API 33+): the app locales that LocaleManager holds become the locales of
+     * the app's configuration, when they are set and at each start.
+     */
+    private static void applyAppLocales() {
+        LocaleList locales = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();
+        RuntimeEnvironment.setQualifiers("+" + locales.get(0).getLanguage());
+    }
+
+    private static String languageLine(FragmentActivity activity) {
+        SettingsFragment settings = fragment(activity, SettingsFragment.class);
+        return ((TextView) settings.requireView().findViewById(R.id.tvLanguage)).getText().toString();
+    }
+
+    @Test
+    public void choosingALanguageSetsTheAppLocale() throws Exception {
+        FragmentActivity activity = openSettings();
+        // The second language of the list, Ukrainian.
+        chooseLanguage(activity, 1);
         LocaleList locales = activity.getSystemService(LocaleManager.class).getApplicationLocales();
         assertTrue(locales.toString(), locales.size() == 1 && locales.get(0).getLanguage().equals("uk"));
+    }
+
+    @Test
+    public void choosingGermanShowsTheSettingsInGermanAndHoldsOnTheNextStart() throws Exception {
+        FragmentActivity activity = openSettings();
+        // The sixth language of the list, German.
+        chooseLanguage(activity, 5);
+        // The locale is not among the activity's configChanges: the platform recreates it.
+        applyAppLocales();
+        controller.configurationChange();
+        idle(1000);
+        assertEquals("Sprache: Deutsch", languageLine((FragmentActivity) controller.get()));
+        controller.pause().stop().destroy();
+        // The next start: the system's locale, with the app locales that the platform keeps over it.
+        RuntimeEnvironment.setQualifiers("+en");
+        applyAppLocales();
+        assertEquals("Sprache: Deutsch", languageLine(openSettings()));
     }
 
     @Test
