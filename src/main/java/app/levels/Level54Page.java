@@ -20,6 +20,7 @@ import app.lists.ColorUtils;
 import app.text.StringUtils;
 import app.util.EnumEntriesFactory;
 import util.CommonUtils;
+import speciallevels.ActivityRecognitionRequired;
 
 import com.kk.wellevia.R;
 
@@ -30,7 +31,7 @@ import java.util.List;
  * Typed-answer level with a check button. The answer is compared against a list of accepted
  * strings.
  */
-public final class Level54Page extends BaseLevelScreen {
+public final class Level54Page extends BaseLevelScreen implements ActivityRecognitionRequired {
 
 	public static final int DEFAULT_INDEX = 0;
 	public final i_2 resultLauncher;

@@ -22,9 +22,10 @@ import app.watchers.TextWatcherAdapter
 import com.kk.wellevia.R
 import com.kk.wellevia.data.events.LevelEvent
 import kotlin.jvm.internal.Ref.IntRef
+import speciallevels.RateGameRequired
 
 class TypingLevel(context: Context, levelManager: LevelManager, 
-        levelIndex: Int) : BaseLevelScreen<Level6Binding>(context, levelManager, levelIndex, Level6BindingInflater.INSTANCE), InputCallback {
+        levelIndex: Int) : BaseLevelScreen<Level6Binding>(context, levelManager, levelIndex, Level6BindingInflater.INSTANCE), InputCallback, RateGameRequired {
     var achievementEarned = false
     @JvmField var timeLimitMillis = 0L
     @JvmField var countDownTimer: LevelCountDownTimer? = null

@@ -1,5 +1,6 @@
 package com.kk.wellevia;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -21,6 +23,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Levels 2 to 15 as the host loads them: each shows its texts and tips, and its own input solves
@@ -147,6 +150,44 @@ public class Levels1To15Test extends GameTest {
         idle(30000);
         idle(1000);
         assertCompleted(activity, 6);
+    }
+
+    /** Level 6 typed in time, then Next on its completion screen: the rate dialog. */
+    private static DialogFragment rateDialogAfterLevel6(FragmentActivity activity) {
+        ((EditText) levelView(activity).findViewById(R.id.tvLevelHeader2)).setText("30");
+        ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText("best puzzle game");
+        idle(32000);
+        assertCompleted(activity, 6);
+        idle(5000);
+        activity.findViewById(R.id.btnNextLevel).performClick();
+        idle(1000);
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("RateGameDialog");
+    }
+
+    @Test
+    public void level6NextShowsTheRateDialogOnceThenNextGoesToLevel7() throws Exception {
+        FragmentActivity activity = startAtLevel(6);
+        DialogFragment rate = rateDialogAfterLevel6(activity);
+        assertNotNull(rate);
+        rate.requireView().findViewById(R.id.btnClose).performClick();
+        idle(1000);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RateGameDialog"));
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+        Thread.sleep(310); // one click in 300 ms of wall-clock time
+        activity.findViewById(R.id.btnNextLevel).performClick();
+        idle(1000);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RateGameDialog"));
+        assertEquals("app.levels.AbsurdLightLevel", levelView(activity).getClass().getName());
+    }
+
+    @Test
+    public void theRateDialogsRateOpensTheStoreAsTheSettingsRateDoes() throws Exception {
+        FragmentActivity activity = startAtLevel(6);
+        rateDialogAfterLevel6(activity).requireView().findViewById(R.id.btnRateApp).performClick();
+        idle(1000);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RateGameDialog"));
     }
 
     @Test

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -148,6 +149,19 @@ public class Levels46To60Test extends GameTest {
         tap(activity, R.id.btnTryComplete);
         idle(1000);
         assertCompleted(activity, 54);
+    }
+
+    @Test
+    public void level54NextWithoutTheActivityPermissionShowsItsNotice() throws Exception {
+        FragmentActivity activity = startAtLevel(54);
+        answer(activity, "rainbow");
+        assertCompleted(activity, 54);
+        idle(5000);
+        activity.findViewById(R.id.btnNextLevel).performClick();
+        idle(1000);
+        Fragment notice = activity.getSupportFragmentManager().findFragmentByTag("AppMessageDialog");
+        assertEquals(R.string.permission_activity_disclaimer, notice.requireArguments().getInt("DialogMessage"));
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
     }
 
     @Test
