@@ -1,5 +1,7 @@
 package app.rewards
 
+import app.ui.dailyreward.DailyReward
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.launch
 import nc.i0_2
@@ -31,6 +33,29 @@ class RewardChecker(
     suspend fun checkRewards() {
         val rewards = prefs.getPlayerAchievements()
         val dailies = prefs.getPlayerDailyRewards()
+        // None stored: the run of seven days is made once, day n collectable from the start of the
+        // nth calendar day counted from this check, each worth 5 tips (what a level and a video give).
+        if (dailies.isEmpty()) {
+            val start = Calendar.getInstance()
+            for (field in listOf(Calendar.HOUR_OF_DAY, Calendar.MINUTE, Calendar.SECOND, Calendar.MILLISECOND)) {
+                start.set(field, 0)
+            }
+            for (day in 1..7) {
+                dailies.add(DailyReward(day.toByte(), start.timeInMillis, 5, 0, 0, 0, 0))
+                start.add(Calendar.DAY_OF_MONTH, 1)
+            }
+        }
+        // Every day whose date has come is granted, and its premium half too for a premium player.
+        val premium = prefs.getPremiumStatus()
+        val now = System.currentTimeMillis()
+        val dueDailies = dailies.filter {
+            it.dateWhenCollect <= now && (!it.isGranted() || (premium && !it.isPremiumGranted()))
+        }
+        for (daily in dueDailies) {
+            daily.granted = 1
+            if (premium) daily.premiumGranted = 1
+        }
+        if (dueDailies.isNotEmpty()) prefs.savePlayerDailyRewards(dailies)
         // One entry per listed package: whether it is installed on the device
         val installedFlags  = mutableListOf<Boolean>()
         for (pkg in GameProgressRepository.excludedPackages) {

@@ -23,10 +23,12 @@ import com.kk.wellevia.ui.game.GameActivity;
 import app.puzzle.state.Achievement;
 import app.puzzle.state.Prize;
 import app.rewards.PrefKey;
+import app.ui.dailyreward.DailyReward;
 
 import static com.kk.wellevia.MenuTest.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -114,12 +116,10 @@ public class AchievementsTest extends GameTest {
 
 
     @Test
-    public void aGrantedDailyRewardIsClaimedOnceAndThePremiumCardOpensTheShop() throws Exception {
-        // Day 1, prize 5 tips: granted, not claimed; its premium half not granted.
-        progress().preferences.edit()
-                .putString(PrefKey.PlayerDailyRewards.getKey(), "1,0,5,1,0,0,0")
-                .putInt(PrefKey.LeftTipsCount.getKey(), 2).commit();
-        FragmentActivity activity = startAtLevel(3);
+    public void aNewPlayersFirstDayIsClaimedOnceAndThePremiumCardOpensTheShop() throws Exception {
+        progress().preferences.edit().putInt(PrefKey.LeftTipsCount.getKey(), 2).commit();
+        FragmentActivity activity = startAtLevel(1);
+        until(() -> progress().getPlayerDailyRewards().size() == 7);
         MenuFragment menu = openMenu(activity);
         assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.ivNewDailyReward).getVisibility());
         menu.requireView().findViewById(R.id.btnDailyRewards).performClick();
@@ -127,13 +127,16 @@ public class AchievementsTest extends GameTest {
         DailyRewardFragment daily = fragment(activity, DailyRewardFragment.class);
         assertNotNull(daily);
         RecyclerView rv = daily.requireView().findViewById(R.id.rvAchievements);
-        assertEquals(2, rv.getAdapter().getItemCount());
-        View row = rv.findViewHolderForAdapterPosition(1).itemView;
+        // The header and seven days: day 1 open, day 2 locked.
+        assertEquals(8, rv.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, row(rv, 2).findViewById(R.id.lockDefault).getVisibility());
+        View row = row(rv, 1);
+        assertNotEquals(View.VISIBLE, row.findViewById(R.id.lockDefault).getVisibility());
         row.findViewById(R.id.btnAchievementDefault).performClick();
         idle(1000);
         assertEquals(7, progress().getLeftTipsCount());
-        assertTrue(progress().getPlayerDailyRewards().get(0).isClaimed());
-        row = rv.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(day(1).isClaimed());
+        row = row(rv, 1);
         Thread.sleep(310); // one click in 300 ms of wall-clock time
         row.findViewById(R.id.btnAchievementDefault).performClick();
         idle(1000);
@@ -144,6 +147,44 @@ public class AchievementsTest extends GameTest {
         assertEquals(7, progress().getLeftTipsCount());
     }
 
+    @Test
+    public void aDayOnTheSecondDayIsGranted() throws Exception {
+        FragmentActivity activity = startAtLevel(1);
+        until(() -> progress().getPlayerDailyRewards().size() == 7);
+        settle();
+        // The app reads the wall clock: a day on is the run made a day earlier.
+        StringBuilder earlier = new StringBuilder();
+        for (DailyReward day : progress().getPlayerDailyRewards()) {
+            earlier.append(earlier.length() > 0 ? "," : "").append(new DailyReward(day.day, day.dateWhenCollect
+                    - 24 * 3600 * 1000L, day.prize, day.granted, day.claimed, day.premiumGranted, day.premiumClaimed).toCsvString());
+        }
+        progress().preferences.edit().putString(PrefKey.PlayerDailyRewards.getKey(), earlier.toString()).commit();
+        // Some play: the solved level has the rewards checked.
+        levelView(activity).findViewById(R.id.btnClickMe).performClick();
+        until(() -> day(2).isGranted());
+        assertTrue(day(2).isGranted());
+        assertFalse(day(3).isGranted());
+        assertFalse(day(2).isPremiumGranted());
+    }
+
+    @Test
+    public void aPremiumPlayerIsGrantedThePremiumHalfAndClaimsIt() throws Exception {
+        progress().preferences.edit().putBoolean(PrefKey.PremiumStatus.getKey(), true).commit();
+        FragmentActivity activity = startAtLevel(1);
+        levelView(activity).findViewById(R.id.btnClickMe).performClick();
+        until(() -> progress().getPlayerDailyRewards().size() == 7 && day(1).isPremiumGranted());
+        assertFalse(day(2).isPremiumGranted());
+        activity.findViewById(R.id.btnNextLevel).performClick();
+        idle(1000);
+        openMenu(activity).requireView().findViewById(R.id.btnDailyRewards).performClick();
+        idle(1000);
+        RecyclerView rv = fragment(activity, DailyRewardFragment.class).requireView().findViewById(R.id.rvAchievements);
+        int tips = progress().getLeftTipsCount();
+        row(rv, 1).findViewById(R.id.btnAchievementPremium).performClick();
+        idle(1000);
+        assertEquals(tips + 5, progress().getLeftTipsCount());
+        assertEquals(1, day(1).premiumClaimed);
+    }
 
     @Test
     public void timeOnTheGameScreenCountsAsPlayTime() throws Exception {
@@ -183,7 +224,10 @@ public class AchievementsTest extends GameTest {
     }
 
     private static View item(AchievementsFragment list, int position) {
-        RecyclerView rv = achievementsList(list);
+        return row(achievementsList(list), position);
+    }
+
+    private static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
         idle(300);
         return rv.findViewHolderForAdapterPosition(position).itemView;
@@ -196,6 +240,10 @@ public class AchievementsTest extends GameTest {
     private static Achievement achievement(int id) {
         List<Achievement> all = progress().getPlayerAchievements();
         return all.get(id - 1);
+    }
+
+    private static DailyReward day(int day) {
+        return progress().getPlayerDailyRewards().get(day - 1);
     }
 
     private static Prize prize(int id) {
