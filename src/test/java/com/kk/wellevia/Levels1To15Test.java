@@ -92,6 +92,9 @@ public class Levels1To15Test extends GameTest {
     @Test
     public void level3IsSolvedByTheNextCard() throws Exception {
         FragmentActivity activity = startAtLevel(3);
+        // A short drag of the Next card stays on the screen and keeps it.
+        drag(levelView(activity).findViewById(R.id.btnNextLevel), 5, 5, 0, 30);
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.btnNextLevel).getVisibility());
         drag(levelView(activity).findViewById(R.id.btnDummy), 5, 5, 0, 0);
         idle(1000);
         assertNotCompleted(activity, 3);
@@ -106,6 +109,9 @@ public class Levels1To15Test extends GameTest {
         View screen = levelView(activity);
         View machine = screen.findViewById(R.id.washingMachineView);
         int[] clothes = {R.id.tvSocks, R.id.tvTshirt, R.id.tvUnderpants};
+        // A short drag keeps the underpants on the screen.
+        drag(screen.findViewById(R.id.tvUnderpants), 5, 5, 20, 20);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tvUnderpants).getVisibility());
         // Dropped above the machine, the socks stay out.
         dropAt(screen.findViewById(R.id.tvSocks), machine.getX() + machine.getWidth() / 2f, machine.getY() - 60);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tvSocks).getVisibility());
@@ -162,6 +168,14 @@ public class Levels1To15Test extends GameTest {
     @Test
     public void level8IsSolvedByDraggingBothLabelsOffScreen() throws Exception {
         FragmentActivity activity = startAtLevel(8);
+        // Short drags that stay on the screen leave both labels there.
+        drag(levelView(activity).findViewById(R.id.tvLevelHeader), 5, 5, 0, -10);
+        drag(levelView(activity).findViewById(R.id.tvCurrentLevel), 5, 5, 0, 30);
+        drag(levelView(activity).findViewById(R.id.tvLevelHeader), 5, 5, 0, 30);
+        idle(1000);
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.tvCurrentLevel).getVisibility());
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.tvLevelHeader).getVisibility());
+        assertNotCompleted(activity, 8);
         drag(levelView(activity).findViewById(R.id.tvCurrentLevel), 5, 5, -3000, 0);
         idle(1000);
         assertNotCompleted(activity, 8);

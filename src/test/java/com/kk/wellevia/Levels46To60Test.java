@@ -173,6 +173,9 @@ public class Levels46To60Test extends GameTest {
     @Test
     public void level56DraggingAwayBothTextsAndTheFourButtonsCompletes() throws Exception {
         FragmentActivity activity = startAtLevel(56);
+        // A short drag keeps the text on the screen.
+        drag(levelView(activity).findViewById(R.id.tvLevelHeader2), 0, 30);
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.tvLevelHeader2).getVisibility());
         drag(levelView(activity).findViewById(R.id.tvLevelHeader2), 3000, 3000);
         drag(levelView(activity).findViewById(R.id.tvLevelHeader), 3000, 3000);
         drag(activity.findViewById(R.id.btnTips), 3000, 3000);
