@@ -40,7 +40,7 @@ public final class WashingEventHandler2 extends gc.j_2 implements fc.l_2 {
                     u5.y5_2.g(clothes, "tvSocks");
                     // The item shrinks to scale 0 over 200 only when its rect meets the drop zone.
                     // ClothesRevealTask2 is then given the same index as this kind.
-                    if (machine.bounds.intersect(clothes.getViewRect())) {
+                    if (android.graphics.Rect.intersects(machine.bounds, clothes.getViewRect())) {
                         ((ClothesBinding)owner.getBinding()).tvSocks.animate().scaleX(0.0F).scaleY(0.0F).setDuration(200L).withEndAction(new ClothesRevealTask2(owner, 0)).start();
                     }
                 }
@@ -51,7 +51,7 @@ public final class WashingEventHandler2 extends gc.j_2 implements fc.l_2 {
                     WashingMachineView machine = ((ClothesBinding)owner.getBinding()).washingMachine;
                     DraggableAppCompatTextView clothes = ((ClothesBinding)owner.getBinding()).tvUnderpants;
                     u5.y5_2.g(clothes, "tvUnderpants");
-                    if (machine.bounds.intersect(clothes.getViewRect())) {
+                    if (android.graphics.Rect.intersects(machine.bounds, clothes.getViewRect())) {
                         ((ClothesBinding)owner.getBinding()).tvUnderpants.animate().scaleX(0.0F).scaleY(0.0F).setDuration(200L).withEndAction(new ClothesRevealTask2(owner, 1)).start();
                     }
                 }
@@ -62,7 +62,7 @@ public final class WashingEventHandler2 extends gc.j_2 implements fc.l_2 {
                     WashingMachineView machine = ((ClothesBinding)owner.getBinding()).washingMachine;
                     DraggableAppCompatTextView clothes = ((ClothesBinding)owner.getBinding()).tvTshirt;
                     u5.y5_2.g(clothes, "tvTshirt");
-                    if (machine.bounds.intersect(clothes.getViewRect())) {
+                    if (android.graphics.Rect.intersects(machine.bounds, clothes.getViewRect())) {
                         ((ClothesBinding)owner.getBinding()).tvTshirt.animate().scaleX(0.0F).scaleY(0.0F).setDuration(200L).withEndAction(new ClothesRevealTask2(owner, 2)).start();
                     }
                 }
@@ -73,7 +73,7 @@ public final class WashingEventHandler2 extends gc.j_2 implements fc.l_2 {
                     WashingMachineView machine = ((ClothesBinding)owner.getBinding()).washingMachine;
                     DraggableAppCompatTextView clothes = ((ClothesBinding)owner.getBinding()).tvLevelHeader2;
                     u5.y5_2.g(clothes, "tvLevelHeader2");
-                    if (machine.bounds.intersect(clothes.getViewRect())) {
+                    if (android.graphics.Rect.intersects(machine.bounds, clothes.getViewRect())) {
                         ((ClothesBinding)owner.getBinding()).tvLevelHeader2.animate().scaleX(0.0F).scaleY(0.0F).setDuration(200L).withEndAction(new ClothesRevealTask2(owner, 3)).start();
                     }
                 }

@@ -74,19 +74,26 @@ public class Levels61To75Test extends GameTest {
         ClothesBinding b = (ClothesBinding) ((BaseLevelScreen<?>) levelView(activity)).getBinding();
         spin(b.washingMachine, 2000);
         assertNotCompleted(activity, 62);
-        for (View clothes : new View[] {b.tvSocks, b.tvUnderpants, b.tvTshirt, b.tvLevelHeader2}) {
-            drag(clothes, b.washingMachine);
+        // Each piece is dropped on another part of the machine (a quarter in from one corner or
+        // another) and goes in.
+        View[] clothes = {b.tvSocks, b.tvUnderpants, b.tvTshirt, b.tvLevelHeader2};
+        float[][] parts = {{1, 1}, {3, 3}, {3, 1}, {1, 3}};
+        for (int i = 0; i < clothes.length; i++) {
+            float[] to = middle(b.washingMachine);
+            to[0] += b.washingMachine.getWidth() * (parts[i][0] - 2) / 4f;
+            to[1] += b.washingMachine.getHeight() * (parts[i][1] - 2) / 4f;
+            drag(clothes[i], to);
             idle(500);
+            assertEquals(View.GONE, clothes[i].getVisibility());
         }
         spin(b.washingMachine, 16000);
         idle(1000);
         assertCompleted(activity, 62);
     }
 
-    /** Drags the view by its middle onto the middle of the target and lets go. */
-    private static void drag(View view, View target) {
+    /** Drags the view by its middle onto the given point of the screen and lets go. */
+    private static void drag(View view, float[] to) {
         float[] from = middle(view);
-        float[] to = middle(target);
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from[0], from[1], 0));
         for (int i = 1; i <= 5; i++) {
