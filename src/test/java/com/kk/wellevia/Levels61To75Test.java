@@ -74,6 +74,7 @@ public class Levels61To75Test extends GameTest {
         ClothesBinding b = (ClothesBinding) ((BaseLevelScreen<?>) levelView(activity)).getBinding();
         spin(b.washingMachine, 2000);
         assertNotCompleted(activity, 62);
+        assertEquals(activity.getString(R.string.level_62_header_2), b.tvLevelHeader2.getText().toString());
         // Each piece is dropped on another part of the machine (a quarter in from one corner or
         // another) and goes in.
         View[] clothes = {b.tvSocks, b.tvUnderpants, b.tvTshirt, b.tvLevelHeader2};
