@@ -9,6 +9,7 @@ import aead.KeyManagers
 import app.ads.ContextHolder
 import android.content.Context
 import android.content.SharedPreferences
+import android.media.MediaPlayer
 import android.security.keystore.KeyGenParameterSpec
 import androidx.emoji2.text.z_2
 import androidx.lifecycle.ViewModel
@@ -19,6 +20,7 @@ import callbacks.TaskCallback
 import app.save.CloudSaveManager
 import com.google.android.gms.internal.ads.yh0
 import com.google.android.gms.tasks.Tasks
+import com.kk.wellevia.R
 import com.kk.wellevia.billing.db.PurchaseDatabase
 import continuations.FetchContinuation
 import core.CoreApp
@@ -352,7 +354,12 @@ class DefinitionFactory(@JvmField val kind: Int) : Lambda<Any>(2), Function2<Sco
                 12 -> {
                     val context: Context = ScopeUtils.androidContext(scope)
                     val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore
-                    AppOpenManager(context, prefs)
+                    // The background music, made once and looping, under both the names its
+                    // readers use: player (WelleViaApp, AppAudio), mediaPlayer (the settings switch).
+                    AppOpenManager(context, prefs).apply {
+                        player = MediaPlayer.create(context, R.raw.music).apply { isLooping = true }
+                        mediaPlayer = player
+                    }
                 }
                 13 -> {
                     val prefs = scope.get(PreferenceStore::class, null, null) as PreferenceStore

@@ -13,10 +13,12 @@ import android.app.LocaleManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.LocaleList;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -26,6 +28,8 @@ import app.about.AboutFragment;
 import app.language.SelectLanguageFragment;
 import levelcomplete.LevelCompleteFragment;
 import app.rewards.PrefKey;
+import audio.MusicPlayerState;
+import com.kk.wellevia.ui.game.GameActivity;
 import settings.SettingsFragment;
 
 import static org.junit.Assert.assertFalse;
@@ -64,6 +68,33 @@ public class SettingsTest extends GameTest {
         click(activity, R.id.btnVibro);
         assertTrue(music != progress().preferences.getBoolean(PrefKey.MusicEnabled.getKey(), true));
         assertTrue(vibro != progress().preferences.getBoolean(PrefKey.VibroEnabled.getKey(), true));
+    }
+
+    /** The background-music player that Koin made as the app started. */
+    private static MediaPlayer music() {
+        return ((MusicPlayerState) KoinJavaComponent.get(MusicPlayerState.class)).player;
+    }
+
+    @Test
+    public void musicPlaysFromTheStartAndTheSwitchPausesAndPlaysIt() throws Exception {
+        FragmentActivity activity = openSettings();
+        assertTrue(music().isPlaying());
+        click(activity, R.id.btnMusic);
+        assertFalse(music().isPlaying());
+        Thread.sleep(310); // one click in 300 ms of wall-clock time
+        click(activity, R.id.btnMusic);
+        assertTrue(music().isPlaying());
+    }
+
+    @Test
+    public void musicPausesWhileTheGameIsAwayAndResumesOnItsReturn() throws Exception {
+        ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class).setup();
+        idle(1000);
+        assertTrue(music().isPlaying());
+        game.pause().stop();
+        assertFalse(music().isPlaying());
+        game.restart().resume();
+        assertTrue(music().isPlaying());
     }
 
     @Test

@@ -102,6 +102,11 @@ public final class WelleViaApp extends Application implements Application.Activi
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        // The game's start turns music on (playing it when MusicEnabled is on); from then on the
+        // resume and pause callbacks below and the settings switch start and pause it.
+        if (activity instanceof GameActivity) {
+            ((AppAudio) musicPlayer.getValue()).playMusic();
+        }
     }
 
     @Override
