@@ -34,6 +34,19 @@ public final class AchievementsClickListener extends Lambda implements Function1
         this.fragment = fragment;
     }
 
+    /**
+     * Opens the details screen on the newly granted achievements. Also used when an achievement is
+     * granted in play (androidx.activity.d_2 mode 19).
+     */
+    public static void showNewAchievements(FragmentNavigator dialogManager) {
+        // With no dialog manager the tap is ignored.
+        if (dialogManager != null) {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("AchievementsMultiple", true);
+            FragmentNavigator.showFragment$default(dialogManager, "AchievementDetailsFragment", bundle, 0, 4);
+        }
+    }
+
     public final void handleClick(View view) {
         int index = this.index;
         AchievementsFragment fragment = this.fragment;
@@ -41,13 +54,7 @@ public final class AchievementsClickListener extends Lambda implements Function1
         switch (index) {
             case 0:
                 {
-                    // With no dialog manager the tap is ignored.
-                    FragmentNavigator dialogManager = fragment.dialogManager;
-                    if (dialogManager != null) {
-                        Bundle bundle = new Bundle();
-                        bundle.putBoolean("AchievementsMultiple", true);
-                        FragmentNavigator.showFragment$default(dialogManager, "AchievementDetailsFragment", bundle, 0, 4);
-                    }
+                    showNewAchievements(fragment.dialogManager);
                     return;
                 }
             default:

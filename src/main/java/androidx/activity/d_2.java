@@ -44,7 +44,7 @@ public final class d_2 implements Runnable {
             case 19: {
                 // An achievement was granted: its details screen shows the newly granted one.
                 app.game.BaseActivity activity = (app.game.BaseActivity) this.target;
-                app.text.spans.FragmentNavigator.showFragment(activity.getNavigator(), "AchievementDetailsFragment", null, 0, 6);
+                achievements.AchievementsClickListener.showNewAchievements(activity.getNavigator());
                 return;
             }
             case 25: {

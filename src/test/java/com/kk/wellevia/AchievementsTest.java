@@ -28,6 +28,7 @@ import static com.kk.wellevia.MenuTest.openMenu;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -37,32 +38,28 @@ import static org.junit.Assert.assertTrue;
 public class AchievementsTest extends GameTest {
 
     @Test
-    public void solvingLevelOneEarnsFirstStepAndItsDetailsClaimIt() throws Exception {
+    public void solvingLevelOneEarnsFirstStepWhoseDetailsOpenAndClaimIt() throws Exception {
         FragmentActivity activity = startAtLevel(1);
         levelView(activity).findViewById(R.id.btnClickMe).performClick();
         idle(6000);
+        // Achievement 4, "First Step": on level 2 with level 2 the furthest reached. Its details
+        // open over the game and claim it.
+        until(() -> achievement(4).isClaimed());
+        AchievementDetailsFragment details = fragment(activity, AchievementDetailsFragment.class);
+        assertEquals("First Step", ((TextView) details.requireView().findViewById(R.id.tvAchievementHeader)).getText().toString());
+        assertTrue(achievement(4).isClaimed());
+        activity.onBackPressed();
+        idle(1000);
+        assertNull(fragment(activity, AchievementDetailsFragment.class));
         activity.findViewById(R.id.btnNextLevel).performClick();
         idle(1000);
         MenuFragment menu = openMenu(activity);
-        // The menu's badge tells of an achievement earned and not claimed.
-        assertEquals(View.VISIBLE, menu.requireView().findViewById(R.id.ivNewAchievements).getVisibility());
+        // The menu's badge tells of no achievement left to claim.
+        assertEquals(View.GONE, menu.requireView().findViewById(R.id.ivNewAchievements).getVisibility());
         AchievementsFragment list = openAchievements(activity);
         assertEquals(30, achievementsList(list).getAdapter().getItemCount());
-        assertEquals("0 / 30", totalCompleted(list));
-        // Achievement 4, "First Step": on level 2 with level 2 the furthest reached.
-        assertTrue(achievement(4).isUnlocked());
-        assertFalse(achievement(4).isClaimed());
-
-        View item = item(list, 3);
-        assertEquals("First Step", ((TextView) item.findViewById(R.id.tvAchievementHeader)).getText().toString());
-        item.performClick();
-        until(() -> achievement(4).isClaimed());
-        AchievementDetailsFragment details = fragment(activity, AchievementDetailsFragment.class);
-        assertNotNull(details);
-        assertTrue(achievement(4).isClaimed());
-        details.requireView().findViewById(R.id.btnBack).performClick();
-        idle(1000);
         assertEquals("1 / 30", totalCompleted(list));
+        assertEquals("First Step", ((TextView) item(list, 3).findViewById(R.id.tvAchievementHeader)).getText().toString());
     }
 
     @Test
@@ -85,11 +82,11 @@ public class AchievementsTest extends GameTest {
 
     @Test
     public void aPrizeIsClaimedOnce() throws Exception {
-        // Five achievements claimed: the first prize is unlocked.
+        // Five achievements claimed, 6 (five claimed) among them: the first prize is unlocked.
         StringBuilder achievements = new StringBuilder();
         StringBuilder prizes = new StringBuilder();
         for (int i = 1; i <= 90; i++) {
-            achievements.append(i > 1 ? "," : "").append(i).append(i <= 5 ? ",1,1" : ",0,0");
+            achievements.append(i > 1 ? "," : "").append(i).append(i <= 4 || i == 6 ? ",1,1" : ",0,0");
             prizes.append(i > 1 ? "," : "").append(i).append(i == 1 ? ",1,0" : ",0,0");
         }
         progress().preferences.edit()
