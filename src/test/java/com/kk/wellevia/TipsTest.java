@@ -58,6 +58,10 @@ public class TipsTest extends GameTest {
         idle(1000);
         EltaRaDialog dialog = fragment(activity, EltaRaDialog.class);
         assertNotNull(dialog);
+        // The dialog says what it does, its price and how to close it.
+        assertEquals("Skip this level and go on to the next one.", ((TextView) dialog.requireView().findViewById(R.id.tvError)).getText().toString());
+        assertEquals("20", ((TextView) dialog.requireView().findViewById(R.id.tvTipsCount)).getText().toString());
+        assertEquals("Close", ((TextView) dialog.requireView().findViewById(R.id.tvClose)).getText().toString());
         dialog.requireView().findViewById(R.id.btnEltaRa).performClick();
         idle(1000);
         assertEquals(4, progress().getCurrentLevel());
