@@ -1,5 +1,6 @@
 package com.kk.wellevia;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -8,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -22,6 +24,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Levels 2 to 15 as the host loads them: each shows its texts and tips, and its own input solves
@@ -93,6 +96,9 @@ public class Levels1To15Test extends GameTest {
     @Test
     public void level3IsSolvedByTheNextCard() throws Exception {
         FragmentActivity activity = startAtLevel(3);
+        // A short drag of the Next card stays on the screen and keeps it.
+        drag(levelView(activity).findViewById(R.id.btnNextLevel), 5, 5, 0, 30);
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.btnNextLevel).getVisibility());
         drag(levelView(activity).findViewById(R.id.btnDummy), 5, 5, 0, 0);
         idle(1000);
         assertNotCompleted(activity, 3);
@@ -107,6 +113,9 @@ public class Levels1To15Test extends GameTest {
         View screen = levelView(activity);
         View machine = screen.findViewById(R.id.washingMachineView);
         int[] clothes = {R.id.tvSocks, R.id.tvTshirt, R.id.tvUnderpants};
+        // A short drag keeps the underpants on the screen.
+        drag(screen.findViewById(R.id.tvUnderpants), 5, 5, 20, 20);
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.tvUnderpants).getVisibility());
         // Dropped above the machine, the socks stay out.
         dropAt(screen.findViewById(R.id.tvSocks), machine.getX() + machine.getWidth() / 2f, machine.getY() - 60);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.tvSocks).getVisibility());
@@ -150,6 +159,44 @@ public class Levels1To15Test extends GameTest {
         assertCompleted(activity, 6);
     }
 
+    /** Level 6 typed in time, then Next on its completion screen: the rate dialog. */
+    private static DialogFragment rateDialogAfterLevel6(FragmentActivity activity) {
+        ((EditText) levelView(activity).findViewById(R.id.tvLevelHeader2)).setText("30");
+        ((EditText) levelView(activity).findViewById(R.id.etAnswer)).setText("best puzzle game");
+        idle(32000);
+        assertCompleted(activity, 6);
+        idle(5000);
+        activity.findViewById(R.id.btnNextLevel).performClick();
+        idle(1000);
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("RateGameDialog");
+    }
+
+    @Test
+    public void level6NextShowsTheRateDialogOnceThenNextGoesToLevel7() throws Exception {
+        FragmentActivity activity = startAtLevel(6);
+        DialogFragment rate = rateDialogAfterLevel6(activity);
+        assertNotNull(rate);
+        rate.requireView().findViewById(R.id.btnClose).performClick();
+        idle(1000);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RateGameDialog"));
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+        Thread.sleep(310); // one click in 300 ms of wall-clock time
+        activity.findViewById(R.id.btnNextLevel).performClick();
+        idle(1000);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RateGameDialog"));
+        assertEquals("app.levels.AbsurdLightLevel", levelView(activity).getClass().getName());
+    }
+
+    @Test
+    public void theRateDialogsRateOpensTheStoreAsTheSettingsRateDoes() throws Exception {
+        FragmentActivity activity = startAtLevel(6);
+        rateDialogAfterLevel6(activity).requireView().findViewById(R.id.btnRateApp).performClick();
+        idle(1000);
+        Intent store = shadowOf(activity).getNextStartedActivity();
+        assertEquals("market://details?id=" + activity.getPackageName(), store.getDataString());
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("RateGameDialog"));
+    }
+
     @Test
     public void level6WrongPhraseDoesNotComplete() throws Exception {
         FragmentActivity activity = startAtLevel(6);
@@ -163,6 +210,14 @@ public class Levels1To15Test extends GameTest {
     @Test
     public void level8IsSolvedByDraggingBothLabelsOffScreen() throws Exception {
         FragmentActivity activity = startAtLevel(8);
+        // Short drags that stay on the screen leave both labels there.
+        drag(levelView(activity).findViewById(R.id.tvLevelHeader), 5, 5, 0, -10);
+        drag(levelView(activity).findViewById(R.id.tvCurrentLevel), 5, 5, 0, 30);
+        drag(levelView(activity).findViewById(R.id.tvLevelHeader), 5, 5, 0, 30);
+        idle(1000);
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.tvCurrentLevel).getVisibility());
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.tvLevelHeader).getVisibility());
+        assertNotCompleted(activity, 8);
         drag(levelView(activity).findViewById(R.id.tvCurrentLevel), 5, 5, -3000, 0);
         idle(1000);
         assertNotCompleted(activity, 8);

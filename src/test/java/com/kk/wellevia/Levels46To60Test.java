@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
@@ -151,6 +152,19 @@ public class Levels46To60Test extends GameTest {
     }
 
     @Test
+    public void level54NextWithoutTheActivityPermissionShowsItsNotice() throws Exception {
+        FragmentActivity activity = startAtLevel(54);
+        answer(activity, "rainbow");
+        assertCompleted(activity, 54);
+        idle(5000);
+        activity.findViewById(R.id.btnNextLevel).performClick();
+        idle(1000);
+        Fragment notice = activity.getSupportFragmentManager().findFragmentByTag("AppMessageDialog");
+        assertEquals(R.string.permission_activity_disclaimer, notice.requireArguments().getInt("DialogMessage"));
+        assertNotNull(fragment(activity, LevelCompleteFragment.class));
+    }
+
+    @Test
     public void level50ThePhraseTypedBeforeTheTimerEndsCompletes() throws Exception {
         FragmentActivity activity = startAtLevel(50);
         EditText field = levelView(activity).findViewById(R.id.etAnswer);
@@ -173,6 +187,9 @@ public class Levels46To60Test extends GameTest {
     @Test
     public void level56DraggingAwayBothTextsAndTheFourButtonsCompletes() throws Exception {
         FragmentActivity activity = startAtLevel(56);
+        // A short drag keeps the text on the screen.
+        drag(levelView(activity).findViewById(R.id.tvLevelHeader2), 0, 30);
+        assertEquals(View.VISIBLE, levelView(activity).findViewById(R.id.tvLevelHeader2).getVisibility());
         drag(levelView(activity).findViewById(R.id.tvLevelHeader2), 3000, 3000);
         drag(levelView(activity).findViewById(R.id.tvLevelHeader), 3000, 3000);
         drag(activity.findViewById(R.id.btnTips), 3000, 3000);
