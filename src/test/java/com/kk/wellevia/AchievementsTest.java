@@ -150,12 +150,12 @@ public class AchievementsTest extends GameTest {
         until(() -> progress().getPlayerDailyRewards().size() == 7);
         settle();
         // The app reads the wall clock: a day on is the run made a day earlier.
-        StringBuilder earlier = new StringBuilder();
+        ArrayList<DailyReward> earlier = new ArrayList<DailyReward>();
         for (DailyReward day : progress().getPlayerDailyRewards()) {
-            earlier.append(earlier.length() > 0 ? "," : "").append(new DailyReward(day.day, day.dateWhenCollect
-                    - 24 * 3600 * 1000L, day.prize, day.granted, day.claimed, day.premiumGranted, day.premiumClaimed).toCsvString());
+            earlier.add(new DailyReward(day.day, day.dateWhenCollect - 24 * 3600 * 1000L, day.prize, day.granted,
+                    day.claimed, day.premiumGranted, day.premiumClaimed));
         }
-        progress().preferences.edit().putString(PrefKey.PlayerDailyRewards.getKey(), earlier.toString()).commit();
+        progress().savePlayerDailyRewards(earlier);
         // Some play: the solved level has the rewards checked.
         levelView(activity).findViewById(R.id.btnClickMe).performClick();
         until(() -> day(2).isGranted());
