@@ -75,10 +75,10 @@ public class Levels61To75Test extends GameTest {
         spin(b.washingMachine, 2000);
         assertNotCompleted(activity, 62);
         assertEquals(activity.getString(R.string.level_62_header_2), b.tvLevelHeader2.getText().toString());
-        // Each piece is dropped on another part of the machine (a quarter in from a side, or an
-        // eighth from the top) and goes in; the label goes first, so the machine moves up first.
+        // The label goes in first, and the machine keeps its place: each garment is then dropped
+        // an eighth below the machine's top (a quarter in from a side, or in the middle) and goes in.
         View[] clothes = {b.tvLevelHeader2, b.tvSocks, b.tvUnderpants, b.tvTshirt};
-        float[][] parts = {{3, 3}, {1, 0.5f}, {3, 0.5f}, {1, 3}};
+        float[][] parts = {{3, 3}, {1, 0.5f}, {3, 0.5f}, {2, 0.5f}};
         for (int i = 0; i < clothes.length; i++) {
             float[] to = middle(b.washingMachine);
             to[0] += b.washingMachine.getWidth() * (parts[i][0] - 2) / 4f;

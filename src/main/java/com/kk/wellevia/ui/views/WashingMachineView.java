@@ -139,12 +139,9 @@ public final class WashingMachineView extends ConstraintLayout {
     }
 
     @Override
-    public final void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        super.onLayout(changed, left, top, right, bottom);
-        // The bounds are in parent coordinates, taken at each layout, since the machine moves
-        // when a view above it is taken in.
-        int w = right - left;
-        int h = bottom - top;
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        // The bounds are in parent coordinates, with width and height taken from the new size.
         int x = MathKt.roundToInt(this.getX());
         this.bounds.left = x;
         this.bounds.right = x + w;
