@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import java.time.Duration;
 
+import kotlinx.coroutines.Job;
+
 import app.rewards.GameProgressRepository;
 import app.rewards.PrefKey;
 import app.rewards.PreferenceStore;
@@ -51,7 +53,16 @@ public abstract class GameTest {
     }
 
     @After
-    public void stopKoin() {
+    public void stopKoin() throws InterruptedException {
+        // The achievement check that a step starts runs on a background thread and posts the
+        // achievement screen to the main looper. It is let end, and what it posted run, while this
+        // test's app is up: Robolectric runs the main looper as it sets up the next test, before
+        // that test's ActivityThread exists, and the screen's animators then fail.
+        Job checks = progress().getCoroutineContext().get(Job.Key);
+        for (int i = 0; i < 500 && checks.getChildren().iterator().hasNext(); i++) {
+            Thread.sleep(10);
+        }
+        idle(100);
         GlobalContext.INSTANCE.stopKoin();
     }
 
