@@ -698,7 +698,7 @@ class LambdaDispatcher(
                             target.container = if (state.intensity > 70f) target.binding.rightList
                             else target.binding.leftList
                             target.lightState = lightLevel
-                            target.startLight = !(state.intensity > 70f)
+                            target.startLight = state.intensity > 70f
                             target.container?.showView()
                         }
                         Level47Screen.bindRowActions(target)

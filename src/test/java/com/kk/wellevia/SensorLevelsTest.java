@@ -201,6 +201,22 @@ public class SensorLevelsTest extends GameTest {
     }
 
     @Test
+    public void levelFortySevenStartedInHalfLightNearTheLightStartsItsListInTheLight() throws Exception {
+        Sensor light = addSensor(Sensor.TYPE_LIGHT);
+        FragmentActivity activity = startAtLevel(47);
+
+        read(light, 80f); // between dark and light, nearer the light: the list that starts in the light
+        ViewGroup rows = ((Level47Screen) levelView(activity)).container;
+        for (int row = 0; row < 6; row++) {
+            read(light, row % 2 == 0 ? 300f : 5f);
+            rows.getChildAt(row).performClick();
+            idle(500);
+        }
+        idle(1000);
+        assertCompleted(activity, 47);
+    }
+
+    @Test
     public void levelTwentyFourWantsTheWordForTheFirstDirectionAfterFacingItsOpposite() throws Exception {
         Sensor accelerometer = addSensor(Sensor.TYPE_ACCELEROMETER);
         Sensor magnetometer = addSensor(Sensor.TYPE_MAGNETIC_FIELD);
