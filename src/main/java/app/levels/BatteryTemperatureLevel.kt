@@ -103,7 +103,7 @@ class BatteryTemperatureLevel(context: Context, levelManager: LevelManager,
                 // A null receiver only returns the sticky battery intent and does not register
                 // anything. The extra is in tenths of a degree, e.g. 312 gives 31.2.
                 val batteryStatus = detector.context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
-                (batteryStatus?.getIntExtra("temperature", 0) ?: 0).toFloat() / 10.0f
+                batteryStatus?.takeIf { it.hasExtra("temperature") }?.getIntExtra("temperature", 0)?.let { it.toFloat() / 10.0f } ?: -1.0f
             } catch (e: Exception) {
                 -1.0f
             }

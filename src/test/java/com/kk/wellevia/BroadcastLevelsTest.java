@@ -69,6 +69,17 @@ public class BroadcastLevelsTest extends GameTest {
     }
 
     @Test
+    public void levelSixtyThreeStartedBeforeAnyBatteryReadingTakesTheFirstReadingAsItsStart() throws Exception {
+        FragmentActivity activity = startAtLevel(63);
+
+        app().sendStickyBroadcast(battery(320));
+        idle(1000);
+        assertEquals(63, progress().getCurrentLevel());
+        broadcast(battery(309));
+        assertCompleted(activity, 63);
+    }
+
+    @Test
     public void turningBluetoothOnSolvesLevelThirtyNine() throws Exception {
         FragmentActivity activity = startAtLevel(39);
 
