@@ -50,6 +50,7 @@ class MenuFragment : BaseFragment(MenuBindingInflater.INSTANCE) {
      */
     @JvmField val bgImageHeight = levelItemWidth * 30
     @JvmField val pendingActions = ArrayList<PanelHolder>()
+    private val pulseAnimators = ArrayList<ObjectAnimator>()
 
     /** The menu's view binding (fragment_menu). */
     val binding: MenuBinding
@@ -78,6 +79,12 @@ class MenuFragment : BaseFragment(MenuBindingInflater.INSTANCE) {
         // Stopped on every pause. Because it is lazy, this also creates the listener if onResume
         // never started it.
         audioController.stop()
+    }
+
+    override fun onDestroyView() {
+        pulseAnimators.forEach { it.cancel() }
+        pulseAnimators.clear()
+        super.onDestroyView()
     }
 
     override fun getViewModel(): GameViewModel
@@ -224,6 +231,7 @@ class MenuFragment : BaseFragment(MenuBindingInflater.INSTANCE) {
             repeatMode = ObjectAnimator.REVERSE
             repeatCount = ObjectAnimator.INFINITE
             start()
+            pulseAnimators.add(this)
         }
         
         // 循环缩放动画
@@ -234,6 +242,7 @@ class MenuFragment : BaseFragment(MenuBindingInflater.INSTANCE) {
             repeatMode = ObjectAnimator.REVERSE
             repeatCount = ObjectAnimator.INFINITE
             start()
+            pulseAnimators.add(this)
         }
 
     }
