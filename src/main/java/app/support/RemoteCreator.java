@@ -264,18 +264,25 @@ public abstract class RemoteCreator {
                         ByteBuffer keyStream2 = ((z51) secondary).s(nonce, 0);
                         byte[] macKey2 = new byte[32];
                         keyStream2.get(macKey2);
+                        byte[] associatedData3 = associatedData == null ? new byte[0] : associatedData;
+                        int length2 = associatedData3.length;
+                        int aadRemainder2 = length2 & 15;
+                        int aadPadded2 = length2;
+                        if (aadRemainder2 != 0) {
+                            aadPadded2 = (length2 + 16) - aadRemainder2;
+                        }
                         int remaining2 = buf.remaining();
                         int dataRemainder2 = remaining2 & 15;
                         int dataPadded2 = remaining2;
                         if (dataRemainder2 != 0) {
                             dataPadded2 = (remaining2 + 16) - dataRemainder2;
                         }
-                        ByteBuffer macInput2 = ByteBuffer.allocate(dataPadded2 + 16).order(ByteOrder.LITTLE_ENDIAN);
-                        macInput2.put(associatedData);
-                        ((Buffer) macInput2).position(0);
+                        ByteBuffer macInput2 = ByteBuffer.allocate(dataPadded2 + aadPadded2 + 16).order(ByteOrder.LITTLE_ENDIAN);
+                        macInput2.put(associatedData3);
+                        ((Buffer) macInput2).position(aadPadded2);
                         macInput2.put(buf);
-                        ((Buffer) macInput2).position(dataPadded2);
-                        macInput2.putLong(0L);
+                        ((Buffer) macInput2).position(dataPadded2 + aadPadded2);
+                        macInput2.putLong(length2);
                         macInput2.putLong(remaining2);
                         boolean isEqual2 = MessageDigest.isEqual(t7_2.V(macKey2, macInput2.array()), tag2);
                         if (!isEqual2) {
