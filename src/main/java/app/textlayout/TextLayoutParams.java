@@ -12,8 +12,8 @@ import android.text.TextUtils;
 
 /**
  * This compares layout settings by paint attributes, not by paint identity. Two params built from
- * different TextPaint objects with matching size, scale, skew, spacing, features, flags, locale,
- * typeface and direction are equal.
+ * different TextPaint objects with matching size, scale, skew, spacing, features, flags, elegant
+ * text height, locale, typeface and direction are equal.
  */
 public final class TextLayoutParams {
     public final TextPaint paint;
@@ -43,7 +43,7 @@ public final class TextLayoutParams {
         if (this.breakStrategy == breakStrategy && this.hyphenationFrequency == textLayoutParams.hyphenationFrequency) {
             TextPaint textPaint = this.paint;
             TextPaint otherPaint = textLayoutParams.paint;
-            if (textPaint.getTextSize() == otherPaint.getTextSize() && textPaint.getTextScaleX() == otherPaint.getTextScaleX() && textPaint.getTextSkewX() == otherPaint.getTextSkewX() && textPaint.getLetterSpacing() == otherPaint.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) && textPaint.getFlags() == otherPaint.getFlags()) {
+            if (textPaint.getTextSize() == otherPaint.getTextSize() && textPaint.getTextScaleX() == otherPaint.getTextScaleX() && textPaint.getTextSkewX() == otherPaint.getTextSkewX() && textPaint.getLetterSpacing() == otherPaint.getLetterSpacing() && TextUtils.equals(textPaint.getFontFeatureSettings(), otherPaint.getFontFeatureSettings()) && textPaint.getFlags() == otherPaint.getFlags() && textPaint.isElegantTextHeight() == otherPaint.isElegantTextHeight()) {
                 // From API 24 the whole locale list is compared. Earlier versions have only the
                 // single locale.
                 if (sdkInt >= 24) {
