@@ -214,10 +214,10 @@ public class AppHelper implements j.b0_2,
     @Override
     public CharSequence g(Preference p) {
         EditTextPreference etp = (EditTextPreference) p;
-        final String text = null;
+        final String text = etp.getText();
         if (TextUtils.isEmpty(text))
             return etp.getContext().getString(R.string.not_set);
-        return null;
+        return text;
     }
 
 
