@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import app.functions.Callback;
+import functions.Callback;
 
 import com.kk.wellevia.ui.views.AppLogo;
 
@@ -45,7 +45,7 @@ public final class LogoFadeStep implements Runnable {
             // call.
             case 4:
             default: {
-                functions.Callback onFinished = logo.animationListener;
+                Callback onFinished = logo.animationListener;
                 if (onFinished != null) {
                     onFinished.invoke();
                 }
