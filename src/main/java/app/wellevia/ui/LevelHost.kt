@@ -96,7 +96,7 @@ class LevelHost : PuzzleViewModel() {
     @JvmField
     val hintState = SingleEventLiveData<Unit>()
     @JvmField
-    val resultState = SingleEventLiveData<Unit>()
+    val resultState = SingleEventLiveData<Boolean>()
 
     fun reset() {
         getController().reset()
