@@ -78,21 +78,26 @@ class DraggableMaterialCardView @JvmOverloads constructor(
         // ClickEvent.
         if (!dragEnabled) {
             postDelayed({
-                setOnClickListener {
-                    eventListener.invoke(ClickEvent())
+                if (!dragEnabled) {
+                    setOnClickListener {
+                        eventListener.invoke(ClickEvent())
+                    }
                 }
             }, 300L)
         }
     }
 
     /**
-     * Flags reset at once, but translation is zeroed on a later frame. Visibility and scale are
-     * left alone, so a GONE card stays hidden.
+     * Flags reset at once, but translation is zeroed on a later frame. A shrink under way stops at
+     * full size; visibility is left alone, so a GONE card stays hidden.
      */
     fun resetDragState() {
         isInsideParent = true
         isDismissing = false
         clearAnimation()
+        animate().cancel()
+        scaleX = 1f
+        scaleY = 1f
         post { translationX = 0f; translationY = 0f }
     }
 
@@ -104,8 +109,10 @@ class DraggableMaterialCardView @JvmOverloads constructor(
             }
             false -> {
                 postDelayed({
-                    setOnClickListener {
-                        eventListener.invoke(ClickEvent())
+                    if (!dragEnabled) {
+                        setOnClickListener {
+                            eventListener.invoke(ClickEvent())
+                        }
                     }
                 }, 300L)
             }
