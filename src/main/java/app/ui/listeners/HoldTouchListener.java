@@ -37,12 +37,12 @@ public final class HoldTouchListener implements View.OnTouchListener {
         Intrinsics.checkNotNull(motionEvent);
         enterCode.invoke(motionEvent);
         Boolean bl;
-        // 0 is ACTION_DOWN (hold starts), 1 is ACTION_UP (hold ends) and 2 is ACTION_MOVE (hold
-        // lasts while the finger stays near the view). Other actions, cancel included, report
+        // 0 is ACTION_DOWN (hold starts), 1 is ACTION_UP and 3 ACTION_CANCEL (hold ends) and 2 is
+        // ACTION_MOVE (hold lasts while the finger stays near the view). Other actions report
         // nothing.
         int i2 = motionEvent.getAction();
         if (i2!=0) {
-            if (i2!=1) {
+            if (i2!=1 && i2!=3) {
                 if (i2!=2) {
                     return true;
                 }

@@ -76,8 +76,12 @@ public final class TwisterButton extends MaterialCardView implements KoinCompone
                 this.holdListener.invoke(this, true);
                 return true;
 
-            // Cancel and other actions go to the card's own handling without calling holdListener.
+            // Cancel reports false to holdListener; cancel and other actions go to the card's own
+            // handling.
             default:
+                if (event.getAction() == MotionEvent.ACTION_CANCEL) {
+                    this.holdListener.invoke(this, false);
+                }
                 return super.onTouchEvent(event);
         }
     }
