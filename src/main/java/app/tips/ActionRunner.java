@@ -74,6 +74,7 @@ public final class ActionRunner extends Lambda implements Callback {
                     washingMachineView.dragStartTime = 0L;
                     // MotionEvent.obtain copies the down event, so later recycling of
                     // downMotionEvent does not affect lastMotionEvent.
+                    if (washingMachineView.lastEvent != null) washingMachineView.lastEvent.recycle();
                     washingMachineView.lastEvent = MotionEvent.obtain(washingMachineView.downEvent);
                     washingMachineView.rotationCallback.invoke(new RotationEnd());
                     return;

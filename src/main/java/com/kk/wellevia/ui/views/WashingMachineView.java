@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -68,17 +69,19 @@ public final class WashingMachineView extends ConstraintLayout {
         if (event == null) return true;
         if (!this.rotationEnabled) return true;
 
-        float x = event.getRawX();
-        float y = event.getRawY();
+        int[] origin = new int[2];
+        if (this.getParent() instanceof View) ((View) this.getParent()).getLocationOnScreen(origin);
+        float x = event.getRawX() - origin[0];
+        float y = event.getRawY() - origin[1];
         // getWidth() / 2 is integer division, so a width of 101 gives 50.
         float centerX = this.getX() + this.getWidth() / 2;
         float centerY = this.getY() + this.getHeight() / 2;
-        // Masking with 255 drops the pointer index: 0 is down, 1 is up and 2 is move.
+        // Masking with 255 drops the pointer index: 0 is down, 1 is up, 2 is move and 3 is cancel.
         int action = event.getAction() & 255;
         if (action != 0) {
-            if (action == 1) {
-                // The end callback fires only if the slop was exceeded, so a plain tap sends no
-                // RotationEnd.
+            if (action == 1 || action == 3) {
+                // Up and cancel end the drag. The end callback fires only if the slop was exceeded,
+                // so a plain tap sends no RotationEnd.
                 this.startAngle = 0.0F;
                 if (this.dragging) {
                     this.dragStartTime = 0L;
@@ -116,8 +119,10 @@ public final class WashingMachineView extends ConstraintLayout {
             this.startRotation = this.getRotation();
             this.startAngle = (float) Math.toDegrees(Math.atan2((double) (x - centerX), (double) (centerY - y)));
             // A copy is kept, since the event passed in may be reused after this call returns.
+            if (this.downEvent != null) this.downEvent.recycle();
             this.downEvent = MotionEvent.obtain(event);
         }
+        if (this.lastEvent != null) this.lastEvent.recycle();
         this.lastEvent = MotionEvent.obtain(event);
         this.handler.removeCallbacks(new CallbackRunnable(this.runnable, 15));
         // This clears every pending post on this handler, so at most one delayed run is queued.
