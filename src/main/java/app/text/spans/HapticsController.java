@@ -43,7 +43,7 @@ public final class HapticsController {
         // Long click gets the predefined double click on API 29+, and the two-pulse waveform from
         // 26 to 28.
         if (Build.VERSION.SDK_INT >= 29) {
-            vibrationEffect = VibrationUtils.createClickEffect();
+            vibrationEffect = VibrationUtils.createDoubleClickEffect();
         } else if (Build.VERSION.SDK_INT >= 26) {
             vibrationEffect = WaveformCompat.createWaveform(jArr2, iArr2);
         }

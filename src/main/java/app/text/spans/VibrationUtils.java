@@ -17,14 +17,12 @@ import java.util.concurrent.Executor;
  * Every helper here calls an API 29 platform method, so callers must check the SDK level first.
  */
 public abstract class VibrationUtils {
-    public static final VibrationEffect createClickEffect() {
-        // 1 is VibrationEffect.EFFECT_DOUBLE_CLICK, not EFFECT_CLICK.
-        return VibrationEffect.createPredefined(1);
+    public static final VibrationEffect createDoubleClickEffect() {
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_DOUBLE_CLICK);
     }
 
     public static final VibrationEffect createHeavyClickEffect() {
-        // 5 is VibrationEffect.EFFECT_HEAVY_CLICK.
-        return VibrationEffect.createPredefined(5);
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_HEAVY_CLICK);
     }
 
     public static final void saveStyleableData(CoordinatorLayout coordinatorLayout, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray) {
