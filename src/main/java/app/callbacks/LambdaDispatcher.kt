@@ -682,9 +682,9 @@ class LambdaDispatcher(
             26 -> {
                 if (state is LightEvent) {
                     target as Level47Screen
-                    // Only the first light reading picks a list: a Light reading shows the right
-                    // list with startDark false, anything else the left list with startDark true.
-                    // Later readings only recolor.
+                    // Only the first light reading picks a list: a Light reading, or a middle one
+                    // above 70 lux, shows the right list with startLight true, anything else the
+                    // left list with startLight false. Later readings only recolor.
                     if (target.lightState == LightLevel.None) {
                         val lightLevel = state.lightLevel
                         if (lightLevel != LightLevel.SomewhereAtMiddle) {
