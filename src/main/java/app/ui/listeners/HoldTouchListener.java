@@ -36,14 +36,13 @@ public final class HoldTouchListener implements View.OnTouchListener {
         Intrinsics.checkNotNullParameter(view, "$this_setHoldListener");
         Intrinsics.checkNotNull(motionEvent);
         enterCode.invoke(motionEvent);
-        Boolean bl;
-        // 0 is ACTION_DOWN (hold starts), 1 is ACTION_UP and 3 ACTION_CANCEL (hold ends) and 2 is
-        // ACTION_MOVE (hold lasts while the finger stays near the view). Other actions report
-        // nothing.
-        int i2 = motionEvent.getAction();
-        if (i2!=0) {
-            if (i2!=1 && i2!=3) {
-                if (i2!=2) {
+        Boolean holding;
+        // Down starts the hold, up and cancel end it, and a move keeps it while the finger stays
+        // near the view. Other actions report nothing.
+        int action = motionEvent.getAction();
+        if (action!=MotionEvent.ACTION_DOWN) {
+            if (action!=MotionEvent.ACTION_UP && action!=MotionEvent.ACTION_CANCEL) {
+                if (action!=MotionEvent.ACTION_MOVE) {
                     return true;
                 }
                 // Raw coordinates are screen-absolute, matching getLocationOnScreen below.
@@ -69,14 +68,14 @@ public final class HoldTouchListener implements View.OnTouchListener {
                         inside = true;
                     }
                 }
-                bl = inside;
+                holding = inside;
             } else {
-                bl = Boolean.FALSE;
+                holding = Boolean.FALSE;
             }
         } else {
-            bl = Boolean.TRUE;
+            holding = Boolean.TRUE;
         }
-        this.onHoldStateChanged.invoke(view, bl);
+        this.onHoldStateChanged.invoke(view, holding);
 
         // Every event is consumed, so the view's own touch handling, such as click listeners, does
         // not run.

@@ -54,9 +54,8 @@ public final class TwisterButton extends MaterialCardView implements KoinCompone
     public final boolean onTouchEvent(@NotNull MotionEvent event) {
         AppCompatTextView twisterText;
         CharSequence text;
-        // Action 0 is ACTION_DOWN, 1 is ACTION_UP and 2 is ACTION_MOVE.
         switch (event.getAction()) {
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 twisterText = (AppCompatTextView) ViewGroupKt.get(this, 0);
                 text = twisterText.getText();
                 event.getPointerCount();
@@ -65,14 +64,14 @@ public final class TwisterButton extends MaterialCardView implements KoinCompone
                 // Returning true on down is needed for the later move and up events to be
                 // delivered.
                 return true;
-            case 1:
+            case MotionEvent.ACTION_UP:
                 twisterText = (AppCompatTextView) ViewGroupKt.get(this, 0);
                 text = twisterText.getText();
                 event.getPointerCount();
                 Objects.toString(text);
                 this.holdListener.invoke(this, false);
                 return true;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 this.holdListener.invoke(this, true);
                 return true;
 

@@ -76,10 +76,10 @@ public final class WashingMachineView extends ConstraintLayout {
         // getWidth() / 2 is integer division, so a width of 101 gives 50.
         float centerX = this.getX() + this.getWidth() / 2;
         float centerY = this.getY() + this.getHeight() / 2;
-        // Masking with 255 drops the pointer index: 0 is down, 1 is up, 2 is move and 3 is cancel.
-        int action = event.getAction() & 255;
-        if (action != 0) {
-            if (action == 1 || action == 3) {
+        // Masking drops the pointer index.
+        int action = event.getAction() & MotionEvent.ACTION_MASK;
+        if (action != MotionEvent.ACTION_DOWN) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 // Up and cancel end the drag. The end callback fires only if the slop was exceeded,
                 // so a plain tap sends no RotationEnd.
                 this.startAngle = 0.0F;
@@ -88,7 +88,7 @@ public final class WashingMachineView extends ConstraintLayout {
                     this.dragging = false;
                     this.rotationCallback.invoke(new RotationEnd());
                 }
-            } else if (action == 2) {
+            } else if (action == MotionEvent.ACTION_MOVE) {
                 if (!this.dragging) {
                     // A drag starts once the finger has moved farther than the touch slop from the down point.
                     float distance = 0f;
