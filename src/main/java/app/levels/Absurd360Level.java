@@ -119,8 +119,8 @@ public final class Absurd360Level extends BaseLevelScreen {
         } else {
             // Rate 0 is SensorManager.SENSOR_DELAY_FASTEST; both sensors report to the same
             // detector.
-            sensorManager.registerListener(detector, sensor, 0);
-            sensorManager.registerListener(detector, sensor2, 0);
+            sensorManager.registerListener(detector, sensor, SensorManager.SENSOR_DELAY_FASTEST);
+            sensorManager.registerListener(detector, sensor2, SensorManager.SENSOR_DELAY_FASTEST);
         }
     }
 }

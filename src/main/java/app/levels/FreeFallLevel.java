@@ -83,7 +83,7 @@ public final class FreeFallLevel extends BaseLevelScreen {
             SensorManager sensorManager = absurdFreeFallDetector.sensorManager;
             if (sensorManager != null) {
                 // A sampling period of 0 is SensorManager.SENSOR_DELAY_FASTEST.
-                sensorManager.registerListener(absurdFreeFallDetector, sensor, 0);
+                sensorManager.registerListener(absurdFreeFallDetector, sensor, SensorManager.SENSOR_DELAY_FASTEST);
                 return;
             }
         }

@@ -34,7 +34,7 @@ public final class Level59 extends BaseLevelScreen {
      * 0 in its place.
      */
     private Integer getBatteryLevel() {
-        Object systemService = getContext().getSystemService("batterymanager");
+        Object systemService = getContext().getSystemService(Context.BATTERY_SERVICE);
         BatteryManager manager = null;
         if (systemService instanceof BatteryManager) {
             manager = (BatteryManager) systemService;

@@ -39,7 +39,7 @@ public final class Level89 extends BaseLevelScreen {
      * reading.
      */
     private final Integer getBatteryLevel() {
-        Object systemService = getContext().getSystemService("batterymanager");
+        Object systemService = getContext().getSystemService(Context.BATTERY_SERVICE);
         BatteryManager batteryManager = systemService instanceof BatteryManager ? (BatteryManager) systemService : null;
         // 4 is BatteryManager.BATTERY_PROPERTY_CAPACITY, the charge in percent
         return batteryManager != null ? Integer.valueOf(batteryManager.getIntProperty(4)) : null;

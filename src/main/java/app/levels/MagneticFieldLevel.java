@@ -157,7 +157,7 @@ public final class MagneticFieldLevel extends BaseLevel implements KoinComponent
             Sensor sensor = absurdMagneticFieldDetector.magnetometer;
             SensorManager sensorManager;
             if (sensor != null && (sensorManager = absurdMagneticFieldDetector.sensorManager) != null) {
-                sensorManager.registerListener(absurdMagneticFieldDetector, sensor, 0);
+                sensorManager.registerListener(absurdMagneticFieldDetector, sensor, SensorManager.SENSOR_DELAY_FASTEST);
             } else {
                 EmptyStateA unavailable = new EmptyStateA();
                 absurdMagneticFieldDetector.state = unavailable;

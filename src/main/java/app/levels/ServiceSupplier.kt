@@ -36,11 +36,11 @@ internal class ServiceSupplier(
                     // VibratorManager exists only from API 31. Older releases get the Vibrator
                     // directly from the "vibrator" service.
                     if (Build.VERSION.SDK_INT >= 31) {
-                        val manager = context?.getSystemService("vibrator_manager") as VibratorManager
+                        val manager = context?.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager
                         manager.defaultVibrator
                     } else {
                         @Suppress("DEPRECATION")
-                        val vibrator = context?.getSystemService("vibrator") as Vibrator
+                        val vibrator = context?.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                         vibrator
                     }
                 } catch (e: Exception) {

@@ -30,7 +30,7 @@ public final class LightSensorListener implements SensorEventListener {
         SensorManager manager;
         try {
             // A null context throws inside the try, which leaves sensorManager null.
-            Object systemService = context.getSystemService("sensor");
+            Object systemService = context.getSystemService(Context.SENSOR_SERVICE);
             manager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         } catch (Exception e) {
             manager = null;
@@ -39,7 +39,7 @@ public final class LightSensorListener implements SensorEventListener {
         if (this.sensorManager != null) {
             try {
                 // 5 = light sensor
-                sensor = this.sensorManager.getDefaultSensor(5);
+                sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
             } catch (Exception e) {
             }
         }
@@ -88,7 +88,7 @@ public final class LightSensorListener implements SensorEventListener {
         }
         SensorManager sensorManager = this.sensorManager;
         if (sensorManager != null) {
-            sensorManager.registerListener(this, sensor, 0);
+            sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_FASTEST);
         }
     }
 
@@ -101,7 +101,7 @@ public final class LightSensorListener implements SensorEventListener {
         if (event == null) {
             return;
         }
-        if (event.sensor.getType() == 5) {
+        if (event.sensor.getType() == Sensor.TYPE_LIGHT) {
             float[] values = event.values;
             // Without this guard, values[0] would throw on an empty array.
             if (values.length == 0) {

@@ -33,7 +33,7 @@ public final class MagnetometerListener implements SensorEventListener {
         Sensor sensor = null;
         SensorManager manager;
         try {
-            Object systemService = context != null ? context.getSystemService("sensor") : null;
+            Object systemService = context != null ? context.getSystemService(Context.SENSOR_SERVICE) : null;
             manager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         } catch (Exception e) {
             manager = null;
@@ -42,7 +42,7 @@ public final class MagnetometerListener implements SensorEventListener {
         if (this.sensorManager != null) {
             try {
                 // 2 = magnetic field sensor
-                sensor = this.sensorManager.getDefaultSensor(2);
+                sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
             } catch (Exception e) {
             }
         }

@@ -55,7 +55,7 @@ public final class OrientationListener implements SensorEventListener {
         try {
             // A null context, a failed lookup or a non-SensorManager result all leave
             // sensorManager null. stop() then reports EmptyStateA.
-            Object systemService = context != null ? context.getSystemService("sensor") : null;
+            Object systemService = context != null ? context.getSystemService(Context.SENSOR_SERVICE) : null;
             manager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         } catch (Exception e) {
             manager = null;
@@ -65,7 +65,7 @@ public final class OrientationListener implements SensorEventListener {
         if (this.sensorManager != null) {
             try {
                 // 11 = rotation vector sensor
-                rotation = this.sensorManager.getDefaultSensor(11);
+                rotation = this.sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
             } catch (Exception e) {
                 rotation = null;
             }
@@ -78,7 +78,7 @@ public final class OrientationListener implements SensorEventListener {
             SensorManager sensorManager = this.sensorManager;
             if (sensorManager != null) {
                 // 1 = accelerometer
-                sensor = sensorManager.getDefaultSensor(1);
+                sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             }
         } catch (Exception e) {
         }
@@ -121,10 +121,10 @@ public final class OrientationListener implements SensorEventListener {
         }
         // A positive z acceleration is taken as face up. The length check keeps short value arrays
         // from throwing.
-        if (event.sensor.getType() == 1 && 2 < event.values.length) {
+        if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER && 2 < event.values.length) {
             this.faceUp = Boolean.valueOf(event.values[2] > 0.0f);
         }
-        if (event.sensor.getType() == 11) {
+        if (event.sensor.getType() == Sensor.TYPE_ROTATION_VECTOR) {
             float[] rotationMatrix = new float[9];
             SensorManager.getRotationMatrixFromVector(rotationMatrix, event.values);
             Math.toDegrees(Math.asin(-rotationMatrix[8]));

@@ -34,7 +34,7 @@ public final class ShakeDetector implements SensorEventListener {
         Sensor sensor = null;
         SensorManager manager;
         try {
-            Object systemService = context != null ? context.getSystemService("sensor") : null;
+            Object systemService = context != null ? context.getSystemService(Context.SENSOR_SERVICE) : null;
             manager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         } catch (Exception e) {
             manager = null;
@@ -42,7 +42,7 @@ public final class ShakeDetector implements SensorEventListener {
         this.sensorManager = manager;
         if (this.sensorManager != null) {
             try {
-                sensor = this.sensorManager.getDefaultSensor(1);
+                sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             } catch (Exception e) {
             }
         }

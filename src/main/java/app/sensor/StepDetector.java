@@ -31,7 +31,7 @@ public final class StepDetector implements SensorEventListener {
         try {
             // A null context throws inside the try, which leaves sensorManager null and makes
             // stop() report EmptyStateA.
-            Object systemService = context.getSystemService("sensor");
+            Object systemService = context.getSystemService(Context.SENSOR_SERVICE);
             manager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         } catch (Exception e) {
             manager = null;
@@ -40,7 +40,7 @@ public final class StepDetector implements SensorEventListener {
         if (this.sensorManager != null) {
             try {
                 // 18 = step detector
-                sensor = this.sensorManager.getDefaultSensor(18);
+                sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
             } catch (Exception e) {
             }
         }
@@ -77,7 +77,7 @@ public final class StepDetector implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
-        if (event != null && event.sensor.getType() == 18) {
+        if (event != null && event.sensor.getType() == Sensor.TYPE_STEP_DETECTOR) {
             float[] values = event.values;
             // The step detector reports 1.0 per detected step. Empty arrays and any other value
             // are ignored.

@@ -31,7 +31,7 @@ public final class TiltListener implements SensorEventListener {
         Sensor sensor = null;
         SensorManager manager;
         try {
-            Object systemService = context != null ? context.getSystemService("sensor") : null;
+            Object systemService = context != null ? context.getSystemService(Context.SENSOR_SERVICE) : null;
             manager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
         } catch (Exception e) {
             manager = null;
@@ -39,7 +39,7 @@ public final class TiltListener implements SensorEventListener {
         this.sensorManager = manager;
         if (this.sensorManager != null) {
             try {
-                sensor = this.sensorManager.getDefaultSensor(1);
+                sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
             } catch (Exception e) {
             }
         }
@@ -88,7 +88,7 @@ public final class TiltListener implements SensorEventListener {
         }
         SensorManager sensorManager = this.sensorManager;
         if (sensorManager != null) {
-            sensorManager.registerListener(this, sensor, 0);
+            sensorManager.registerListener(this, sensor, SensorManager.SENSOR_DELAY_FASTEST);
         }
     }
 
@@ -102,7 +102,7 @@ public final class TiltListener implements SensorEventListener {
             return;
         }
         // Expects at least three values and indexes 0..2 without a length check.
-        if (event.sensor.getType() == 1) {
+        if (event.sensor.getType() == Sensor.TYPE_ACCELEROMETER) {
             float[] gravity = new float[3];
             float[] linear = new float[3];
             float alpha = this.smoothing;

@@ -26,7 +26,7 @@ public final class TorchMonitor {
         this.callback = LambdaFunction.variant7;
         CameraManager manager = null;
         try {
-            Object systemService = context != null ? context.getSystemService("camera") : null;
+            Object systemService = context != null ? context.getSystemService(Context.CAMERA_SERVICE) : null;
             if (systemService instanceof CameraManager) {
                 manager = (CameraManager) systemService;
             }

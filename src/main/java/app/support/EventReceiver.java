@@ -127,7 +127,7 @@ public final class EventReceiver extends BroadcastReceiver {
                 stateOwner.c(3);
                 break;
             case 7:
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 // Maps the active network to the observer's network type code.
                 int networkType = 3;
                 // Every break out of this block leaves a code behind. Falling off the end of the
@@ -216,7 +216,7 @@ public final class EventReceiver extends BroadcastReceiver {
                     fallback: {
                         TelephonyManager telephonyManager;
                         try {
-                            telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                            telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         } catch (RuntimeException e) {
                             break fallback;
                         }
