@@ -105,9 +105,8 @@ public final class LevelCompleteAnimation extends Lambda implements Callback {
         switch (this.mode) {
             case 0:
                 ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                // -1 is ValueAnimator.INFINITE, so the 0 to 1 cycle of 2000 ms repeats until the
-                // animator is paused.
-                valueAnimatorOfFloat.setRepeatCount(-1);
+                // The 0 to 1 cycle of 2000 ms repeats until the animator is paused.
+                valueAnimatorOfFloat.setRepeatCount(ValueAnimator.INFINITE);
                 valueAnimatorOfFloat.setInterpolator(new EasingInterpolator());
                 valueAnimatorOfFloat.setDuration(2000L);
                 valueAnimatorOfFloat.addUpdateListener(new AnimatorUpdateHandler(this.fragment, 2));

@@ -256,10 +256,9 @@ public final class TipsStepLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // Endless 0-to-1 cycle every 2 seconds. Repeat count -1 is ValueAnimator.INFINITE,
-                // so it only stops when paused or cancelled.
+                // Endless 0-to-1 cycle every 2 seconds; it only stops when paused or cancelled.
                 ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(0.0f, 1.0f);
-                valueAnimatorOfFloat.setRepeatCount(-1);
+                valueAnimatorOfFloat.setRepeatCount(ValueAnimator.INFINITE);
                 valueAnimatorOfFloat.setInterpolator(new EaseInterpolator());
                 valueAnimatorOfFloat.setDuration(2000L);
                 valueAnimatorOfFloat.addUpdateListener(new AnimatorUpdateHandler(this.host, 3));

@@ -66,7 +66,7 @@ public final class ShimmerTextView extends AppCompatTextView {
         // The value runs from -2 times width to 2 times width and repeats forever, 3 seconds per
         // pass.
         ValueAnimator anim = ValueAnimator.ofFloat(-2.0F * getWidth(), 2.0F * getWidth());
-        anim.setRepeatCount(-1);
+        anim.setRepeatCount(ValueAnimator.INFINITE);
         anim.setDuration(3000L);
         anim.addUpdateListener(new AnimatorUpdateHandler(this, 4));
         anim.start();
