@@ -9,7 +9,7 @@ import androidx.lifecycle.y0_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.billing.PurchaseRepository
 import app.billing.syncPurchases
-import app.bindings.AnswerBinding2
+import app.bindings.Level54Binding
 import app.bindings.Level2Binding
 import app.bindings.ClickMeBinding
 import app.rewards.GameProgressRepository
@@ -25,7 +25,7 @@ import app.puzzle.state.ActionStateA
 import app.puzzle.state.AnswerEvent
 import app.puzzle.state.CardPositionChangedState
 import app.puzzle.state.ClickEvent
-import app.puzzle.state.ClickEvent2
+import app.puzzle.state.BoundsCrossedEvent
 import app.puzzle.state.CorrectEvent
 import app.puzzle.state.EmptyEventE
 import app.puzzle.state.EmptyEventN
@@ -465,13 +465,13 @@ class LambdaDispatcher(
                 // On a correct answer, focus leaves the answer field for the parent layout before
                 // the level completes. On a wrong answer, focus goes back to the field.
                 if (target.isAnswerCorrect()) {
-                    (target.binding as AnswerBinding2).editText.clearFocus()
-                    (target.binding as AnswerBinding2).contentLayout.requestFocus()
+                    (target.binding as Level54Binding).editText.clearFocus()
+                    (target.binding as Level54Binding).contentLayout.requestFocus()
                     target.hideKeyboard()
                     target.postDelayedStart()
                 } else {
-                    target.resultLauncher.attachToView((target.binding as AnswerBinding2).contentLayout, (target.binding as AnswerBinding2).editText)
-                    (target.binding as AnswerBinding2).editText.requestFocus()
+                    target.resultLauncher.attachToView((target.binding as Level54Binding).contentLayout, (target.binding as Level54Binding).editText)
+                    (target.binding as Level54Binding).editText.requestFocus()
                 }
                 return
             }
@@ -512,7 +512,7 @@ class LambdaDispatcher(
             }
 
             19 -> {
-                if (event is ClickEvent2) {
+                if (event is BoundsCrossedEvent) {
                     target as RecyclerLevel
                     val rlm = target.binding.recyclerView.layoutManager as LinearLayoutManager
                     val lastVisible = rlm.findLastVisibleItemPosition()
@@ -527,7 +527,7 @@ class LambdaDispatcher(
 
             20 -> {
                 // An ActionEvent completes the level. ClickEvents only add to the counter.
-                if (event is ClickEvent2) {
+                if (event is BoundsCrossedEvent) {
                     (target as Level37Screen).postDelayedStart()
                 }
                 if (event is ClickEvent) {

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.widget.EmojiEditText;
 
-import app.bindings.AnswerBinding;
+import app.bindings.Level71Binding;
 import app.bindings.AnswerLevelBinding;
 import app.bindings.CompassBinding;
 import app.bindings.ConstraintLinearBinding;
@@ -253,9 +253,9 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                     Float amount = floatState.amount;
                     if (positions.contains(amount)) {
                         BaseLevelScreen fragment = (Level71) owner;
-                        View answerView = ((AnswerBinding) fragment.getBinding()).editText;
+                        View answerView = ((Level71Binding) fragment.getBinding()).editText;
                         if (answerView.getVisibility() != View.VISIBLE) {
-                            AppCompatEditText etAnswer = ((AnswerBinding) fragment.getBinding()).editText;
+                            AppCompatEditText etAnswer = ((Level71Binding) fragment.getBinding()).editText;
                             CommonUtils.show(etAnswer);
                             return;
                         }
@@ -264,10 +264,10 @@ public final class ClickListener extends Lambda implements UnaryFunction {
                     float value = floatState.amount;
                     // The hint fades in while the value moves from -5 to -13.
                     if (-13.0F <= value && value <= -5.0F) {
-                        ((AnswerBinding) ((Level71) owner).getBinding()).hint
+                        ((Level71Binding) ((Level71) owner).getBinding()).hint
                                 .setAlpha(CommonUtils.mapRange(-5.0F, -13.0F, 0.0F, 1.0F, value));
                     } else {
-                        ((AnswerBinding) ((Level71) owner).getBinding()).hint.setAlpha(0.0F);
+                        ((Level71Binding) ((Level71) owner).getBinding()).hint.setAlpha(0.0F);
                     }
                 }
                 return;

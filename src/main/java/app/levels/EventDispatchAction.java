@@ -3,12 +3,12 @@ package app.levels;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
-import app.puzzle.state.ClickEvent2;
+import app.puzzle.state.BoundsCrossedEvent;
 import app.puzzle.state.TextEvent;
 import app.util.Intrinsics;
 
 /**
- * Both index branches behave the same. A ClickEvent2 starts the delayed finish only when all
+ * Both index branches behave the same. A BoundsCrossedEvent starts the delayed finish only when all
  * pieces are placed, and other events are ignored.
  */
 public final class EventDispatchAction extends Lambda implements Function1 {
@@ -27,13 +27,13 @@ public final class EventDispatchAction extends Lambda implements Function1 {
         switch (position) {
             case 0:
                 Intrinsics.checkNotNullParameter(event, "it");
-                if ((event instanceof ClickEvent2) && level56Screen.allPiecesPlaced()) {
+                if ((event instanceof BoundsCrossedEvent) && level56Screen.allPiecesPlaced()) {
                     level56Screen.postDelayedStart();
                 }
                 return;
             default:
                 Intrinsics.checkNotNullParameter(event, "it");
-                if ((event instanceof ClickEvent2) && level56Screen.allPiecesPlaced()) {
+                if ((event instanceof BoundsCrossedEvent) && level56Screen.allPiecesPlaced()) {
                     level56Screen.postDelayedStart();
                 }
                 return;

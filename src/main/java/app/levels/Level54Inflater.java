@@ -12,7 +12,7 @@ import androidx.emoji2.widget.EmojiEditText;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import app.bindings.AnswerBinding2;
+import app.bindings.Level54Binding;
 import fc.l_2;
 import fd.t_2;
 import app.collections.i_2;
@@ -22,7 +22,7 @@ import app.collections.i_2;
  * btnTryComplete, etAnswer and parentLay.
  */
 public final class Level54Inflater extends i_2 implements l_2 {
-    public static final Level54Inflater INSTANCE = new Level54Inflater(1, AnswerBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level54Binding;", 0);
+    public static final Level54Inflater INSTANCE = new Level54Inflater(1, Level54Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level54Binding;", 0);
 
     public Level54Inflater(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -58,7 +58,7 @@ public final class Level54Inflater extends i_2 implements l_2 {
                                         // The root is cast to ScrollView only here, so a
                                         // mismatched root fails with ClassCastException after
                                         // every presence check has passed.
-                                        return new AnswerBinding2((ScrollView) viewInflate, materialCardView, emojiEditText, constraintLayout);
+                                        return new Level54Binding((ScrollView) viewInflate, materialCardView, emojiEditText, constraintLayout);
                                     }
                                 }
                             }

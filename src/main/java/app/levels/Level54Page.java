@@ -12,7 +12,7 @@ import androidx.emoji2.widget.EmojiEditText;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.bindings.AnswerBinding2;
+import app.bindings.Level54Binding;
 import app.callbacks.LambdaDispatcher;
 import app.dimens.DimensionUtils;
 import app.watchers.TextWatcherAdapter;
@@ -73,7 +73,7 @@ public final class Level54Page extends BaseLevelScreen implements ActivityRecogn
 
 	public final boolean isAnswerCorrect() {
 		String[] correctAnswers = getContext().getResources().getStringArray(R.array.level_54_correct_answers);
-		Editable text = ((AnswerBinding2) getBinding()).editText.getText();
+		Editable text = ((Level54Binding) getBinding()).editText.getText();
 		// A null text counts as "" and skips normalization. Only the typed side is normalized, so
 		// accepted strings must already be in normalized form to match.
 		String userAnswer = text != null ? DimensionUtils.normalize(text.toString()) : "";
@@ -82,14 +82,14 @@ public final class Level54Page extends BaseLevelScreen implements ActivityRecogn
 	
 	@Override
 	public final void setupInput() {
-		EmojiEditText answer = ((AnswerBinding2) getBinding()).editText;
+		EmojiEditText answer = ((Level54Binding) getBinding()).editText;
 		// Focus is requested before the listeners are attached.
 		DimensionUtils.setupAnswerField(answer);
-		((AnswerBinding2) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 18));
+		((Level54Binding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 18));
 
-		TextView answerView = ((AnswerBinding2) getBinding()).editText;
+		TextView answerView = ((Level54Binding) getBinding()).editText;
 		answerView.addTextChangedListener(new TextWatcherAdapter(this, 3));
-		MaterialCardView btnComplete = ((AnswerBinding2) getBinding()).btnTryComplete;
+		MaterialCardView btnComplete = ((Level54Binding) getBinding()).btnTryComplete;
 		CommonUtils.setOnDebouncedClickListener(btnComplete, 300L, new LambdaDispatcher(this, 27));
 	}
 
@@ -97,8 +97,8 @@ public final class Level54Page extends BaseLevelScreen implements ActivityRecogn
 	public final void onFocusChanged(boolean hasWindowFocus) {
 		// On losing window focus, the answer field drops focus and focusTarget takes it.
 		if (!hasWindowFocus) {
-			((AnswerBinding2) getBinding()).editText.clearFocus();
-			((AnswerBinding2) getBinding()).contentLayout.requestFocus();
+			((Level54Binding) getBinding()).editText.clearFocus();
+			((Level54Binding) getBinding()).contentLayout.requestFocus();
 		}
 	}
 }

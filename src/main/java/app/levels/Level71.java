@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import util.CommonUtils;
-import app.bindings.AnswerBinding;
+import app.bindings.Level71Binding;
 import lazy.LazyValue;
 import app.sensor.FaceUpSensorListener;
 import app.text.SpanUtils;
@@ -72,11 +72,11 @@ public final class Level71 extends BaseLevelScreen {
 
     @Override
     public final void setupInput() {
-        ((AnswerBinding) getBinding()).hint.setText(getContext().getString(R.string.type) + '\n' + getContext().getString(R.string.level_71_correct_answer));
-        AppCompatEditText appCompatEditText = ((AnswerBinding) getBinding()).editText;
+        ((Level71Binding) getBinding()).hint.setText(getContext().getString(R.string.type) + '\n' + getContext().getString(R.string.level_71_correct_answer));
+        AppCompatEditText appCompatEditText = ((Level71Binding) getBinding()).editText;
         CommonUtils.checkNotNullExpressionValue(appCompatEditText, "etAnswer");
         DimensionUtils.setupAnswerField(appCompatEditText);
-        ((AnswerBinding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 23));
+        ((Level71Binding) getBinding()).editText.setOnEditorActionListener(new LevelEditorActionListener(this, 23));
     }
 
     public final boolean usesDeviceOrientation() {

@@ -9,16 +9,16 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.bindings.AnswerBinding;
+import app.bindings.Level71Binding;
 
 import com.kk.wellevia.R;
 
 /**
- * Inflates level_71 into an AnswerBinding. Required views are checked in order, and the first
+ * Inflates level_71 into an Level71Binding. Required views are checked in order, and the first
  * missing one is reported by name.
  */
 public final class Level71BindingInflater extends gc.i_2 implements fc.l_2 {
-    public static final Level71BindingInflater INSTANCE = new Level71BindingInflater(1, AnswerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level71Binding;", 0);
+    public static final Level71BindingInflater INSTANCE = new Level71BindingInflater(1, Level71Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level71Binding;", 0);
 
     public Level71BindingInflater(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
@@ -39,7 +39,7 @@ public final class Level71BindingInflater extends gc.i_2 implements fc.l_2 {
                 i = R.id.tvCurrentLevel;
                 AppCompatTextView appCompatTextView = (AppCompatTextView) fd.t_2.b(inflate, R.id.tvCurrentLevel);
                 // tvCurrentLevel and tvLevelHeader must exist in the layout even though
-                // AnswerBinding does not receive them.
+                // Level71Binding does not receive them.
                 if (appCompatTextView != null) {
                     i = R.id.tvLevelAnswer;
                     AppCompatTextView appCompatTextView2 = (AppCompatTextView) fd.t_2.b(inflate, R.id.tvLevelAnswer);
@@ -48,7 +48,7 @@ public final class Level71BindingInflater extends gc.i_2 implements fc.l_2 {
                         AppCompatTextView appCompatTextView3 = (AppCompatTextView) fd.t_2.b(inflate, R.id.tvLevelHeader);
                         if (appCompatTextView3 != null) {
                             // The layout root must be a ScrollView for this cast to succeed.
-                            return new AnswerBinding((ScrollView) inflate, appCompatEditText, constraintLayout, appCompatTextView2);
+                            return new Level71Binding((ScrollView) inflate, appCompatEditText, constraintLayout, appCompatTextView2);
                         }
                     }
                 }

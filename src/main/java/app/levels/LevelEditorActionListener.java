@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.emoji2.widget.EmojiEditText;
 
-import app.bindings.AnswerBinding;
-import app.bindings.AnswerBinding2;
+import app.bindings.Level71Binding;
+import app.bindings.Level54Binding;
 import app.bindings.AnswerLevelBinding;
 import app.bindings.ClickMeBinding;
 import app.bindings.Level15Binding;
@@ -762,17 +762,17 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                 // The correctness rule belongs to the screen. This level's field is an
                 // EmojiEditText, not an AppCompatEditText.
                 if (screen.isAnswerCorrect()) {
-                    ((AnswerBinding2) screen.getBinding()).editText.clearFocus();
-                    ((AnswerBinding2) screen.getBinding()).contentLayout.requestFocus();
+                    ((Level54Binding) screen.getBinding()).editText.clearFocus();
+                    ((Level54Binding) screen.getBinding()).contentLayout.requestFocus();
                     CommonUtils.hideKeyboard(screen);
                     screen.postDelayedStart();
                 } else {
-                    ConstraintLayout constraintLayout = ((AnswerBinding2) screen.getBinding()).contentLayout;
+                    ConstraintLayout constraintLayout = ((Level54Binding) screen.getBinding()).contentLayout;
                     CommonUtils.checkNotNullExpressionValue(constraintLayout, "parentLay");
-                    EmojiEditText emojiEditText = ((AnswerBinding2) screen.getBinding()).editText;
+                    EmojiEditText emojiEditText = ((Level54Binding) screen.getBinding()).editText;
                     CommonUtils.checkNotNullExpressionValue(emojiEditText, "etAnswer");
                     screen.resultLauncher.attachToView(constraintLayout, emojiEditText);
-                    ((AnswerBinding2) screen.getBinding()).editText.requestFocus();
+                    ((Level54Binding) screen.getBinding()).editText.requestFocus();
                 }
                 return true;
             }
@@ -869,26 +869,26 @@ public final class LevelEditorActionListener implements TextView.OnEditorActionL
                 if (i != 6) {
                     return false;
                 }
-                Editable text = ((AnswerBinding) screen.getBinding()).editText.getText();
+                Editable text = ((Level71Binding) screen.getBinding()).editText.getText();
                 if (text != null) {
                     String normalize = DimensionUtils.normalize(text.toString());
                     String string = screen.getContext().getString(R.string.level_71_correct_answer);
                     CommonUtils.checkNotNullExpressionValue(string, "getString(...)");
                     // Both the entry and the resource string are normalized before matches.
                     if (DimensionUtils.matches(normalize, DimensionUtils.normalize(string))) {
-                        ((AnswerBinding) screen.getBinding()).editText.clearFocus();
-                        ((AnswerBinding) screen.getBinding()).contentLayout.requestFocus();
+                        ((Level71Binding) screen.getBinding()).editText.clearFocus();
+                        ((Level71Binding) screen.getBinding()).contentLayout.requestFocus();
                         CommonUtils.hideKeyboard(screen);
                         screen.postDelayedStart();
                         return true;
                     }
                 }
-                ConstraintLayout constraintLayout = ((AnswerBinding) screen.getBinding()).contentLayout;
+                ConstraintLayout constraintLayout = ((Level71Binding) screen.getBinding()).contentLayout;
                 CommonUtils.checkNotNullExpressionValue(constraintLayout, "parentLay");
-                AppCompatEditText appCompatEditText = ((AnswerBinding) screen.getBinding()).editText;
+                AppCompatEditText appCompatEditText = ((Level71Binding) screen.getBinding()).editText;
                 CommonUtils.checkNotNullExpressionValue(appCompatEditText, "etAnswer");
                 screen.inputHelper.attachToView(constraintLayout, appCompatEditText);
-                ((AnswerBinding) screen.getBinding()).editText.requestFocus();
+                ((Level71Binding) screen.getBinding()).editText.requestFocus();
                 return true;
             }
             case 24: {

@@ -95,7 +95,7 @@ public final class TimedAnswerLevel extends BaseLevelScreen {
         TextView etAnswer = ((CountdownLevelBinding) getBinding()).etAnswer;
         Checks.checkValue(etAnswer, "etAnswer");
         // Both watchers are added again on every setupInput call; they are never removed here.
-        etAnswer.addTextChangedListener(new CountdownTextWatcher2(this, countdownState));
+        etAnswer.addTextChangedListener(new TimedAnswerTextWatcher(this, countdownState));
         TextView etAnswer2 = ((CountdownLevelBinding) getBinding()).etAnswer;
         Checks.checkValue(etAnswer2, "etAnswer");
         etAnswer2.addTextChangedListener(new TextWatcherAdapter(this, 2));

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import kotlin.math.MathKt;
 import com.kk.wellevia.ui.views.DraggableMaterialCardView;
 
-import app.puzzle.state.ClickEvent2;
+import app.puzzle.state.BoundsCrossedEvent;
 import app.util.Intrinsics;
 
 public final class DraggableCardRunnable implements Runnable {
@@ -40,14 +40,14 @@ public final class DraggableCardRunnable implements Runnable {
             case 1:
                 DraggableMaterialCardView.dragPosition$lambda$0(card);
                 return;
-            // Calls Intrinsics.hide and posts mode 3, so ClickEvent2 is sent on a later pass of
+            // Calls Intrinsics.hide and posts mode 3, so BoundsCrossedEvent is sent on a later pass of
             // the message queue.
             case 2:
                 Intrinsics.hide(card);
                 card.post(new DraggableCardRunnable(card, 3));
                 return;
             default:
-                card.onEvent.invoke(new ClickEvent2());
+                card.onEvent.invoke(new BoundsCrossedEvent());
                 return;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
 
-import app.puzzle.state.ClickEvent2;
+import app.puzzle.state.BoundsCrossedEvent;
 import app.util.Intrinsics;
 
 public final class DraggableTextRunnable implements Runnable {
@@ -21,13 +21,13 @@ public final class DraggableTextRunnable implements Runnable {
                 DraggableAppCompatTextView.dragPosition$lambda$0(view);
                 return;
             // Calls Intrinsics.hide first, then posts mode 2 to the view's message queue, so
-            // ClickEvent2 is sent on a later pass after the hide.
+            // BoundsCrossedEvent is sent on a later pass after the hide.
             case 1:
                 Intrinsics.hide(view);
                 view.post(new DraggableTextRunnable(view, 2));
                 return;
             default:
-                view.onEvent.invoke(new ClickEvent2());
+                view.onEvent.invoke(new BoundsCrossedEvent());
                 return;
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Lifecycle;
 import app.bindings.ActivityMainBinding;
 import app.collections.AbstractLambda;
 import app.puzzle.state.ClickEvent;
-import app.puzzle.state.ClickEvent2;
+import app.puzzle.state.BoundsCrossedEvent;
 import app.puzzle.state.CorrectEvent;
 import app.puzzle.state.TextEvent;
 import app.text.spans.FragmentNavigator;
@@ -40,13 +40,13 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
         switch (i) {
             case 0:
                 CommonUtils.checkNotNullParameter(textEvent, "it");
-                // ClickEvent opens the screen. ClickEvent2 passes the isAnimatingOut flags of all
+                // ClickEvent opens the screen. BoundsCrossedEvent passes the isAnimatingOut flags of all
                 // four buttons in the order tips, skip level, menu, restart. Any other event does
                 // nothing.
                 if (textEvent instanceof ClickEvent) {
                     int i2 = GameActivity.initialValue;
                     FragmentNavigator.showFragment(gameActivity.getNavigator(), "MenuFragment", null, 0, 6);
-                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
+                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof BoundsCrossedEvent)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
                 return;
@@ -55,7 +55,7 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                 if (textEvent instanceof ClickEvent) {
                     int i3 = GameActivity.initialValue;
                     FragmentNavigator.showFragment(gameActivity.getNavigator(), "TipsFragment", null, 0, 6);
-                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
+                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof BoundsCrossedEvent)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
                 return;
@@ -64,7 +64,7 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                 if (textEvent instanceof ClickEvent) {
                     int i4 = GameActivity.initialValue;
                     gameActivity.getNavigator().showDialog(null, "DialogEltaRa");
-                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
+                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof BoundsCrossedEvent)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
                 return;
@@ -81,7 +81,7 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                     // The last argument is true only when the lifecycle state read through
                     // gameActivity.d.f is at least RESUMED.
                     levelHost.launchLevel(frameLayout, gameActivity.getNavigator().getVisibleFragmentTags(), gameActivity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED));
-                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof ClickEvent2)) {
+                } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof BoundsCrossedEvent)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
                 }
                 return;

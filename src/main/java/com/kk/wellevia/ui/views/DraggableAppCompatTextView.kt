@@ -13,7 +13,7 @@ import effects.AppViewModel
 import effects.EffectsController
 import app.puzzle.state.ClickEvent
 import app.puzzle.state.CorrectEvent
-import app.puzzle.state.ClickEvent2
+import app.puzzle.state.BoundsCrossedEvent
 import app.puzzle.state.TextEvent
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
@@ -216,7 +216,7 @@ class DraggableAppCompatTextView @JvmOverloads constructor(
                     }
                 }
                 // Sent once the view's dismissal has begun, so listeners reading isDismissing see it.
-                eventListener.invoke(ClickEvent2())
+                eventListener.invoke(BoundsCrossedEvent())
             }
         }
     }

@@ -12,7 +12,7 @@ import com.google.android.material.card.MaterialCardView
 import effects.AppViewModel
 import effects.EffectsController
 import app.puzzle.state.ClickEvent
-import app.puzzle.state.ClickEvent2
+import app.puzzle.state.BoundsCrossedEvent
 import app.puzzle.state.TextEvent
 import kotlin.math.roundToInt
 import kotlin.math.sqrt
@@ -215,7 +215,7 @@ class DraggableMaterialCardView @JvmOverloads constructor(
                         .start()
                 }
                 // Sent once the card's dismissal has begun, so listeners reading isAnimatingOut see it.
-                eventListener.invoke(ClickEvent2())
+                eventListener.invoke(BoundsCrossedEvent())
             }
         }
     }

@@ -13,7 +13,7 @@ import binding.Interceptor;
  * Binding of level_71: the ScrollView root, the answer field, its container and the hint label
  * (tvLevelAnswer) that fades in while the phone is tilted. getRoot returns the ScrollView.
  */
-public final class AnswerBinding implements Interceptor {
+public final class Level71Binding implements Interceptor {
 
     public final ScrollView root;
 
@@ -23,7 +23,7 @@ public final class AnswerBinding implements Interceptor {
 
     public final AppCompatTextView hint;
 
-    public AnswerBinding(ScrollView root, AppCompatEditText etAnswer, ConstraintLayout parentLay, AppCompatTextView tvLevelAnswer) {
+    public Level71Binding(ScrollView root, AppCompatEditText etAnswer, ConstraintLayout parentLay, AppCompatTextView tvLevelAnswer) {
         this.root = root;
         this.editText = etAnswer;
         this.contentLayout = parentLay;

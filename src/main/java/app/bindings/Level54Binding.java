@@ -14,7 +14,7 @@ import binding.Interceptor;
  * Binding of level_54: the check button, the emoji answer field and the layout that takes focus
  * from it.
  */
-public final class AnswerBinding2 implements Interceptor {
+public final class Level54Binding implements Interceptor {
 
     public final ScrollView root;
 
@@ -24,7 +24,7 @@ public final class AnswerBinding2 implements Interceptor {
 
     public final ConstraintLayout contentLayout;
 
-    public AnswerBinding2(ScrollView root, MaterialCardView btnTryComplete, EmojiEditText editText,
+    public Level54Binding(ScrollView root, MaterialCardView btnTryComplete, EmojiEditText editText,
             ConstraintLayout contentLayout) {
         this.root = root;
         this.btnTryComplete = btnTryComplete;

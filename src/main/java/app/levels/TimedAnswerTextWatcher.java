@@ -17,11 +17,11 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * the countdown views when it is cleared. A correct answer completes the level while the timer is
  * running.
  */
-public final class CountdownTextWatcher2 implements TextWatcher {
+public final class TimedAnswerTextWatcher implements TextWatcher {
     public final TimedAnswerLevel owner;
     public final IntRef state;
 
-    public CountdownTextWatcher2(TimedAnswerLevel owner, IntRef state) {
+    public TimedAnswerTextWatcher(TimedAnswerLevel owner, IntRef state) {
         super();
         this.owner = owner;
         this.state = state;
