@@ -471,7 +471,6 @@ public final class PaywallObserver extends i_2 implements l_2 {
 
     private final void onTipsLoaded(List list) {
         TipsFragment tipsFragment = (TipsFragment) this.b;
-        int i = TipsFragment.INITIAL;
         TipsViewModel tipsViewModel = tipsFragment.getViewModel();
         GameProgressRepository gameProgressRepository = (GameProgressRepository) tipsViewModel.getProgressRepository();
         // A missing key reads as 0. A level with 3 tips and no stored count therefore gets 0 < 3,

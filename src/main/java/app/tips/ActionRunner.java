@@ -57,7 +57,6 @@ public final class ActionRunner extends Lambda implements Callback {
         switch (nm) {
             case 0:
                 BaseFragment tipsFragment = (TipsFragment) obj;
-                int initial = TipsFragment.INITIAL;
                 FragmentNavigator coordinatorLayoutBehavior = tipsFragment.dialogManager;
                 // Without a dialogManager, back navigation does nothing.
                 if (coordinatorLayoutBehavior != null) {

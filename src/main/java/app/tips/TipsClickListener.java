@@ -38,7 +38,6 @@ public final class TipsClickListener extends Lambda implements Function1 {
         TipsFragment tipsFragment = this.fragment;
         switch (nm) {
             case 0:
-                int initial = TipsFragment.INITIAL;
                 FragmentNavigator coordinatorLayoutBehavior = tipsFragment.dialogManager;
                 if (coordinatorLayoutBehavior != null) {
                     FragmentNavigator.showFragment(coordinatorLayoutBehavior, "ShopFragment", null, 0, 6);
@@ -46,7 +45,6 @@ public final class TipsClickListener extends Lambda implements Function1 {
                 }
                 return;
             case 1:
-                int initial2 = TipsFragment.INITIAL;
                 FragmentNavigator coordinatorLayoutBehavior2 = tipsFragment.dialogManager;
                 if (coordinatorLayoutBehavior2 != null) {
                     coordinatorLayoutBehavior2.showDialog(null, "DialogEltaRa");

@@ -39,8 +39,6 @@ import util.CommonUtils;
  */
 public final class TipsFragment extends RewardedAdHostFragment {
 
-    public static final int INITIAL = 0;
-
     public TipsAdapter adapter;
     public final ViewModelLazy viewModel2;
 

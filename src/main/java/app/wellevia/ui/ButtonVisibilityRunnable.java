@@ -32,7 +32,6 @@ public final class ButtonVisibilityRunnable implements Runnable {
         // action selects the button: 0 is tips, 1 is skip level, and any other value is restart.
         switch (i) {
             case 0:
-                int i2 = GameActivity.initialValue;
                 CommonUtils.checkNotNullParameter(baseActivity, "this$0");
                 DraggableMaterialCardView draggableMaterialCardView = ((ActivityMainBinding) baseActivity.getBinding()).btnTips;
                 CommonUtils.checkNotNullExpressionValue(draggableMaterialCardView, "btnTips");
@@ -45,7 +44,6 @@ public final class ButtonVisibilityRunnable implements Runnable {
                 CommonUtils.setViewVisible(draggableMaterialCardView, !z, false);
                 return;
             case 1:
-                int i3 = GameActivity.initialValue;
                 CommonUtils.checkNotNullParameter(baseActivity, "this$0");
                 DraggableMaterialCardView draggableMaterialCardView2 = ((ActivityMainBinding) baseActivity.getBinding()).btnEltaRa;
                 CommonUtils.checkNotNullExpressionValue(draggableMaterialCardView2, "btnEltaRa");
@@ -56,7 +54,6 @@ public final class ButtonVisibilityRunnable implements Runnable {
                 CommonUtils.setViewVisible(draggableMaterialCardView2, !z, false);
                 return;
             default:
-                int i4 = GameActivity.initialValue;
                 CommonUtils.checkNotNullParameter(baseActivity, "this$0");
                 DraggableMaterialCardView draggableMaterialCardView3 = ((ActivityMainBinding) baseActivity.getBinding()).btnRestart;
                 CommonUtils.checkNotNullExpressionValue(draggableMaterialCardView3, "btnRestart");

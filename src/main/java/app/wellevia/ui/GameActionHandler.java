@@ -44,7 +44,6 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
                 // four buttons in the order tips, skip level, menu, restart. Any other event does
                 // nothing.
                 if (textEvent instanceof ClickEvent) {
-                    int i2 = GameActivity.initialValue;
                     FragmentNavigator.showFragment(gameActivity.getNavigator(), "MenuFragment", null, 0, 6);
                 } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof BoundsCrossedEvent)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
@@ -53,7 +52,6 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
             case 1:
                 CommonUtils.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof ClickEvent) {
-                    int i3 = GameActivity.initialValue;
                     FragmentNavigator.showFragment(gameActivity.getNavigator(), "TipsFragment", null, 0, 6);
                 } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof BoundsCrossedEvent)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());
@@ -62,7 +60,6 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
             case 2:
                 CommonUtils.checkNotNullParameter(textEvent, "it");
                 if (textEvent instanceof ClickEvent) {
-                    int i4 = GameActivity.initialValue;
                     gameActivity.getNavigator().showDialog(null, "DialogEltaRa");
                 } else if (!(textEvent instanceof CorrectEvent) && (textEvent instanceof BoundsCrossedEvent)) {
                     gameActivity.getGameViewModel().applyLevelState(((ActivityMainBinding) gameActivity.getBinding()).btnTips.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnEltaRa.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnMenu.isAnimatingOut(), ((ActivityMainBinding) gameActivity.getBinding()).btnRestart.isAnimatingOut());

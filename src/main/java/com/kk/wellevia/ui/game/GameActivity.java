@@ -43,8 +43,6 @@ public final class GameActivity extends AdsActivity {
      */
     public final ViewModelLazy viewModel;
 
-    public static final int initialValue = 0;
-
     public GameActivity() {
         super();
         Scope scope = KoinCore.getKoinScope(this);

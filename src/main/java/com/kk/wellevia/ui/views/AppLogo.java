@@ -47,8 +47,6 @@ public final class AppLogo extends ConstraintLayout {
     public boolean colorizeLetters;
     public boolean linkEnabled;
 
-    public static final int initialValue = 0;
-
     public AppLogo(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
         
