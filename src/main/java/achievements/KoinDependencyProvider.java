@@ -10,7 +10,7 @@ import app.billing.PurchaseRepository;
 
 import org.koin.core.component.KoinComponent;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.levels.LevelManager;
 
@@ -27,7 +27,7 @@ import app.save.CloudSaveManager;
  * Deferred lookup in the Koin root scope, with the type chosen by index. Several indices give the
  * same type, so an index identifies a caller, not a type.
  */
-public final class KoinDependencyProvider extends Lambda implements Callback {
+public final class KoinDependencyProvider extends Lambda implements Function0 {
     public final int index;
     public final KoinComponent component;
 

@@ -2,14 +2,14 @@ package achievements;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.Lambda;
 
 /**
  * Zero-argument callback that always returns Unit.INSTANCE. Use the shared INSTANCE.
  */
-public final class UnitSupplier extends Lambda implements Callback {
+public final class UnitSupplier extends Lambda implements Function0 {
     public static final UnitSupplier INSTANCE = new UnitSupplier(0);
 
     public UnitSupplier(int arity) {

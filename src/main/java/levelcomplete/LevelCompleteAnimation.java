@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import databinding.FragmentLevelCompletedBinding;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import interpolator.EasingInterpolator;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several callbacks, chosen by mode: 0 builds the pulse animator, 1 to 5 are
  * steps of the reveal chain, and any other value builds the view model parameters.
  */
-public final class LevelCompleteAnimation extends Lambda implements Callback {
+public final class LevelCompleteAnimation extends Lambda implements Function0 {
     /**
      * Fixed at construction. The fragment creates modes 0, 4, 5 and 6; the chain itself creates 1,
      * 2 and 3.

@@ -1,7 +1,7 @@
 package app.levels;
 
 import app.collections.BaseLambda;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.puzzle.state.AnalyticsEvent;
 import app.puzzle.state.SignalEvent;
 import kotlin.Unit;
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Callback bound to a KeyguardLevel. conditionInt 0 posts an AnalyticsEvent, and any other value
  * posts a SignalEvent.
  */
-public final class LevelEventAction extends BaseLambda implements Callback {
+public final class LevelEventAction extends BaseLambda implements Function0 {
 
 	public final int conditionInt;
 	public final KeyguardLevel conditionCard;

@@ -3,7 +3,7 @@ package app.levels;
 import android.content.Context;
 
 import app.collections.Lambda;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.sensor.FaceUpSensorListener;
 import app.sensor.LightSensorListener;
 
@@ -11,7 +11,7 @@ import app.sensor.LightSensorListener;
  * Zero-argument factory. Kind 0 builds a LightSensorListener; any other value builds a
  * FaceUpSensorListener. Each reports to the screen through a SensorListener tagged 0 or 1.
  */
-public final class ServiceFactory extends Lambda implements Callback {
+public final class ServiceFactory extends Lambda implements Function0 {
     // selects which sensor listener create() builds
     public final int kind;
     public final Context context;

@@ -10,7 +10,7 @@ import app.collections.Lambda;
 import app.collections.Reflection;
 import kotlin.Unit;
 import org.koin.core.scope.Scope;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import app.koin.KoinCore;
 import app.onboarding.OnboardingViewModel;
 import viewmodels.ViewModelFactoryLambda;
@@ -23,7 +23,7 @@ import p5.d0_2;
  * Kinds 0 and 1 are reveal steps. Kind 2 only resolves the OnboardingViewModel and backs the
  * fragment's delayedAction lazy value.
  */
-public final class DelayedButtonAnimation extends Lambda implements Callback {
+public final class DelayedButtonAnimation extends Lambda implements Function0 {
     public final int kind;
     public final DoYouLikeAdsFragment fragment;
 

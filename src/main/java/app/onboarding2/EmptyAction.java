@@ -2,12 +2,12 @@ package app.onboarding2;
 
 import app.collections.Lambda;
 import kotlin.Unit;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback that ends the reveal chain. It always returns Unit.
  */
-public final class EmptyAction extends Lambda implements Callback {
+public final class EmptyAction extends Lambda implements Function0 {
     public static final EmptyAction INSTANCE = new EmptyAction(0);
 
     public EmptyAction(int i) {

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import app.collections.Lambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
-public final class FragmentProvider extends Lambda implements Callback {
+public final class FragmentProvider extends Lambda implements Function0 {
     public final int kind;
     public final Fragment fragment;
 

@@ -21,7 +21,7 @@ import app.onboarding.OnboardingViewModel;
 import viewmodels.ViewModelFactoryLambda;
 import viewmodels.ViewModelInitializer;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import p5.d0_2;
 
@@ -31,7 +31,7 @@ import kotlin.Unit;
  * Steps chain as 5, 4, 3, 2, 1: subheader, EvenKids, Normal, Absurd, then the disclaimer. Step 0
  * stands alone.
  */
-public final class ViewAnimationAction extends Lambda implements Callback {
+public final class ViewAnimationAction extends Lambda implements Function0 {
     public final int step;
     public final OnboardingSelectDifficultyFragment fragment;
 

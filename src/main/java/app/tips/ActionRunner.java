@@ -17,7 +17,7 @@ import app.text.spans.FragmentNavigator;
 
 import org.koin.core.scope.Scope;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -34,7 +34,7 @@ import kotlin.Unit;
  * TipsFragment. 1: GradientTextView. 2: WashingMachineView. 3: Iterable. 4: Koin. Any other
  * kind: Koin Scope.
  */
-public final class ActionRunner extends Lambda implements Callback {
+public final class ActionRunner extends Lambda implements Function0 {
 
     public final int kind;
 

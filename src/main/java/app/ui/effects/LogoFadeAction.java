@@ -3,12 +3,12 @@ package app.ui.effects;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.collections.Lambda;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.kk.wellevia.ui.views.AppLogo;
 
-public final class LogoFadeAction extends Lambda implements Callback {
+public final class LogoFadeAction extends Lambda implements Function0 {
     public final int mode;
     public final AppLogo logo;
 

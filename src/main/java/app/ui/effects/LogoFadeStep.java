@@ -2,7 +2,7 @@ package app.ui.effects;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import com.kk.wellevia.ui.views.AppLogo;
 
@@ -45,7 +45,7 @@ public final class LogoFadeStep implements Runnable {
             // call.
             case 4:
             default: {
-                Callback onFinished = logo.animationListener;
+                Function0 onFinished = logo.animationListener;
                 if (onFinished != null) {
                     onFinished.invoke();
                 }

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.collections.Lambda;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.text.animation.TextAnimator;
 
@@ -17,7 +17,7 @@ import com.kk.wellevia.ui.views.AppLogo;
  * and to the fade action, so mode 0 ends in the full blink and any other mode ends in the short
  * fade-in without blinks.
  */
-public final class LogoTextAction extends Lambda implements Callback {
+public final class LogoTextAction extends Lambda implements Function0 {
     public final int mode;
     public final AppLogo logo;
     public final Context sContext;

@@ -4,10 +4,10 @@ import app.collections.AbstractLambda;
 
 import kotlin.Unit;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** A no-op callback that returns the shared void result. */
-public final class EmptyCallback extends AbstractLambda implements Callback {
+public final class EmptyCallback extends AbstractLambda implements Function0 {
     /**
      * Shared instance; the class holds no state, so one object serves every caller.
      */

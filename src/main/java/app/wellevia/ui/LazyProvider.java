@@ -10,17 +10,17 @@ import viewmodels.ViewModelInitializer;
 
 import org.koin.core.qualifier.Qualifier;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor fixes kind. Kind 0 resolves LevelHost for a ViewModelStoreOwner, and kind 1
  * resolves a class through the scope.
  */
-public final class LazyProvider extends AbstractLambda implements Callback {
+public final class LazyProvider extends AbstractLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Qualifier qualifier;
-    public final Callback parameters;
+    public final Function0 parameters;
     public final Scope scope;
 
     public LazyProvider(ViewModelStoreOwner owner, Scope koinScope) {
@@ -33,13 +33,13 @@ public final class LazyProvider extends AbstractLambda implements Callback {
         this.scope = koinScope;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Scope koinScope = this.scope;
                 Qualifier scopeQualifier = this.qualifier;
-                Callback callback = this.parameters;
+                Function0 callback = this.parameters;
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) this.target;
                 return new ViewModelInitializer(() -> owner, callback, koinScope, 0).invoke();
             default:
@@ -48,7 +48,7 @@ public final class LazyProvider extends AbstractLambda implements Callback {
         }
     }
 
-    public LazyProvider(Scope koinScope, Qualifier scopeQualifier, kotlin.reflect.KClass type, Callback callback) {
+    public LazyProvider(Scope koinScope, Qualifier scopeQualifier, kotlin.reflect.KClass type, Function0 callback) {
         super(0);
         this.kind = 1;
         this.scope = koinScope;

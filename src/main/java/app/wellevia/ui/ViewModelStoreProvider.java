@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.collections.AbstractLambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import util.CommonUtils;
 
@@ -13,7 +13,7 @@ import util.CommonUtils;
  * Reads the activity's ViewModelStore at call time rather than at construction, so each call gets
  * whatever store is current.
  */
-public final class ViewModelStoreProvider extends AbstractLambda implements Callback {
+public final class ViewModelStoreProvider extends AbstractLambda implements Function0 {
     public final ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity componentActivity) {
@@ -21,7 +21,7 @@ public final class ViewModelStoreProvider extends AbstractLambda implements Call
         this.activity = componentActivity;
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelStore viewModelStore = this.activity.getViewModelStore();
         // Fails fast under the name "viewModelStore" when the activity returns null.

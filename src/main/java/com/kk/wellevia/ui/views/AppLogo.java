@@ -24,7 +24,7 @@ import com.kk.wellevia.R;
 
 import app.ui.effects.LogoTextAction;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.levels.CallbackRunnable;
 
@@ -43,7 +43,7 @@ public final class AppLogo extends ConstraintLayout {
 
     public ValueAnimator animator;
 
-    public Callback animationListener;
+    public Function0 animationListener;
     public boolean colorizeLetters;
     public boolean linkEnabled;
 
@@ -134,7 +134,7 @@ public final class AppLogo extends ConstraintLayout {
      * removing earlier ones, so two calls queue two runs; linkEnabled selects fadeInTask,
      * otherwise fadeOutTask.
      */
-    public final void showAfterDelay(long delayMillis, Callback listener) {
+    public final void showAfterDelay(long delayMillis, Function0 listener) {
         animationListener = listener;
         boolean enabled = linkEnabled;
         Runnable callback;

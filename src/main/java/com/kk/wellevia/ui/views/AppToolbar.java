@@ -19,7 +19,7 @@ import app.ui.dailyreward.HeaderClickAction;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import util.CommonUtils;
 
