@@ -931,7 +931,7 @@ public final class ReferenceDispatcher extends gc.i_2 implements Function1 {
                     // use the flag.
                     if (requestCode == null || requestCode.intValue() != 0) {
                         PermissionRequester queue = activity.notificationPermissionLauncher;
-                        fc.l_2 callback;
+                        Function1 callback;
                         if (requestCode == null || requestCode.intValue() != 1) {
                             if (requestCode != null && requestCode.intValue() == 2) {
                                 callback = new AdsCallback(activity, 2);

@@ -8,7 +8,7 @@ import achievements.ReferenceDispatcher;
  * ReferenceDispatcher's kinds 14 and 15: each AdEvent goes to
  * RewardedAdHostFragment.handleRewardAdEvent.
  */
-public final class EventHandler implements fc.l_2 {
+public final class EventHandler implements kotlin.jvm.functions.Function1 {
     private final ReferenceDispatcher dispatcher;
 
     public EventHandler(Object fragment, int kind) {

@@ -2,7 +2,7 @@ package onboarding2;
 
 import android.animation.ValueAnimator;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -13,7 +13,7 @@ import vb.m_2;
 /**
  * Single-argument callback that accepts a ValueAnimator and only returns m_2.a.
  */
-public final class EmptyAnimatorListener extends j_2 implements l_2 {
+public final class EmptyAnimatorListener extends j_2 implements Function1 {
     public static final EmptyAnimatorListener INSTANCE = new EmptyAnimatorListener(1);
 
     public EmptyAnimatorListener(int arity) {

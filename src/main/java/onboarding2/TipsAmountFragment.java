@@ -22,7 +22,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
 import fc.a_2;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.q_2;
 
@@ -117,7 +117,7 @@ public final class TipsAmountFragment extends BaseFragment {
         y5_2.A(appCompatTextView4);
         MaterialCardView materialCardView3 = ((TipsBinding) getBinding()).btnNextPage;
         y5_2.g(materialCardView3, "btnNextPage");
-        l_2 function1 = new TipsTextCallback(this, 1);
+        Function1 function1 = new TipsTextCallback(this, 1);
         y5_2.M(materialCardView3, 300L, function1);
         ((TipsBinding) getBinding()).tvTipsCount.setText("10");
     }

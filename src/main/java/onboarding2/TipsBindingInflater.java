@@ -12,7 +12,7 @@ import app.bindings.TipsBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fd.t_2;
 
@@ -24,7 +24,7 @@ import u5.y5_2;
  * Binding factory for the tips screen, passed to BaseFragment's constructor. It inflates the
  * layout and collects the child views into a TipsBinding.
  */
-public final class TipsBindingInflater extends i_2 implements l_2 {
+public final class TipsBindingInflater extends i_2 implements Function1 {
     /**
      * One shared instance. The arity, owner, name and descriptor are handed to the superclass
      * exactly as given.

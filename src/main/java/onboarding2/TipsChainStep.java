@@ -3,7 +3,7 @@ package onboarding2;
 import android.text.SpannableStringBuilder;
 
 import fc.a_2;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -17,7 +17,7 @@ import vb.m_2;
  * Runs when one item of the formula chain has finished. It either starts the next item or calls
  * onFinished after the last one.
  */
-public final class TipsChainStep extends j_2 implements l_2 {
+public final class TipsChainStep extends j_2 implements Function1 {
     public final int index;
     public final ArrayList items;
     public final a_2 onFinished;

@@ -8,7 +8,7 @@ import app.core.AppViewModel;
 import app.onboarding.OnboardingViewModel;
 import app.puzzle.state.EmptyEventF;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -20,7 +20,7 @@ import vb.m_2;
  * Two callbacks in one class, chosen by mode. Mode 0 writes the animated formula text into
  * tvFormula; any other mode handles the next-page click.
  */
-public final class TipsTextCallback extends j_2 implements l_2 {
+public final class TipsTextCallback extends j_2 implements Function1 {
     public final TipsAmountFragment fragment;
     public final int mode;
 

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.AppToolbar;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 
 import u5.y5_2;
@@ -22,7 +22,7 @@ import u5.y5_2;
  * Inflates fragment_about into an AboutBinding; throws NullPointerException naming the first
  * required view it cannot find.
  */
-public final class AboutBindingInflater extends i_2 implements l_2 {
+public final class AboutBindingInflater extends i_2 implements Function1 {
     public static final AboutBindingInflater INSTANCE = new AboutBindingInflater(1, AboutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/FragmentAboutBinding;", 0);
 
     public AboutBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import adserror.ShowError;
 
 import adsdk.ContentCallback;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import state.DismissedEvent;
 import state.FailedToShowEvent;
@@ -15,9 +15,9 @@ import state.ShowedEvent;
  * details are not passed on.
  */
 public final class AdEventForwarder extends ContentCallback {
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public AdEventForwarder(l_2 function1) {
+    public AdEventForwarder(Function1 function1) {
         this.callback = function1;
     }
 

@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import com.google.android.gms.internal.ads.oq;
 import com.kk.wellevia.R;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fullscreen.Interstitial;
 
@@ -34,7 +34,7 @@ public final class AdLoader {
         BuildType buildType = BuildType.Release;
     }
 
-    public static void loadBanner(Context context, RelativeLayout parent, boolean highFloor, int retryCount, l_2 callback) {
+    public static void loadBanner(Context context, RelativeLayout parent, boolean highFloor, int retryCount, Function1 callback) {
         y5_2.checkParamNotNull(parent, "parent");
         y5_2.checkParamNotNull(callback, "callback");
         // True is sent first on every call, including when context is null and nothing else
@@ -82,7 +82,7 @@ public final class AdLoader {
      * Only starts a load. The ad reaches onEvent in InterstitialLoadedEvent, or
      * InterstitialFailedEvent once the fallback fails. A null activity sends no event.
      */
-    public static void showInterstitial(Activity activity, l_2 onEvent, boolean highFloor) {
+    public static void showInterstitial(Activity activity, Function1 onEvent, boolean highFloor) {
         y5_2.checkParamNotNull(onEvent, "onEvent");
         if (activity == null) {
             return;
@@ -100,7 +100,7 @@ public final class AdLoader {
         Interstitial.load(activity, adId, request, new InterstitialListener(activity, onEvent, highFloor));
     }
 
-    public static void showRewardAd(Activity activity, l_2 onEvent, boolean showLoading, boolean highFloor) {
+    public static void showRewardAd(Activity activity, Function1 onEvent, boolean showLoading, boolean highFloor) {
         y5_2.checkParamNotNull(onEvent, "onEvent");
         // A null activity still reports AdFailedEvent, so the caller gets a result.
         if (activity == null) {

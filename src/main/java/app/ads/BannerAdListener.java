@@ -6,16 +6,16 @@ import adsdk.LoadError;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class BannerAdListener extends AdEvents {
-    public final l_2 callback;
+    public final Function1 callback;
     public final Context context;
     public final RelativeLayout container;
     public final boolean highFloor;
     public final int retryCount;
 
-    public BannerAdListener(Context context, RelativeLayout relativeLayout, boolean z, int i, l_2 function1) {
+    public BannerAdListener(Context context, RelativeLayout relativeLayout, boolean z, int i, Function1 function1) {
         this.context = context;
         this.container = relativeLayout;
         this.highFloor = z;

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import games.SnapshotResult;
 
@@ -21,9 +21,9 @@ import u5.y5_2;
  */
 public final class CallbackAdapter implements RewardCallback, OnCompleteListener, OnFailureListener {
     public final int mode;
-    public final l_2 onEvent;
+    public final Function1 onEvent;
 
-    public CallbackAdapter(l_2 function1, int i) {
+    public CallbackAdapter(Function1 function1, int i) {
         this.mode = i;
         this.onEvent = function1;
     }
@@ -31,7 +31,7 @@ public final class CallbackAdapter implements RewardCallback, OnCompleteListener
     @Override // adsdk.RewardCallback
     public final void onRewardEarned(ck0 reward) {
         int i = this.mode;
-        l_2 function1 = this.onEvent;
+        Function1 function1 = this.onEvent;
         // Both mode values behave the same here.
         switch (i) {
             case 0:
@@ -47,7 +47,7 @@ public final class CallbackAdapter implements RewardCallback, OnCompleteListener
 
     @Override // com.google.android.gms.tasks.OnCompleteListener
     public final void onComplete(Task task) {
-        l_2 function1 = this.onEvent;
+        Function1 function1 = this.onEvent;
         y5_2.checkParamNotNull(function1, "$onLoaded");
         y5_2.checkParamNotNull(task, "task");
         // An unsuccessful task invokes nothing here. Failure reaches onEvent only through
@@ -64,7 +64,7 @@ public final class CallbackAdapter implements RewardCallback, OnCompleteListener
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
-        l_2 function1 = this.onEvent;
+        Function1 function1 = this.onEvent;
         y5_2.checkParamNotNull(function1, "$onLoaded");
         y5_2.checkParamNotNull(exc, "it");
         exc.printStackTrace();

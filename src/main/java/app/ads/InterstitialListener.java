@@ -4,7 +4,7 @@ import adsdk.LoadError;
 
 import android.app.Activity;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fullscreen.Interstitial;
 import fullscreen.LoadCallback;
@@ -14,10 +14,10 @@ import state.InterstitialLoadedEvent;
 
 public final class InterstitialListener extends LoadCallback {
     public final Activity activity;
-    public final l_2 callback;
+    public final Function1 callback;
     public final boolean highFloor;
 
-    public InterstitialListener(Activity activity, l_2 function1, boolean z) {
+    public InterstitialListener(Activity activity, Function1 function1, boolean z) {
         this.highFloor = z;
         this.activity = activity;
         this.callback = function1;
@@ -25,7 +25,7 @@ public final class InterstitialListener extends LoadCallback {
 
     @Override // fullscreen.LoadCallback
     public final void onLoadFailed(LoadError error) {
-        l_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         boolean z = this.highFloor;
         // A high-floor failure retries once with the optimized unit. That retry's listener has
         // highFloor false, so a second failure reports InterstitialFailedEvent.

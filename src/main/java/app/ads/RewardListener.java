@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import com.google.android.gms.internal.ads.oq;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fullscreen.LoadCallback;
 
@@ -18,11 +18,11 @@ import u5.y5_2;
 
 public final class RewardListener extends LoadCallback {
     public final Activity activity;
-    public final l_2 callback;
+    public final Function1 callback;
     public final boolean highFloor;
     public final boolean showLoading;
 
-    public RewardListener(Activity activity, l_2 function1, boolean z, boolean z2) {
+    public RewardListener(Activity activity, Function1 function1, boolean z, boolean z2) {
         this.highFloor = z;
         this.activity = activity;
         this.showLoading = z2;
@@ -31,7 +31,7 @@ public final class RewardListener extends LoadCallback {
 
     @Override // fullscreen.LoadCallback
     public final void onLoadFailed(LoadError error) {
-        l_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         boolean z = this.showLoading;
         boolean z2 = this.highFloor;
         // A high-floor failure retries once with the optimized unit and keeps showLoading. Only
@@ -52,7 +52,7 @@ public final class RewardListener extends LoadCallback {
     public final void onLoaded(Object obj) {
         oq rewardedAd = (oq) obj;
         y5_2.checkParamNotNull(rewardedAd, "p0");
-        l_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         boolean z = this.showLoading;
         if (z) {
             function1.invoke(new LoadingStateEvent(false));

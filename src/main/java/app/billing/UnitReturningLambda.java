@@ -3,7 +3,7 @@ package app.billing;
 /**
  * Arity 1; invoke ignores its argument and always returns vb.m_2.a.
  */
-public final class UnitReturningLambda extends gc.j_2 implements fc.l_2 {
+public final class UnitReturningLambda extends gc.j_2 implements kotlin.jvm.functions.Function1 {
 
    public static final UnitReturningLambda INSTANCE = new UnitReturningLambda(1);
 

@@ -13,7 +13,7 @@ import audio.MusicPlayerState;
 
 import app.onboarding.OnboardingViewModel;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.save.CloudSaveManager;
 
@@ -87,7 +87,7 @@ import sync.SyncRepository;
  * Fills the module passed to invoke with singleton definitions, then with factory definitions for
  * LevelHost and each view model. AppModules runs it once through INSTANCE.
  */
-public final class ModuleDefinition extends j_2 implements l_2 {
+public final class ModuleDefinition extends j_2 implements Function1 {
     public static final ModuleDefinition INSTANCE = new ModuleDefinition(1);
 
     // Registers the app's singletons first, then its factory definitions.

@@ -8,7 +8,7 @@ import app.levels.BaseLevelScreen;
  * Behaviour depends on id. Ids 0, 3 and any others record whether the banner loaded. Id 1 passes a
  * flag to the game scene. Id 2 requests the notifications permission.
  */
-public final class AdsCallback extends gc.j_2 implements fc.l_2, functions.UnaryFunction {
+public final class AdsCallback extends gc.j_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final AdsActivity activity;
 

@@ -48,7 +48,7 @@ public abstract class BaseFragment extends t_2 {
     public review.ReviewLauncher helper;
     public AppToolbar toolbar;
     public final kotlin.jvm.functions.Function1 bindingInflater;
-    public fc.l_2 animationEndCallback;
+    public kotlin.jvm.functions.Function1 animationEndCallback;
     public final vb.k_2 bindingLazy;
 
     public BaseFragment(kotlin.jvm.functions.Function1 bindingInflater) {

@@ -7,7 +7,7 @@ import app.levels.Level25Page;
  * starts the 15 s countdown, and a tap while it runs starts it over, so the level passes only when
  * the header is left alone until the time is up.
  */
-public final class HeaderClickListener extends gc.j_2 implements fc.l_2 {
+public final class HeaderClickListener extends gc.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
 

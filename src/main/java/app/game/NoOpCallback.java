@@ -4,7 +4,7 @@ package app.game;
  * Shared do-nothing callback. Every instance ignores its argument and returns unit, whatever its
  * id.
  */
-public final class NoOpCallback extends gc.j_2 implements fc.l_2 {
+public final class NoOpCallback extends gc.j_2 implements kotlin.jvm.functions.Function1 {
     public static final NoOpCallback NO_OP_BOOLEAN = new NoOpCallback(0);
     public static final NoOpCallback NO_OP_RESULT = new NoOpCallback(1);
     public final int id;

@@ -10,7 +10,7 @@ import u5.y5_2;
 /**
  * Both ids run the same logic; the id only picks a switch branch.
  */
-public final class PermissionResultCallback extends gc.j_2 implements fc.l_2 {
+public final class PermissionResultCallback extends gc.j_2 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Boolean enabled;
     public final AdsActivity activity;

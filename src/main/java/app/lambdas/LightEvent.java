@@ -22,7 +22,7 @@ import app.util.SharedHelpers;
 
 import com.kk.wellevia.R;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -44,7 +44,7 @@ import vb.m_2;
  * One function object whose behaviour is picked by kind. target and argument are cast to different
  * types per kind, so a kind must only be paired with the objects its branch expects.
  */
-public final class LightEvent extends j_2 implements l_2 {
+public final class LightEvent extends j_2 implements Function1 {
     // Selects which of the merged lambda bodies runs
     public final int kind;
     public final Object target;

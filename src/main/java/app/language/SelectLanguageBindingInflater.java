@@ -12,7 +12,7 @@ import app.collections.i_2;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.AppToolbar;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 
 import u5.y5_2;
@@ -21,7 +21,7 @@ import u5.y5_2;
  * Inflates fragment_select_language into a SelectLanguageBinding; throws NullPointerException
  * naming the first required view it cannot find.
  */
-public final class SelectLanguageBindingInflater extends i_2 implements l_2 {
+public final class SelectLanguageBindingInflater extends i_2 implements Function1 {
     public static final SelectLanguageBindingInflater INSTANCE = new SelectLanguageBindingInflater(1, SelectLanguageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/FragmentSelectLanguageBinding;", 0);
 
     public SelectLanguageBindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -11,7 +11,7 @@ import app.puzzle.state.EmptyStateA;
 import app.sensor.OrientationListener;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.y0_2;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import lazy.LazyValue;
 import app.text.SpanUtils;
 import util.Checks;

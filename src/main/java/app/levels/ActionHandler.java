@@ -2,7 +2,7 @@ package app.levels;
 
 import android.view.View;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import app.collections.j_2;
 import vb.m_2;
 
@@ -10,7 +10,7 @@ import vb.m_2;
  * One handler per tap target. The variant fixes which step of a seven-tap sequence on Level34Page
  * this target must fill.
  */
-public final class ActionHandler extends j_2 implements l_2 {
+public final class ActionHandler extends j_2 implements Function1 {
     public final int switching_field;
     public final Level34Page level;
 

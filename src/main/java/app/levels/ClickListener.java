@@ -21,7 +21,7 @@ import app.bindings.EmojiLevelBinding;
 import app.bindings.FragmentOnboardingHowManyTipsBinding;
 import kotlin.Unit;
 import app.errors.ErrorSink;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.game.GameViewModel;
 import app.collections.Lambda;
 import app.onboarding.OnboardingViewModel;
@@ -49,7 +49,7 @@ import onboarding.HowManyTipsFragment;
  * with the wrong owner fails with ClassCastException on first use. invoke routes by kind:
  * MotionEvent for 0, Event for 1-3 and 5-7, View for 4, 8, 9 and 11, Boolean for 10 and 12.
  */
-public final class ClickListener extends Lambda implements UnaryFunction {
+public final class ClickListener extends Lambda implements Function1 {
     // Selects which of the bundled callbacks this instance runs.
     public final int kind;
     public final Object owner;

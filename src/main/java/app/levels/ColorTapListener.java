@@ -8,7 +8,7 @@ import com.kk.wellevia.R;
  * Tap handler for one color option of Level52. index picks the option, and the shared game fields
  * track progress through a three-step sequence.
  */
-public final class ColorTapListener extends gc.j_2 implements fc.l_2 {
+public final class ColorTapListener extends gc.j_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Level52 game;
 

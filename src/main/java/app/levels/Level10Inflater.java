@@ -14,7 +14,7 @@ import com.kk.wellevia.R;
 /**
  * Inflates level_10 and binds the parent layout and two text views. All three are required.
  */
-public final class Level10Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level10Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level10Inflater INSTANCE = new Level10Inflater(1, Level10Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level10Binding;", 0);
 
     @Override

@@ -14,7 +14,7 @@ import com.kk.wellevia.R;
  * Builds ScrollEditFieldBinding from level_12: etAnswer, parentLay, tvCurrentLevel and
  * tvLevelHeader must exist, checked in that order.
  */
-public final class Level12Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level12Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level12Inflater INSTANCE = new Level12Inflater(1, ScrollEditFieldBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level12Binding;", 0);
 
     @Override

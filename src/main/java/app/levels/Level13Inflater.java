@@ -13,7 +13,7 @@ import com.kk.wellevia.R;
 /**
  * Builds a Level13Binding from the level_13 layout.
  */
-public final class Level13Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level13Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level13Inflater INFLATER = new Level13Inflater(1, Level13Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level13Binding;", 0);
 
     public Level13Inflater(int arity, Class owner, String name, String signature, int flags) {

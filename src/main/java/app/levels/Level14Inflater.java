@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kk.wellevia.R;
 
 import app.bindings.Level14Binding;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 
 /**
  * Inflates level_14. Both text views are required, but the binding keeps only the root.
  */
-public final class Level14Inflater extends i_2 implements l_2 {
+public final class Level14Inflater extends i_2 implements Function1 {
     public static final Level14Inflater INSTANCE = new Level14Inflater(1, Level14Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level14Binding;", 0);
 
     public Level14Inflater(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level15Binding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -18,7 +18,7 @@ import u5.y5_2;
  * Inflates level_15; etAnswer, parentLay, tvCurrentLevel and tvLevelHeader must all exist, checked
  * in that order.
  */
-public final class Level15Inflater extends i_2 implements l_2 {
+public final class Level15Inflater extends i_2 implements Function1 {
     public static final Level15Inflater INSTANCE = new Level15Inflater(1, Level15Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level15Binding;", 0);
 
     @Override

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level16Binding;
 import app.collections.FunctionRef;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
@@ -18,7 +18,7 @@ import com.kk.wellevia.R;
  * Builds Level16Binding from level_16 and throws, naming the view, as soon as a required child is
  * missing.
  */
-public final class Level16Inflater extends FunctionRef implements UnaryCallback {
+public final class Level16Inflater extends FunctionRef implements Function1 {
 
     /**
      * Arity 1 matches the single LayoutInflater argument that invoke receives.

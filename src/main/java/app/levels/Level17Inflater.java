@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level17Binding;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.collections.FunctionReference;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
@@ -15,7 +15,7 @@ import com.kk.wellevia.R;
  * Inflates level_17. tvCurrentLevel and tvLevelHeader must exist, even though the binding receives
  * only the root.
  */
-public final class Level17Inflater extends FunctionReference implements UnaryFunction {
+public final class Level17Inflater extends FunctionReference implements Function1 {
     public static final Level17Inflater INSTANCE = new Level17Inflater(1, Level17Binding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level17Binding;", 0);
 

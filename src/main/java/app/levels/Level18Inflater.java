@@ -18,7 +18,7 @@ import app.bindings.Level18Binding;
  */
 public final class Level18Inflater
         extends gc.i_2
-        implements fc.l_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public static final Level18Inflater INSTANCE =
             new Level18Inflater(

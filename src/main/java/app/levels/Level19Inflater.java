@@ -10,12 +10,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ScrollEditorLayout;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
 
-public final class Level19Inflater extends i_2 implements l_2
+public final class Level19Inflater extends i_2 implements Function1
 {
     /**
      * A single shared instance. Arity 1: invoke takes one argument, the LayoutInflater.

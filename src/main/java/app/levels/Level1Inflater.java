@@ -13,7 +13,7 @@ import com.kk.wellevia.R;
 /**
  * Builds Level1Binding from level_1 through one shared INSTANCE.
  */
-public final class Level1Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level1Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level1Inflater INSTANCE = new Level1Inflater(1, Level1Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level1Binding;", 0);
 
     @Override

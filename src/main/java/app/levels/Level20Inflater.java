@@ -15,7 +15,7 @@ import com.kk.wellevia.R;
 /**
  * Inflates level_20. Only the answer field and the parent layout are kept in the binding.
  */
-public final class Level20Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level20Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level20Inflater INSTANCE = new Level20Inflater(1, ScrollEditorDialog.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level20Binding;", 0);
 
     @Override

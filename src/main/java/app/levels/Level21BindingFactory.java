@@ -14,7 +14,7 @@ import com.kk.wellevia.R;
  * Builds ScrollEditorCard from level_21: etAnswer, parentLay, tvCurrentLevel and
  * tvLevelHeader must exist, checked in that order.
  */
-public final class Level21BindingFactory extends gc.i_2 implements fc.l_2 {
+public final class Level21BindingFactory extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level21BindingFactory INSTANCE = new Level21BindingFactory(1, ScrollEditorCard.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level21Binding;", 0);
 
     @Override

@@ -13,13 +13,13 @@ import com.kk.wellevia.R;
 import app.bindings.ScrollEditorOverlay;
 import app.collections.FunctionRef;
 import androidx.viewbinding.ViewBindings;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import util.Checks;
 
 /**
  * Inflates level_22 and builds its binding only after all four required views are found.
  */
-public final class Level22BindingInflater extends FunctionRef implements UnaryFunction {
+public final class Level22BindingInflater extends FunctionRef implements Function1 {
     /**
      * Shared instance; invoke keeps no state between calls.
      */

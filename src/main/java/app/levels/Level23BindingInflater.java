@@ -15,7 +15,7 @@ import app.bindings.ScrollConstraintTextLayout;
  * INSTANCE inflates level_23 into a ScrollConstraintTextLayout holding the ScrollView root,
  * parentLay and tvCurrentLevel.
  */
-public final class Level23BindingInflater extends gc.i_2 implements fc.l_2 {
+public final class Level23BindingInflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level23BindingInflater INSTANCE = new Level23BindingInflater(1, ScrollConstraintTextLayout.class,
             "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level23Binding;",

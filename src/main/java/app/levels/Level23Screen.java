@@ -52,7 +52,7 @@ public final class Level23Screen extends BaseLevelScreen {
         SpanUtils.i(R.color.s_color, getContext(), spannableString3, str2);
         // j0 is computed once and reused for both the format argument and SpanUtils.i, so the two
         // always agree.
-        String j0 = wb.k_2.j0(stringArray, "\n", (CharSequence) null, (CharSequence) null, (fc.l_2) null, 62);
+        String j0 = wb.k_2.j0(stringArray, "\n", (CharSequence) null, (CharSequence) null, (kotlin.jvm.functions.Function1) null, 62);
         SpannableString spannableString4 = new SpannableString(getContext().getString(R.string.level_23_tip_4, new Object[]{j0}));
         SpanUtils.i(R.color.s_color, getContext(), spannableString4, j0);
 

@@ -12,7 +12,7 @@ import com.kk.wellevia.R;
 
 import util.CommonUtils;
 import app.bindings.Level24Binding;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.viewbinding.ViewBindings;
 
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Inflates layout level_24 and builds its binding. INSTANCE is what the level constructor receives
  * as its inflater.
  */
-public final class Level24Inflater extends FunctionReferenceImpl implements UnaryFunction {
+public final class Level24Inflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 and the "inflate" signature describe Level24Binding.inflate(LayoutInflater), which
      * this object stands for.

@@ -10,7 +10,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.kk.wellevia.R;
 
 import app.bindings.ConstraintProgressLayout;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 
@@ -18,7 +18,7 @@ import app.collections.i_2;
  * Inflates level_25. The binding keeps the root, countdownProgress and tvLevelHeader;
  * tvCurrentLevel is only checked for presence.
  */
-public final class Level25Inflater extends i_2 implements l_2 {
+public final class Level25Inflater extends i_2 implements Function1 {
     public static final Level25Inflater INSTANCE = new Level25Inflater(1, ConstraintProgressLayout.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level25Binding;", 0);
 
     public Level25Inflater(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ScrollEditorBanner;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -18,7 +18,7 @@ import u5.y5_2;
  * Inflates level_26 into a ScrollEditorBanner; throws NullPointerException naming the first
  * required view it cannot find.
  */
-public final class Level26Inflater extends i_2 implements l_2 {
+public final class Level26Inflater extends i_2 implements Function1 {
     public static final Level26Inflater INSTANCE = new Level26Inflater(1, ScrollEditorBanner.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level26Binding;", 0);
 
     @Override

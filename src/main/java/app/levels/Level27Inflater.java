@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import app.bindings.Level27Binding;
 import app.collections.FunctionRef;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
@@ -14,7 +14,7 @@ import com.kk.wellevia.R;
 /**
  * Builds Level27Binding from level_27. Only btnHidden is kept, but four views must exist.
  */
-public final class Level27Inflater extends FunctionRef implements UnaryCallback {
+public final class Level27Inflater extends FunctionRef implements Function1 {
 
     public static final Level27Inflater INFLATER = new Level27Inflater(1, Level27Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level27Binding;", 0);
 

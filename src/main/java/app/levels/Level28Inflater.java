@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level28Binding;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.collections.FunctionReference;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
@@ -15,7 +15,7 @@ import com.kk.wellevia.R;
 /**
  * Inflates level_28 and passes both header text views to the binding, failing if either is absent.
  */
-public final class Level28Inflater extends FunctionReference implements UnaryFunction {
+public final class Level28Inflater extends FunctionReference implements Function1 {
     public static final Level28Inflater INSTANCE = new Level28Inflater(1, Level28Binding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level28Binding;", 0);
 

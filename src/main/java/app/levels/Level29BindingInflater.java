@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
 import app.bindings.Level29Binding;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import references.FunctionRef;
 import util.NullChecks;
 import androidx.viewbinding.ViewBindings;
@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
  * Builds a Level29Binding from layout level_29 and throws rather than return a partial binding
  * when a required child view is absent.
  */
-public final class Level29BindingInflater extends FunctionRef implements UnaryFunction {
+public final class Level29BindingInflater extends FunctionRef implements Function1 {
     /**
      * Shared instance describing a one-argument reference to Level29Binding's inflate method.
      */

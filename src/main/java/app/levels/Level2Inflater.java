@@ -15,7 +15,7 @@ import com.kk.wellevia.ui.views.TouchCatchView;
 /**
  * Builds Level2Binding from level_2. Six views are checked and four are kept with the root.
  */
-public final class Level2Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level2Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level2Inflater INSTANCE = new Level2Inflater(1, Level2Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level2Binding;", 0);
 
     @Override

@@ -15,7 +15,7 @@ import com.kk.wellevia.R;
  * Builds Level30Binding from R.layout.level_30. The layout is inflated with no parent, so the
  * caller attaches the root, and the root must be a ScrollView.
  */
-public final class Level30Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level30Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level30Inflater INSTANCE = new Level30Inflater(1, ScrollEditorPage.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level30Binding;", 0);
 
     public Level30Inflater(int i, Class cls, String str, String str2, int i2) {

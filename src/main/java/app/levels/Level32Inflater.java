@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ScrollLinearPanel;
 import app.collections.FunctionRef;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
@@ -19,7 +19,7 @@ import com.kk.wellevia.R;
  * Inflates R.layout.level_32 and requires parentLay, patternLay, touchHandler, tvCurrentLevel and
  * tvLevelHeader. The first one not found is reported by resource name in a NullPointerException.
  */
-public final class Level32Inflater extends FunctionRef implements OneArgFunction {
+public final class Level32Inflater extends FunctionRef implements Function1 {
     public static final Level32Inflater INSTANCE = new Level32Inflater(1, ScrollLinearPanel.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level32Binding;", 0);
 
     @Override

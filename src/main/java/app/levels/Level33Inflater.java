@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bindings.ScrollRecyclerBinding;
 import app.collections.FunctionRef;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
@@ -19,7 +19,7 @@ import com.kk.wellevia.ui.views.DraggableAppCompatTextView;
  * Each required view is checked in turn, and id always holds the one being checked, so the
  * exception names the first view that is missing.
  */
-public final class Level33Inflater extends FunctionRef implements UnaryFunction {
+public final class Level33Inflater extends FunctionRef implements Function1 {
     public static final Level33Inflater INSTANCE = new Level33Inflater(1, ScrollRecyclerBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level33Binding;", 0);
 

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level34Binding;
 import app.collections.FunctionRef;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
@@ -17,7 +17,7 @@ import com.kk.wellevia.R;
 /**
  * Builds Level34Binding from the level_34 layout and throws if any required child view is absent.
  */
-public final class Level34Inflater extends FunctionRef implements UnaryFunction {
+public final class Level34Inflater extends FunctionRef implements Function1 {
     public static final Level34Inflater INFLATER = new Level34Inflater(1,
             Level34Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level34Binding;", 0);
 

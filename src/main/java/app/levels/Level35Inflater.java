@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.GuidelineCardBinding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -17,7 +17,7 @@ import u5.y5_2;
 /**
  * Inflates level_35 and keeps the container and both header text views in the binding.
  */
-public final class Level35Inflater extends i_2 implements l_2 {
+public final class Level35Inflater extends i_2 implements Function1 {
     public static final Level35Inflater INSTANCE = new Level35Inflater(1, GuidelineCardBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level35Binding;", 0);
 
     @Override

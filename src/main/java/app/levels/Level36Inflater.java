@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level36Binding;
 import app.collections.FunctionRef;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
@@ -18,7 +18,7 @@ import com.kk.wellevia.R;
  * Builds Level36Binding from level_36. It checks seven children in order and stops at the first
  * one missing.
  */
-public final class Level36Inflater extends FunctionRef implements UnaryCallback {
+public final class Level36Inflater extends FunctionRef implements Function1 {
 
     public static final Level36Inflater INFLATER = new Level36Inflater(1, Level36Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level36Binding;", 0);
 

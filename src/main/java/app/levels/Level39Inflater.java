@@ -14,7 +14,7 @@ import com.kk.wellevia.R;
  * Builds Level39Binding from R.layout.level_39. The root must be a ScrollView, and the binding
  * keeps only the root and tvLevelHeader.
  */
-public final class Level39Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level39Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level39Inflater INSTANCE = new Level39Inflater(1, Level39Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level39Binding;", 0);
 
     public Level39Inflater(int i, Class cls, String str, String str2, int i2) {

@@ -13,7 +13,7 @@ import com.kk.wellevia.ui.views.DraggableMaterialCardView;
 /**
  * Builds Level3Binding from level_3, keeping both draggable cards and the header text.
  */
-public final class Level3Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level3Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level3Inflater INSTANCE = new Level3Inflater(1, Level3Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level3Binding;", 0);
 
     @Override

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level40Binding;
 import app.collections.FunctionRef;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
@@ -17,7 +17,7 @@ import com.kk.wellevia.R;
  * Inflates R.layout.level_40 and requires tvCurrentLevel and tvLevelHeader. The first missing one
  * is named in a NullPointerException.
  */
-public final class Level40Inflater extends FunctionRef implements OneArgFunction {
+public final class Level40Inflater extends FunctionRef implements Function1 {
     public static final Level40Inflater INSTANCE = new Level40Inflater(1, Level40Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level40Binding;", 0);
 
     @Override

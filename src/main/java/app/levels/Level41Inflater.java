@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level41Binding;
 import app.collections.FunctionRef;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.TriangleView;
@@ -19,7 +19,7 @@ import com.kk.wellevia.ui.views.TriangleView;
  * Each required view is checked in turn, and id tracks the one being checked, so the exception
  * names the first view that is missing.
  */
-public final class Level41Inflater extends FunctionRef implements UnaryFunction {
+public final class Level41Inflater extends FunctionRef implements Function1 {
     public static final Level41Inflater INSTANCE = new Level41Inflater(1, Level41Binding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level41Binding;", 0);
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ClickMeBinding;
 import app.collections.FunctionRef;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
@@ -19,7 +19,7 @@ import com.kk.wellevia.R;
  * Inflates level_42 into a ClickMeBinding. id tracks the view being checked, so the exception names
  * the first one that is missing.
  */
-public final class Level42BindingInflater extends FunctionRef implements UnaryFunction {
+public final class Level42BindingInflater extends FunctionRef implements Function1 {
     public static final Level42BindingInflater INSTANCE = new Level42BindingInflater(1, ClickMeBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level42Binding;", 0);
 

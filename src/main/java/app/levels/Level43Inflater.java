@@ -11,7 +11,7 @@ import com.kk.wellevia.R;
 
 import util.CommonUtils;
 import app.bindings.Level43Binding;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.viewbinding.ViewBindings;
 
@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
  * Inflates layout level_43. Three views are checked for presence, but the binding keeps only the
  * root.
  */
-public final class Level43Inflater extends FunctionReferenceImpl implements UnaryFunction {
+public final class Level43Inflater extends FunctionReferenceImpl implements Function1 {
     public static final Level43Inflater INSTANCE = new Level43Inflater(1, Level43Binding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level43Binding;", 0);
 

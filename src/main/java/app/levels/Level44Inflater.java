@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level44Binding;
 import app.collections.FunctionRef;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
@@ -17,7 +17,7 @@ import com.kk.wellevia.R;
  * Builds Level44Binding from the level_44 layout. Both checked views must exist, though neither is
  * passed on.
  */
-public final class Level44Inflater extends FunctionRef implements UnaryFunction {
+public final class Level44Inflater extends FunctionRef implements Function1 {
     public static final Level44Inflater INFLATER = new Level44Inflater(1,
             Level44Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level44Binding;", 0);
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ScrollEditorTile;
 import app.collections.MethodReferenceBase;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
@@ -18,7 +18,7 @@ import com.kk.wellevia.R;
 /**
  * Builds Level45Binding from R.layout.level_45 and fails fast if a required view is absent.
  */
-public final class Level45BindingFactory extends MethodReferenceBase implements UnaryFunction {
+public final class Level45BindingFactory extends MethodReferenceBase implements Function1 {
     public static final Level45BindingFactory INSTANCE = new Level45BindingFactory(1, ScrollEditorTile.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level45Binding;", 0);
 

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level46Binding;
 import app.collections.FunctionRef;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
@@ -19,7 +19,7 @@ import com.kk.wellevia.R;
  * Builds Level46Binding from the level_46 layout and fails fast when a required child view is
  * missing.
  */
-public final class Level46Inflater extends FunctionRef implements UnaryCallback {
+public final class Level46Inflater extends FunctionRef implements Function1 {
 
     /**
      * Arity 1 matches the single LayoutInflater argument that invoke receives.

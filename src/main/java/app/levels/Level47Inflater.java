@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import app.bindings.Level47Binding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import app.collections.i_2;
 import u5.y5_2;
 
@@ -14,7 +14,7 @@ import u5.y5_2;
  * Inflates level_47 into a Level47Binding; throws NullPointerException naming the first required
  * view it cannot find.
  */
-public final class Level47Inflater extends i_2 implements l_2 {
+public final class Level47Inflater extends i_2 implements Function1 {
     public static final Level47Inflater INFLATOR = new Level47Inflater(1, Level47Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level47Binding;", 0);
 
     @Override

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kk.wellevia.R;
 
 import app.bindings.ScrollEditorFooter;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import references.FunctionRef;
 import util.NullChecks;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Builds a Level48Binding from layout level_48 and throws instead of returning a binding with
  * missing views.
  */
-public final class Level48BindingInflater extends FunctionRef implements UnaryFunction {
+public final class Level48BindingInflater extends FunctionRef implements Function1 {
     public static final Level48BindingInflater INFLATER = new Level48BindingInflater(1, ScrollEditorFooter.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level48Binding;", 0);
 
     public Level48BindingInflater(int arity, Class owner, String name, String signature, int flags) {

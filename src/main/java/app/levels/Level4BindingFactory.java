@@ -13,7 +13,7 @@ import com.kk.wellevia.R;
  * Builds Level4Binding from level_4. tvCurrentLevel and tvLevelHeader must exist; only the root is
  * kept, as the tilt level reads no view of its own.
  */
-public final class Level4BindingFactory extends gc.i_2 implements fc.l_2 {
+public final class Level4BindingFactory extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level4BindingFactory INSTANCE = new Level4BindingFactory(1, Level4Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level4Binding;", 0);
 
     @Override

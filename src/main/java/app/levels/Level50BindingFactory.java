@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import app.bindings.CountdownLevelBinding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import app.collections.i_2;
 import u5.y5_2;
 
@@ -14,7 +14,7 @@ import u5.y5_2;
  * Inflates level_50 into a CountdownLevelBinding; throws NullPointerException naming the first
  * required view it cannot find.
  */
-public final class Level50BindingFactory extends i_2 implements l_2 {
+public final class Level50BindingFactory extends i_2 implements Function1 {
     public static final Level50BindingFactory INSTANCE = new Level50BindingFactory(1, CountdownLevelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level50Binding;", 0);
 
     @Override

@@ -8,14 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ConstraintTextLayout;
 import app.collections.FunctionRef;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
  * Both text views are checked in order, and id names the first one that is missing.
  */
-public final class Level51Inflater extends FunctionRef implements UnaryFunction {
+public final class Level51Inflater extends FunctionRef implements Function1 {
     public static final Level51Inflater INSTANCE = new Level51Inflater(1, ConstraintTextLayout.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level51Binding;", 0);
 

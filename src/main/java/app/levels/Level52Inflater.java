@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import app.bindings.Level52Binding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import app.collections.i_2;
 import u5.y5_2;
 
@@ -14,7 +14,7 @@ import u5.y5_2;
  * Inflates level_52 into a Level52Binding; throws NullPointerException naming the first required
  * view it cannot find.
  */
-public final class Level52Inflater extends i_2 implements l_2 {
+public final class Level52Inflater extends i_2 implements Function1 {
     public static final Level52Inflater INSTANCE = new Level52Inflater(1, Level52Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level52Binding;", 0);
 
     @Override

@@ -14,7 +14,7 @@ import com.kk.wellevia.R;
 /**
  * Builds a Level53Binding from the level_53 layout.
  */
-public final class Level53Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level53Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level53Inflater INFLATER = new Level53Inflater(1, Level53Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level53Binding;", 0);
 
     public Level53Inflater(int arity, Class owner, String name, String signature, int flags) {

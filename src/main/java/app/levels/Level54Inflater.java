@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
 import app.bindings.AnswerBinding2;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 
@@ -21,7 +21,7 @@ import app.collections.i_2;
  * Inflates level_54. All eight views are required, but the binding keeps only the ScrollView root,
  * btnTryComplete, etAnswer and parentLay.
  */
-public final class Level54Inflater extends i_2 implements l_2 {
+public final class Level54Inflater extends i_2 implements Function1 {
     public static final Level54Inflater INSTANCE = new Level54Inflater(1, AnswerBinding2.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level54Binding;", 0);
 
     public Level54Inflater(int arity, Class owner, String name, String signature, int flags) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.ConstraintDraggableCardLayout;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.DraggableMaterialCardView;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -17,7 +17,7 @@ import u5.y5_2;
 /**
  * Inflates level_55; keeps the draggable card and the header, and requires tvCurrentLevel too.
  */
-public final class Level55Inflater extends i_2 implements l_2 {
+public final class Level55Inflater extends i_2 implements Function1 {
     public static final Level55Inflater INSTANCE = new Level55Inflater(1, ConstraintDraggableCardLayout.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level55Binding;", 0);
 
     @Override

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kk.wellevia.R;
 
 import app.bindings.Level57Binding;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import references.FunctionRef;
 import util.NullChecks;
 import androidx.viewbinding.ViewBindings;
@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Builds a Level57Binding from layout level_57. The two text views are required but not stored.
  */
-public final class Level57BindingInflater extends FunctionRef implements UnaryFunction {
+public final class Level57BindingInflater extends FunctionRef implements Function1 {
     public static final Level57BindingInflater INFLATER = new Level57BindingInflater(1, Level57Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level57Binding;", 0);
 
     public Level57BindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -15,7 +15,7 @@ import com.kk.wellevia.R;
 /**
  * Builds Level59Binding from level_59. Seven ids are checked and two views are kept.
  */
-public final class Level59Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level59Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level59Inflater INSTANCE = new Level59Inflater(1, ScrollEditLayoutBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level59Binding;", 0);
 
     @Override

@@ -18,7 +18,7 @@ import com.kk.wellevia.ui.views.WashingMachineView;
  * custom views must be ArcTextView, DraggableAppCompatTextView and WashingMachineView as cast, or
  * the casts throw.
  */
-public final class Level5Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level5Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level5Inflater INSTANCE = new Level5Inflater(1, Level5Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level5Binding;", 0);
 
     public Level5Inflater(int i, Class cls, String str, String str2, int i2) {

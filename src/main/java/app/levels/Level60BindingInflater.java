@@ -12,13 +12,13 @@ import com.kk.wellevia.R;
 import app.bindings.Level60Binding;
 import app.collections.FunctionRef;
 import androidx.viewbinding.ViewBindings;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import util.Checks;
 
 /**
  * Inflates level_60 and builds its binding only after all fourteen required views are found.
  */
-public final class Level60BindingInflater extends FunctionRef implements UnaryFunction {
+public final class Level60BindingInflater extends FunctionRef implements Function1 {
     /**
      * Shared instance; invoke keeps no state between calls.
      */

@@ -16,7 +16,7 @@ import app.bindings.Level61Binding;
  * Inflates level_61 and checks five child views in order before building Level61Binding from the
  * root, etAnswer and parentLay.
  */
-public final class Level61BindingInflater extends gc.i_2 implements fc.l_2 {
+public final class Level61BindingInflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level61BindingInflater INSTANCE = new Level61BindingInflater(1, Level61Binding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level61Binding;", 0);
 

@@ -19,7 +19,7 @@ import com.kk.wellevia.ui.views.WashingMachineView;
  * Inflates level_62 and builds a ClothesBinding from it, throwing as soon as a required view is
  * missing.
  */
-public final class Level62BindingInflater extends gc.i_2 implements fc.l_2 {
+public final class Level62BindingInflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level62BindingInflater INSTANCE = new Level62BindingInflater(1, ClothesBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level62Binding;", 0);
 
     public Level62BindingInflater(int i, Class cls, String str, String str2, int i2) {

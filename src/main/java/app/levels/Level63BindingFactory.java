@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.SeekBarBinding;
 import app.collections.MethodReferenceBase;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.kk.wellevia.R;
@@ -17,7 +17,7 @@ import com.kk.wellevia.R;
 /**
  * Builds Level63Binding from R.layout.level_63 and fails fast if a required view is absent.
  */
-public final class Level63BindingFactory extends MethodReferenceBase implements UnaryFunction {
+public final class Level63BindingFactory extends MethodReferenceBase implements Function1 {
     public static final Level63BindingFactory INSTANCE = new Level63BindingFactory(1, SeekBarBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level63Binding;", 0);
 

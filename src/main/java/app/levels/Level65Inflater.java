@@ -17,7 +17,7 @@ import app.bindings.Level65Binding;
  */
 public final class Level65Inflater
         extends gc.i_2
-        implements fc.l_2 {
+        implements kotlin.jvm.functions.Function1 {
 
     public static final Level65Inflater INSTANCE =
             new Level65Inflater(

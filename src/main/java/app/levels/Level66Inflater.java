@@ -9,12 +9,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level66Binding;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
 
-public final class Level66Inflater extends i_2 implements l_2
+public final class Level66Inflater extends i_2 implements Function1
 {
     public static final Level66Inflater INFLATER = new Level66Inflater(1, Level66Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level66Binding;", 0);
     

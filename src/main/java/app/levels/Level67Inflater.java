@@ -14,7 +14,7 @@ import com.kk.wellevia.R;
 /**
  * Builds Level67Binding from level_67. A single shared INSTANCE is passed to the level screen.
  */
-public final class Level67Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level67Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level67Inflater INSTANCE = new Level67Inflater(1, ScrollLinearPanelLayout.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level67Binding;", 0);
 
     @Override

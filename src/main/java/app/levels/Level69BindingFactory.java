@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.Level69Binding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import app.collections.i_2;
 import u5.y5_2;
 
@@ -15,7 +15,7 @@ import u5.y5_2;
  * Inflates level_69 into a Level69Binding; throws NullPointerException naming the first required
  * view it cannot find.
  */
-public final class Level69BindingFactory extends i_2 implements l_2 {
+public final class Level69BindingFactory extends i_2 implements Function1 {
     public static final Level69BindingFactory INSTANCE = new Level69BindingFactory(1, Level69Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level69Binding;", 0);
 
     @Override

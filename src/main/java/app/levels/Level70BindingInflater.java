@@ -18,7 +18,7 @@ import app.bindings.AnswerLevelBinding;
  * Inflates level_70 and checks seven child views before building AnswerLevelBinding from the root,
  * btnTryComplete, etAnswer and parentLay.
  */
-public final class Level70BindingInflater extends gc.i_2 implements fc.l_2 {
+public final class Level70BindingInflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level70BindingInflater INSTANCE = new Level70BindingInflater(1, AnswerLevelBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level70Binding;", 0);
 

@@ -17,7 +17,7 @@ import com.kk.wellevia.R;
  * Inflates level_71 into an AnswerBinding. Required views are checked in order, and the first
  * missing one is reported by name.
  */
-public final class Level71BindingInflater extends gc.i_2 implements fc.l_2 {
+public final class Level71BindingInflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level71BindingInflater INSTANCE = new Level71BindingInflater(1, AnswerBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level71Binding;", 0);
 
     public Level71BindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -14,7 +14,7 @@ import com.kk.wellevia.R;
 /**
  * Builds the binding for the level_72 layout.
  */
-public final class Level72Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level72Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level72Inflater INFLATER = new Level72Inflater(1, ScrollEditorHeader.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level72Binding;", 0);
 
     public Level72Inflater(int arity, Class owner, String name, String signature, int flags) {

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kk.wellevia.R;
 
 import app.bindings.ScrollEditorFrame;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 
@@ -19,7 +19,7 @@ import app.collections.i_2;
  * Inflates level_73. The binding keeps the ScrollView root, etAnswer and parentLay; both text
  * views are only checked for presence.
  */
-public final class Level73Inflater extends i_2 implements l_2 {
+public final class Level73Inflater extends i_2 implements Function1 {
     public static final Level73Inflater INSTANCE = new Level73Inflater(1, ScrollEditorFrame.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level73Binding;", 0);
 
     public Level73Inflater(int arity, Class owner, String name, String signature, int flags) {

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ConstraintPlaceholder;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -15,7 +15,7 @@ import u5.y5_2;
 /**
  * Inflates level_74; the binding holds only the root, after two text views are confirmed present.
  */
-public final class Level74Inflater extends i_2 implements l_2 {
+public final class Level74Inflater extends i_2 implements Function1 {
     public static final Level74Inflater INSTANCE = new Level74Inflater(1, ConstraintPlaceholder.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level74Binding;", 0);
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.bindings.Level75Binding;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.collections.FunctionReference;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
@@ -16,7 +16,7 @@ import com.kk.wellevia.R;
  * Inflates level_75 into a Level75Binding and fails fast if any required child view is absent.
  * INSTANCE is the shared function object.
  */
-public final class Level75Inflater extends FunctionReference implements UnaryFunction {
+public final class Level75Inflater extends FunctionReference implements Function1 {
     /**
      * Arity 1. The class, name and signature identify the referenced inflate(LayoutInflater)
      * method, and flags are 0.

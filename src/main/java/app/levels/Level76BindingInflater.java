@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kk.wellevia.R;
 
 import app.bindings.ScrollTextLayout;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import references.FunctionRef;
 import util.NullChecks;
 import androidx.viewbinding.ViewBindings;
@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 /**
  * Builds a Level76Binding from layout level_76 and throws if a required child view is absent.
  */
-public final class Level76BindingInflater extends FunctionRef implements UnaryFunction {
+public final class Level76BindingInflater extends FunctionRef implements Function1 {
     public static final Level76BindingInflater INFLATER = new Level76BindingInflater(1, ScrollTextLayout.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level76Binding;", 0);
 
     public Level76BindingInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -11,11 +11,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level77Binding;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import util.CommonUtils;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
-public final class Level77Inflater extends FunctionReferenceImpl implements OneArgFunction {
+public final class Level77Inflater extends FunctionReferenceImpl implements Function1 {
     public static final Level77Inflater INFLATER = new Level77Inflater(1, Level77Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level77Binding;", 0);
 
     public Level77Inflater(int i, Class cls, String str, String str2, int i2) {

@@ -15,7 +15,7 @@ import com.kk.wellevia.R;
  * Builds Level78Binding from level_78, keeping the answer field, parentLay, and the second and
  * third headers.
  */
-public final class Level78Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level78Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level78Inflater INSTANCE = new Level78Inflater(1, Level78Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level78Binding;", 0);
 
     @Override

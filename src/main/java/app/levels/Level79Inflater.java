@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ScrollLinearViewLayout;
 import app.collections.FunctionRef;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
@@ -19,7 +19,7 @@ import com.kk.wellevia.R;
  * Function reference that inflates R.layout.level_79 and checks that five child views exist. If
  * one is missing, it throws a NullPointerException naming the first missing ID.
  */
-public final class Level79Inflater extends FunctionRef implements OneArgFunction {
+public final class Level79Inflater extends FunctionRef implements Function1 {
     public static final Level79Inflater INSTANCE = new Level79Inflater(1, ScrollLinearViewLayout.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level79Binding;", 0);
 
     @Override

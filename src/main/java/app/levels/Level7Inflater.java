@@ -9,14 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ConstraintLinearBinding;
 import app.collections.FunctionRef;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
 /**
  * Each required view is checked in order, and id names the first one that is missing.
  */
-public final class Level7Inflater extends FunctionRef implements UnaryFunction {
+public final class Level7Inflater extends FunctionRef implements Function1 {
     public static final Level7Inflater INSTANCE = new Level7Inflater(1, ConstraintLinearBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level7Binding;", 0);
 

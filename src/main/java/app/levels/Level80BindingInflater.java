@@ -17,7 +17,7 @@ import com.kk.wellevia.R;
  * Inflates level_80 into a ScrollEditTextBinding and reports the first missing required view by
  * resource name.
  */
-public final class Level80BindingInflater extends gc.i_2 implements fc.l_2 {
+public final class Level80BindingInflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level80BindingInflater INSTANCE = new Level80BindingInflater(1, ScrollEditTextBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level80Binding;", 0);
 
     public Level80BindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kk.wellevia.R;
 
 import app.bindings.ConstraintTextBinding;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 
@@ -18,7 +18,7 @@ import app.collections.i_2;
  * Inflates level_81. The two buttons and tvCurrentLevel are only checked for presence; the binding
  * keeps just the root and tvLevelHeader.
  */
-public final class Level81Inflater extends i_2 implements l_2 {
+public final class Level81Inflater extends i_2 implements Function1 {
     public static final Level81Inflater INSTANCE = new Level81Inflater(1, ConstraintTextBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level81Binding;", 0);
 
     public Level81Inflater(int arity, Class owner, String name, String signature, int flags) {

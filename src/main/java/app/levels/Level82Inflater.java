@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.ScrollEditHolderBinding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -17,7 +17,7 @@ import u5.y5_2;
 /**
  * Inflates level_82 and binds it, throwing if any required view is absent.
  */
-public final class Level82Inflater extends i_2 implements l_2 {
+public final class Level82Inflater extends i_2 implements Function1 {
     public static final Level82Inflater INSTANCE = new Level82Inflater(1, ScrollEditHolderBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level82Binding;", 0);
 
     @Override

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.bindings.Level83Binding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -20,7 +20,7 @@ import u5.y5_2;
  * view it cannot find. The root is parentLay itself, so the moving text's x and y are in its
  * coordinates.
  */
-public final class Level83Inflater extends i_2 implements l_2 {
+public final class Level83Inflater extends i_2 implements Function1 {
     public static final Level83Inflater INFLATOR = new Level83Inflater(1, Level83Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level83Binding;", 0);
 
     @Override

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.kk.wellevia.R;
 
 import app.bindings.Level84Binding;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import references.FunctionRef;
 import util.NullChecks;
 import androidx.viewbinding.ViewBindings;
@@ -21,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
  * Builds a Level84Binding from layout level_84 and throws rather than return a binding with
  * missing views.
  */
-public final class Level84BindingInflater extends FunctionRef implements UnaryFunction {
+public final class Level84BindingInflater extends FunctionRef implements Function1 {
     public static final Level84BindingInflater INFLATER = new Level84BindingInflater(1, Level84Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level84Binding;", 0);
 
     public Level84BindingInflater(int arity, Class owner, String name, String signature, int flags) {

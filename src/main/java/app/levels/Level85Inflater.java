@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.Level85Binding;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import util.CommonUtils;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 import com.kk.wellevia.R;
 
-public final class Level85Inflater extends FunctionReferenceImpl implements OneArgFunction {
+public final class Level85Inflater extends FunctionReferenceImpl implements Function1 {
     public static final Level85Inflater INFLATER = new Level85Inflater(1, Level85Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level85Binding;", 0);
 
     public Level85Inflater(int i, Class cls, String str, String str2, int i2) {

@@ -16,7 +16,7 @@ import com.kk.wellevia.R;
  * Inflates level_86 and binds its required views. Fails with the resource name of the first view
  * that is missing.
  */
-public final class Level86Inflater extends gc.i_2 implements fc.l_2 {
+public final class Level86Inflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Shared instance passed to the level screen. It takes one argument, the LayoutInflater.
      */

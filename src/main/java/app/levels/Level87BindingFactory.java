@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.CompassBinding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -17,7 +17,7 @@ import u5.y5_2;
  * Inflates level_87 into a CompassBinding (one icon per axis); throws NullPointerException naming
  * the first required view it cannot find.
  */
-public final class Level87BindingFactory extends i_2 implements l_2 {
+public final class Level87BindingFactory extends i_2 implements Function1 {
     public static final Level87BindingFactory INSTANCE = new Level87BindingFactory(1, CompassBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level87Binding;", 0);
 
     @Override

@@ -16,7 +16,7 @@ import app.bindings.Level88Binding;
  * Inflates level_88 and checks each required child view before building the binding; INSTANCE is
  * the shared one-argument inflater handed to level screens.
  */
-public final class Level88BindingInflater extends gc.i_2 implements fc.l_2 {
+public final class Level88BindingInflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level88BindingInflater INSTANCE = new Level88BindingInflater(1, Level88Binding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level88Binding;", 0);
 

@@ -6,7 +6,7 @@ import android.widget.ScrollView;
 
 import app.bindings.Level89Binding;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -15,7 +15,7 @@ import u5.y5_2;
  * Inflates level_89 into a Level89Binding after checking its header views; throws
  * NullPointerException naming the first required view it cannot find.
  */
-public final class Level89Inflater extends i_2 implements l_2 {
+public final class Level89Inflater extends i_2 implements Function1 {
     public static final Level89Inflater INSTANCE = new Level89Inflater(1, Level89Binding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level89Binding;", 0);
 
     @Override

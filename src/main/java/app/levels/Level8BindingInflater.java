@@ -15,7 +15,7 @@ import app.bindings.ScrollDraggableTextLayout;
  * Inflates level_8 into a ScrollDraggableTextLayout made of the ScrollView root and two draggable
  * text views.
  */
-public final class Level8BindingInflater extends gc.i_2 implements fc.l_2 {
+public final class Level8BindingInflater extends gc.i_2 implements kotlin.jvm.functions.Function1 {
     public static final Level8BindingInflater INSTANCE = new Level8BindingInflater(1, ScrollDraggableTextLayout.class,
             "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level8Binding;",

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.bindings.ConstraintCardSheet;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 import app.collections.i_2;
 import u5.y5_2;
@@ -17,7 +17,7 @@ import u5.y5_2;
  * Inflates level_91 and binds only the promo card; the three header views are required but not
  * kept.
  */
-public final class Level91Inflater extends i_2 implements l_2 {
+public final class Level91Inflater extends i_2 implements Function1 {
     public static final Level91Inflater INSTANCE = new Level91Inflater(1, ConstraintCardSheet.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level91Binding;", 0);
 
     @Override

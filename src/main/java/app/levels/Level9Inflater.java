@@ -11,7 +11,7 @@ import androidx.emoji2.widget.EmojiEditText;
 
 import app.bindings.EmojiLevelBinding;
 import app.collections.FunctionRef;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +20,7 @@ import com.kk.wellevia.R;
 /**
  * Builds Level9Binding from the level_9 layout and throws if any required child view is absent.
  */
-public final class Level9Inflater extends FunctionRef implements UnaryFunction {
+public final class Level9Inflater extends FunctionRef implements Function1 {
     public static final Level9Inflater INFLATER = new Level9Inflater(1,
             EmojiLevelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/Level9Binding;", 0);
 

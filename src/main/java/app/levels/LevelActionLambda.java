@@ -1,14 +1,13 @@
 package app.levels;
 
 import app.collections.Lambda;
-import app.functions.UnaryFunction;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The name the sensors and screens call ClickListener by: (owner, kind) runs that ClickListener
  * kind.
  */
-public final class LevelActionLambda extends Lambda implements UnaryFunction {
+public final class LevelActionLambda extends Lambda implements Function1 {
     public final Function1 body;
 
     public LevelActionLambda(Object owner, int kind) {

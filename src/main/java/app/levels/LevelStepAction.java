@@ -1,7 +1,7 @@
 package app.levels;
 
 import app.collections.BaseLambda;
-import app.functions.UnaryCallback;
+import kotlin.jvm.functions.Function1;
 import app.puzzle.state.PermissionRequestEvent;
 import app.puzzle.state.EmptyStateA;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import app.text.spans.ActivityRecognitionPermission;
  * Callback bound to a Level55Screen. conditionInt 0 counts steps, and any other value asks for the
  * activity recognition permission.
  */
-public final class LevelStepAction extends BaseLambda implements UnaryCallback {
+public final class LevelStepAction extends BaseLambda implements Function1 {
 
 	public final int conditionInt;
 	public final Level55Screen conditionCard;

@@ -7,7 +7,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.bindings.ConstraintCardBinding;
 import app.collections.BaseLambda;
 import kotlin.Unit;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.text.spans.PermissionGroup;
 import app.text.spans.PostNotificationsPermission;
 import app.puzzle.state.PermissionDeniedEvent;
@@ -20,7 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
  * kind 0 handles the outcome of one step. Any other kind requests the notification permission, or
  * starts the run if it is already granted.
  */
-public final class NotificationPermissionLambda extends BaseLambda implements UnaryFunction {
+public final class NotificationPermissionLambda extends BaseLambda implements Function1 {
     public final int kind;
     public final NotificationLevel level;
 

@@ -3,14 +3,14 @@ package app.levels;
 import android.view.MotionEvent;
 
 import kotlin.Unit;
-import app.functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import app.collections.Lambda;
 
 /**
  * Both kinds do the same thing: they store the latest MotionEvent on the owner, replacing the
  * previous one, and return Unit.INSTANCE.
  */
-public final class TouchEventLambda extends Lambda implements UnaryFunction {
+public final class TouchEventLambda extends Lambda implements Function1 {
     public final int kind;
     public final Level83Screen owner;
 

@@ -17,7 +17,7 @@ import com.kk.wellevia.ui.views.WashingMachineView;
  * One-argument event handler for Level62. Kinds 0 to 3 react to CorrectEvent for socks,
  * underpants, t-shirt and tvLevelHeader2. Any other kind tracks TimeEvent.
  */
-public final class WashingEventHandler2 extends gc.j_2 implements fc.l_2 {
+public final class WashingEventHandler2 extends gc.j_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Level62 owner;
 

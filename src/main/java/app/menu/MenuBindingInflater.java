@@ -21,7 +21,7 @@ import com.kk.wellevia.ui.views.AppLogo;
 import com.kk.wellevia.ui.views.AppToolbar;
 import com.kk.wellevia.ui.views.NotesTextView;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fd.t_2;
 
@@ -33,7 +33,7 @@ import u5.y5_2;
  * Inflates fragment_menu and binds each required view, failing with the resource name of the first
  * one missing.
  */
-public final class MenuBindingInflater extends i_2 implements l_2 {
+public final class MenuBindingInflater extends i_2 implements Function1 {
     public static final MenuBindingInflater INSTANCE;
 
     static {

@@ -4,13 +4,13 @@ import app.collections.AbstractLambda;
 
 import kotlin.Unit;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The eight shared instances differ only in the arity field. Each one unboxes its Boolean
  * argument, discards it and returns the void result.
  */
-public final class BooleanActionLambda extends AbstractLambda implements UnaryFunction {
+public final class BooleanActionLambda extends AbstractLambda implements Function1 {
     public final int arity;
     public static final BooleanActionLambda ARG_0 = new BooleanActionLambda(0);
     public static final BooleanActionLambda ARG_1 = new BooleanActionLambda(1);

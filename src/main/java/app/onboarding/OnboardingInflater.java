@@ -12,7 +12,7 @@ import app.collections.FunctionRef;
 
 import com.kk.wellevia.R;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Inflates the onboarding main layout into its binding.
  */
-public final class OnboardingInflater extends FunctionRef implements UnaryFunction {
+public final class OnboardingInflater extends FunctionRef implements Function1 {
     /**
      * Single shared instance. The name and signature strings are handed to FunctionRef as given
      * and play no part in invoke.

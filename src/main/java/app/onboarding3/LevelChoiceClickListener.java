@@ -8,7 +8,7 @@ import app.puzzle.state.MarkerEventA;
 import app.puzzle.state.MarkerEventB;
 import app.puzzle.state.NavigateToHomeAction;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -18,7 +18,7 @@ import vb.m_2;
  * One handler for the three choice buttons. The fragment sets clickId 0 on btnZero, 1 on btnAll
  * and 2 on btnAbsurdAmount.
  */
-public final class LevelChoiceClickListener extends j_2 implements l_2 {
+public final class LevelChoiceClickListener extends j_2 implements Function1 {
    public final int clickId;
    public final OnboardingHowManyLevelsFragment fragment;
 

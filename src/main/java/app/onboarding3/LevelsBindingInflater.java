@@ -11,7 +11,7 @@ import app.bindings.FragmentOnboardingSelectTotalLevelsBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fd.t_2;
 
@@ -23,7 +23,7 @@ import u5.y5_2;
  * Inflates the level-count onboarding layout and binds its four required views. It serves as the
  * fragment's binding factory.
  */
-public final class LevelsBindingInflater extends i_2 implements l_2 {
+public final class LevelsBindingInflater extends i_2 implements Function1 {
    public static final LevelsBindingInflater INSTANCE = new LevelsBindingInflater(1, FragmentOnboardingSelectTotalLevelsBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/FragmentOnboardingSelectTotalLevelsBinding;", 0);
 
    public LevelsBindingInflater(int arity, Class owner, String name, String signature, int flags) {

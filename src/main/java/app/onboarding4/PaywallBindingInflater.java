@@ -17,7 +17,7 @@ import com.kk.wellevia.ui.views.GradientTextView;
 import com.kk.wellevia.ui.views.LoadingView;
 import com.kk.wellevia.ui.views.UnbelievablePassView;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fd.t_2;
 
@@ -29,7 +29,7 @@ import u5.y5_2;
  * Turns a LayoutInflater into an OnboardingPaywallBinding. INSTANCE is shared, so invoke keeps no
  * state beyond its locals.
  */
-public final class PaywallBindingInflater extends i_2 implements l_2 {
+public final class PaywallBindingInflater extends i_2 implements Function1 {
     /**
      * The arguments passed on to i_2 are an arity of 1, the declaring class, the method name and
      * its JVM signature.

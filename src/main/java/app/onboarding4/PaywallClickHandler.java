@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.puzzle.state.EmptyEventC;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -18,7 +18,7 @@ import vb.m_2;
  * One class serves several callbacks, chosen by mode in invoke. The fragment is the target for
  * every mode.
  */
-public final class PaywallClickHandler extends j_2 implements l_2 {
+public final class PaywallClickHandler extends j_2 implements Function1 {
     public final int mode;
     public final OnBoardingPaywallFragment fragment;
 

@@ -22,7 +22,7 @@ import com.kk.wellevia.ui.views.UnbelievableShopItemView;
 
 import app.support.Consumer;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.i_2;
 
@@ -60,7 +60,7 @@ import settings.SettingsFragment;
  * TipsFragment. Each handler casts this.b to the type for its mode, and a mismatch throws
  * ClassCastException.
  */
-public final class PaywallObserver extends i_2 implements l_2 {
+public final class PaywallObserver extends i_2 implements Function1 {
     public final int mode;
 
     public PaywallObserver(Object obj, int i) {

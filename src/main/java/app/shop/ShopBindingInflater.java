@@ -19,7 +19,7 @@ import com.kk.wellevia.ui.views.UnbelievableBundleView;
 import com.kk.wellevia.ui.views.UnbelievablePassView;
 import com.kk.wellevia.ui.views.UnbelievableShopItemView;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fd.t_2;
 
@@ -31,7 +31,7 @@ import u5.y5_2;
  * Inflates the shop layout and looks up every required view, failing on the first one that is
  * absent.
  */
-public final class ShopBindingInflater extends i_2 implements l_2 {
+public final class ShopBindingInflater extends i_2 implements Function1 {
     /**
      * One shared instance, with arity 1 because invoke takes only the LayoutInflater.
      */

@@ -1,6 +1,6 @@
 package app.shop;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -13,7 +13,7 @@ import vb.m_2;
 /**
  * Click callback for one shop product. index is stored, but onItemClick never reads it.
  */
-public final class ShopClickListener extends j_2 implements l_2 {
+public final class ShopClickListener extends j_2 implements Function1 {
     public final int index;
     public final ShopFragment fragment;
 

@@ -12,7 +12,7 @@ import app.collections.i_2;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import fd.t_2;
 
 import u5.y5_2;
@@ -21,7 +21,7 @@ import u5.y5_2;
  * Inflates fragment_onboarding_welcome into an OnboardingWelcomeBinding; throws
  * NullPointerException naming the first required view it cannot find.
  */
-public final class WelcomeBindingInflater extends i_2 implements l_2 {
+public final class WelcomeBindingInflater extends i_2 implements Function1 {
     public static final WelcomeBindingInflater INSTANCE = new WelcomeBindingInflater(1, OnboardingWelcomeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/FragmentOnboardingWelcomeBinding;", 0);
 
     public WelcomeBindingInflater(int arity, Class owner, String name, String signature, int flags) {

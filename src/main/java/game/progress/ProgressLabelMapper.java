@@ -3,7 +3,7 @@ package game.progress;
 import app.puzzle.state.Achievement;
 import app.puzzle.state.Prize;
 import app.ui.dailyreward.DailyReward;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 import app.collections.j_2;
 import u5.y5_2;
 
@@ -11,7 +11,7 @@ import u5.y5_2;
  * Maps one progress item to its text form for joining. The index picks the item type, and every
  * index other than 0, 1 or 2 is treated as a Prize.
  */
-public final class ProgressLabelMapper extends j_2 implements l_2 {
+public final class ProgressLabelMapper extends j_2 implements Function1 {
     public static final ProgressLabelMapper LEVEL_TIP_LABEL = new ProgressLabelMapper(0);
     public static final ProgressLabelMapper ACHIEVEMENT_LABEL = new ProgressLabelMapper(1);
     public static final ProgressLabelMapper DAILY_REWARD_LABEL = new ProgressLabelMapper(2);

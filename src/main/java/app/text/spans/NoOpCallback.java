@@ -4,7 +4,7 @@ import app.collections.j_2;
 
 import u5.y5_2;
 
-public final class NoOpCallback extends j_2 implements fc.l_2 {
+public final class NoOpCallback extends j_2 implements kotlin.jvm.functions.Function1 {
     /**
      * Put in place of the callback after an immediate result, so a later event is ignored.
      */

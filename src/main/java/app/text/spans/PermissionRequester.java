@@ -9,7 +9,7 @@ import app.levels.LevelActionLambda;
 
 import callbacks.ResultCallbackLambda;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -33,7 +33,7 @@ public final class PermissionRequester {
         this.launcher = activity != null ? activity.registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(), new ResultCallbackLambda(this, 25)) : null;
     }
 
-    public final void requestPermissions(l_2 onResult) {
+    public final void requestPermissions(Function1 onResult) {
         this.callback = onResult;
         Iterable<PermissionGroup> iterable = this.groups;
         // True when every requested group is activity recognition

@@ -4,7 +4,7 @@ import android.text.SpannableStringBuilder;
 import android.view.View;
 
 import fc.a_2;
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -15,7 +15,7 @@ import vb.m_2;
 /**
  * Every click type ends in the same onHeaderClick call.
  */
-public final class HeaderClickAction extends j_2 implements l_2 {
+public final class HeaderClickAction extends j_2 implements Function1 {
     public final int clickType;
     public final a_2 onHeaderClick;
 

@@ -2,7 +2,7 @@ package app.ui.dailyreward;
 
 import android.view.View;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
 
@@ -12,7 +12,7 @@ import vb.m_2;
  * Click action for one prize card. It reads holder.reward at click time, so it always reports the
  * reward from the latest bind.
  */
-public final class PrizeClickAction extends j_2 implements l_2 {
+public final class PrizeClickAction extends j_2 implements Function1 {
     public final int clickType;
     public final RewardViewHolder holder;
 

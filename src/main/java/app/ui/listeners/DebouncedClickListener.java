@@ -2,12 +2,12 @@ package app.ui.listeners;
 
 import android.view.View;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class DebouncedClickListener implements View.OnClickListener {
     public final long intervalMillis;
     public long lastClickTime;
-    public final UnaryFunction onClick;
+    public final Function1 onClick;
     @Override
     public final void onClick(View view) {
         long currentTime = System.currentTimeMillis();
@@ -19,7 +19,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
         this.lastClickTime = currentTime;
         this.onClick.invoke(view);
     }
-    public DebouncedClickListener(Long opt_delay, UnaryFunction enterCode) {
+    public DebouncedClickListener(Long opt_delay, Function1 enterCode) {
         super();
         this.onClick = enterCode;
         // A null delay means 300ms.

@@ -7,7 +7,7 @@ import android.view.View;
 import app.dimens.DimensionUtils;
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
  * onHoldStateChanged.
  */
 public final class HoldTouchListener implements View.OnTouchListener {
-    public final UnaryFunction onNewEvent;
+    public final Function1 onNewEvent;
     public final BinaryFunction onHoldStateChanged;
     public final View view;
-    public HoldTouchListener(View view, UnaryFunction enterCode, BinaryFunction exitCode) {
+    public HoldTouchListener(View view, Function1 enterCode, BinaryFunction exitCode) {
 
         this.onNewEvent = enterCode;
         this.onHoldStateChanged = exitCode;
@@ -28,7 +28,7 @@ public final class HoldTouchListener implements View.OnTouchListener {
 
     @Override
     public final boolean onTouch(View v, MotionEvent motionEvent) {
-        UnaryFunction enterCode = this.onNewEvent;
+        Function1 enterCode = this.onNewEvent;
         Intrinsics.checkNotNullParameter(enterCode, "$onNewEvent");
         BinaryFunction exitCode = this.onHoldStateChanged;
         Intrinsics.checkNotNullParameter(exitCode, "$onHoldStateChanged");

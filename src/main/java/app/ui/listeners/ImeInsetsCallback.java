@@ -4,7 +4,7 @@ import android.view.View;
 
 
 import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,8 +22,8 @@ import androidx.core.view.WindowInsetsCompat;
 public final class ImeInsetsCallback extends WindowInsetsAnimationCompat.Callback {
     public final BinaryFunction onImeOffset;
     public final View targetView;
-    public final UnaryFunction onAnimationEnd;
-    public ImeInsetsCallback(View targetView, UnaryFunction enterCode, BinaryFunction onImeOffset) {
+    public final Function1 onAnimationEnd;
+    public ImeInsetsCallback(View targetView, Function1 enterCode, BinaryFunction onImeOffset) {
         super(1);
         this.onImeOffset=onImeOffset;
         this.targetView = targetView;
@@ -32,7 +32,7 @@ public final class ImeInsetsCallback extends WindowInsetsAnimationCompat.Callbac
 
     @Override public final void onEnd(WindowInsetsAnimationCompat animation) {
         Intrinsics.checkNotNullParameter(animation, "animation");
-        UnaryFunction enterCode = this.onAnimationEnd;
+        Function1 enterCode = this.onAnimationEnd;
         // onAnimationEnd is optional. When it is null, the end of the animation is ignored.
         if(enterCode!=null)
             enterCode.invoke(CommonUtils.isImeVisible(this.targetView));

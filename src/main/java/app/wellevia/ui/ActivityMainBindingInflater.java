@@ -15,7 +15,7 @@ import app.collections.MethodReferenceBase;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.DraggableMaterialCardView;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import util.CommonUtils;
 
@@ -25,10 +25,10 @@ import androidx.viewbinding.ViewBindings;
  * A function object that inflates activity_main and binds its child views. INSTANCE is shared, and
  * the constructor arguments describe ActivityMainBinding.inflate to MethodReferenceBase.
  */
-public final class ActivityMainBindingInflater extends MethodReferenceBase implements UnaryFunction {
+public final class ActivityMainBindingInflater extends MethodReferenceBase implements Function1 {
     public static final ActivityMainBindingInflater INSTANCE = new ActivityMainBindingInflater(1, ActivityMainBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/kk/wellevia/databinding/ActivityMainBinding;", 0);
 
-    @Override // functions.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         CommonUtils.checkNotNullParameter(layoutInflater, "p0");

@@ -14,7 +14,7 @@ import app.text.spans.FragmentNavigator;
 
 import com.kk.wellevia.ui.game.GameActivity;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import util.CommonUtils;
  * Handles events for one action: 0 opens MenuFragment, 1 opens TipsFragment, 2 shows
  * DialogEltaRa, and any other value restarts the level.
  */
-public final class GameActionHandler extends AbstractLambda implements UnaryFunction {
+public final class GameActionHandler extends AbstractLambda implements Function1 {
     public final int action;
     public final GameActivity activity;
 
@@ -88,7 +88,7 @@ public final class GameActionHandler extends AbstractLambda implements UnaryFunc
         }
     }
 
-    @Override // functions.UnaryFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         // Every branch does the same thing: it casts to TextEvent, so any other type throws

@@ -6,13 +6,13 @@ import u5.y5_2;
 
 import vb.m_2;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs with the second snapshot open in the sign-in flow. The upload runs on i0_2.b in the
  * manager's scope.
  */
-public final class ApplySnapshotLambda extends gc.j_2 implements l_2 {
+public final class ApplySnapshotLambda extends gc.j_2 implements Function1 {
     public final CloudSaveManager manager;
     public final boolean showErrors;
 

@@ -154,7 +154,7 @@ public final class CloudSaveManager implements CoroutineScope {
      * When savedGames is null, or a task call returns null, the callback is never called, so
      * current stays set.
      */
-    public final void fetchProgress(fc.l_2 callback) {
+    public final void fetchProgress(kotlin.jvm.functions.Function1 callback) {
         saves.SavesClient savedGames = this.savedGames;
         if (savedGames != null) {
             Task openTask = ((x7.c_2) savedGames.a).E(new q5.r_2("absurd_puzzle_game_progress", 3, true));

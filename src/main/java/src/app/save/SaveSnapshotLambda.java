@@ -11,7 +11,7 @@ import com.kk.wellevia.R;
 
 import java.util.Calendar;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 import p1.b2_2;
 
@@ -25,7 +25,7 @@ import app.rewards.GameProgressRepository;
  * Kind 0: content holds the progress bytes and container is the CloudSaveManager. Other kinds:
  * owner is a callback, content holds the popup and container is its layout.
  */
-public final class SaveSnapshotLambda extends gc.j_2 implements l_2 {
+public final class SaveSnapshotLambda extends gc.j_2 implements Function1 {
     // 0: write progress into an opened snapshot, otherwise: dismiss a popup view
     public final int kind;
     public final Object owner;

@@ -9,13 +9,13 @@ import u5.y5_2;
 
 import vb.m_2;
 
-import fc.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback. Kinds 0 and 1 enqueue a sync request; kind 2 and other kinds act on an
  * opened snapshot.
  */
-public final class SnapshotLambda extends gc.j_2 implements l_2 {
+public final class SnapshotLambda extends gc.j_2 implements Function1 {
     public final int kind;
     public final CloudSaveManager manager;
 

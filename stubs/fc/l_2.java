@@ -1,6 +1,0 @@
-package fc;
-
-// Stand-in for kotlin.jvm.functions.Function1 under the obfuscated name the first commit calls it
-// by; it adds nothing, so every implementer is a real Function1.
-public interface l_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-}
