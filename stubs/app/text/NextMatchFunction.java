@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-public final class NextMatchFunction implements app.functions.BinaryFunction<CharSequence, Integer, Pair<Integer, Integer>> {
+public final class NextMatchFunction implements kotlin.jvm.functions.Function2<CharSequence, Integer, Pair<Integer, Integer>> {
     public final List<String> delimiters;
     public final boolean ignoreCase;
 

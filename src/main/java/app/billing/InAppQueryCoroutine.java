@@ -9,7 +9,7 @@ import com.google.android.gms.internal.play_billing.o_2;
 
 import h3.s_2;
 
-public final class InAppQueryCoroutine extends ac.SuspendLambda implements fc.p_2<Object, Object, Object> {
+public final class InAppQueryCoroutine extends ac.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
    public final BillingManager manager;
 

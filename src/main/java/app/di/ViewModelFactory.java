@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.onboarding.OnboardingViewModel;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import app.collections.j_2;
 import app.collections.q_2;
@@ -23,7 +23,7 @@ import u5.y5_2;
  * One two-argument factory whose kind picks the view model it builds; the three shared instances
  * cover kinds 0, 1 and 2.
  */
-public final class ViewModelFactory extends j_2 implements p_2 {
+public final class ViewModelFactory extends j_2 implements Function2 {
     public static final ViewModelFactory first;
     public static final ViewModelFactory second;
     public static final ViewModelFactory third;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * the keyboard animates, the container's bottom padding follows how far the keyboard rises above
  * the system bars, so the level's input stays above it.
  */
-public final class AdsActivityAction extends gc.j_2 implements functions.BinaryFunction {
+public final class AdsActivityAction extends gc.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final AdsActivity activity;
 

@@ -9,7 +9,7 @@ import android.view.View;
 import app.bindings.Level64Binding;
 import app.collections.Lambda;
 import app.effects.EffectManager;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.levels.PathAnimationTask;
 import app.levels.PathRectangleLevel;
 import app.text.spans.HapticFeedbackType;
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * rectangle's ride starts (PathAnimationTask 1, which checks the finger is still on it); letting
  * go during the ride stops it with a haptic and puts the rectangle back at the start.
  */
-public final class GameActionLambda extends Lambda implements BinaryFunction {
+public final class GameActionLambda extends Lambda implements Function2 {
     public final PathRectangleLevel owner;
     public final int kind;
 

@@ -14,7 +14,7 @@ import app.levels.Level38Level;
  * 0, which checks that the touch is on the card); letting go stops the ride and puts the card back
  * at the start of its path.
  */
-public final class GestureCallback extends gc.j_2 implements fc.p_2 {
+public final class GestureCallback extends gc.j_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object owner;
 

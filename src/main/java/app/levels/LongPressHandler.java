@@ -9,7 +9,7 @@ import android.view.View;
 import app.bindings.Level83Binding;
 import kotlin.Unit;
 import app.effects.EffectManager;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.text.spans.HapticFeedbackType;
 import app.text.spans.HapticsController;
 import app.collections.Lambda;
@@ -19,7 +19,7 @@ import app.util.Intrinsics;
  * Index 0 drives the path animation on press and release. Any other index schedules the second
  * header task.
  */
-public final class LongPressHandler extends Lambda implements BinaryFunction {
+public final class LongPressHandler extends Lambda implements Function2 {
     public final Level83Screen owner;
     public final int index;
 

@@ -1,6 +1,6 @@
 package app.text;
 
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import app.sequences.ItemSequence;
 
 import java.util.Iterator;
@@ -13,7 +13,7 @@ public final class DelimitedSequence implements ItemSequence {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;
-    public final BinaryFunction getNextMatch;
+    public final Function2 getNextMatch;
 
     public DelimitedSequence(String input, int startIndex, int limit, NextMatchFunction getNextMatch) {
         this.input = input;

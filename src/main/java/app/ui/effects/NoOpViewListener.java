@@ -3,7 +3,7 @@ package app.ui.effects;
 import android.view.View;
 
 import app.collections.Lambda;
-import app.functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.util.Intrinsics;
 
@@ -11,7 +11,7 @@ import app.util.Intrinsics;
  * Two-argument listener that does nothing beyond a check on its view argument. The second argument
  * is never read.
  */
-public final class NoOpViewListener extends Lambda implements BinaryFunction {
+public final class NoOpViewListener extends Lambda implements Function2 {
     public static final NoOpViewListener INSTANCE = new NoOpViewListener(2);
 
     @Override

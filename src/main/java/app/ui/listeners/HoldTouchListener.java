@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.dimens.DimensionUtils;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class HoldTouchListener implements View.OnTouchListener {
     public final Function1 onNewEvent;
-    public final BinaryFunction onHoldStateChanged;
+    public final Function2 onHoldStateChanged;
     public final View view;
-    public HoldTouchListener(View view, Function1 enterCode, BinaryFunction exitCode) {
+    public HoldTouchListener(View view, Function1 enterCode, Function2 exitCode) {
 
         this.onNewEvent = enterCode;
         this.onHoldStateChanged = exitCode;
@@ -30,7 +30,7 @@ public final class HoldTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent motionEvent) {
         Function1 enterCode = this.onNewEvent;
         Intrinsics.checkNotNullParameter(enterCode, "$onNewEvent");
-        BinaryFunction exitCode = this.onHoldStateChanged;
+        Function2 exitCode = this.onHoldStateChanged;
         Intrinsics.checkNotNullParameter(exitCode, "$onHoldStateChanged");
         View view = this.view;
         Intrinsics.checkNotNullParameter(view, "$this_setHoldListener");

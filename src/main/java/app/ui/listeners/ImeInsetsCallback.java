@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.view.View;
 
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
@@ -20,10 +20,10 @@ import androidx.core.view.WindowInsetsCompat;
  * reports whether the keyboard is visible.
  */
 public final class ImeInsetsCallback extends WindowInsetsAnimationCompat.Callback {
-    public final BinaryFunction onImeOffset;
+    public final Function2 onImeOffset;
     public final View targetView;
     public final Function1 onAnimationEnd;
-    public ImeInsetsCallback(View targetView, Function1 enterCode, BinaryFunction onImeOffset) {
+    public ImeInsetsCallback(View targetView, Function1 enterCode, Function2 onImeOffset) {
         super(1);
         this.onImeOffset=onImeOffset;
         this.targetView = targetView;

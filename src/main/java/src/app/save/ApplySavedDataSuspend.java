@@ -2,7 +2,7 @@ package app.save;
 
 import android.content.SharedPreferences;
 
-import fc.p_2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
@@ -29,7 +29,7 @@ import vb.m_2;
  * Copies progress from a cloud snapshot into local preferences, then marks the manager signed in
  * and loaded.
  */
-public final class ApplySavedDataSuspend extends ac.SuspendLambda implements p_2<Object, Object, Object> {
+public final class ApplySavedDataSuspend extends ac.SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final i5.a_2 snapshot;
     public final CloudSaveManager manager;
