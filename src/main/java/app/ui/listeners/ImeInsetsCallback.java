@@ -3,8 +3,8 @@ package app.ui.listeners;
 import android.view.View;
 
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -20,10 +20,10 @@ import androidx.core.view.WindowInsetsCompat;
  * reports whether the keyboard is visible.
  */
 public final class ImeInsetsCallback extends WindowInsetsAnimationCompat.Callback {
-    public final BinaryFunction onImeOffset;
+    public final Function2 onImeOffset;
     public final View targetView;
-    public final UnaryFunction onAnimationEnd;
-    public ImeInsetsCallback(View targetView, UnaryFunction enterCode, BinaryFunction onImeOffset) {
+    public final Function1 onAnimationEnd;
+    public ImeInsetsCallback(View targetView, Function1 enterCode, Function2 onImeOffset) {
         super(1);
         this.onImeOffset=onImeOffset;
         this.targetView = targetView;
@@ -32,7 +32,7 @@ public final class ImeInsetsCallback extends WindowInsetsAnimationCompat.Callbac
 
     @Override public final void onEnd(WindowInsetsAnimationCompat animation) {
         Intrinsics.checkNotNullParameter(animation, "animation");
-        UnaryFunction enterCode = this.onAnimationEnd;
+        Function1 enterCode = this.onAnimationEnd;
         // onAnimationEnd is optional. When it is null, the end of the animation is ignored.
         if(enterCode!=null)
             enterCode.invoke(CommonUtils.isImeVisible(this.targetView));
