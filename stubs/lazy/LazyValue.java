@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 // Stand-in for kotlin.SynchronizedLazyImpl (what lazy { } builds) under the name the first commit
 // calls it by; hands on to kotlin.LazyKt.lazy. The initializer runs once, on the first getValue().
-public class LazyValue<T> implements vb.d_2<T>, java.io.Serializable {
+public class LazyValue<T> implements Lazy<T>, java.io.Serializable {
     private final Lazy<T> lazy;
 
     public LazyValue(Function0<? extends T> initializer) {

@@ -7,7 +7,7 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    public static u0_2 e(j1_2 owner) {
+    public static u0_2 e(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory())
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", u0_2.class);
     }

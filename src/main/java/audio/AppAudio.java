@@ -12,7 +12,7 @@ import app.text.spans.HapticsController;
 
 import sound.AppState;
 
-import vb.d_2;
+import kotlin.Lazy;
 import vb.k_2;
 
 /**
@@ -27,7 +27,7 @@ import vb.k_2;
 public final class AppAudio extends AppState implements appstate.AppViewModel, app.shared.AppViewModel {
     public final MusicPlayerState state;
     /** The HapticsController, built from the context on first use. */
-    public final d_2 haptics;
+    public final Lazy haptics;
 
     public AppAudio(PreferenceStore progress, MusicPlayerState state, Context context) {
         super(progress, state, context);
@@ -69,7 +69,7 @@ public final class AppAudio extends AppState implements appstate.AppViewModel, a
     }
 
     @Override
-    public final d_2 getHaptics() {
+    public final Lazy getHaptics() {
         return haptics;
     }
 

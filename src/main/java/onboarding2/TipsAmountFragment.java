@@ -37,7 +37,7 @@ import p5.d0_2;
 
 import u5.y5_2;
 
-import vb.d_2;
+import kotlin.Lazy;
 import vb.k_2;
 
 import wb.n_2;
@@ -51,7 +51,7 @@ import kotlin.collections.CollectionsKt;
 public final class TipsAmountFragment extends BaseFragment {
     public static final int FIRST_INDEX = 0;
     public final ViewModelLazy hostViewModel;
-    public final d_2 helperLazy = y5_2.H(vb.f_2.SYNCHRONIZED, new ServiceLocator(this, null, null, 11));
+    public final Lazy helperLazy = y5_2.H(vb.f_2.SYNCHRONIZED, new ServiceLocator(this, null, null, 11));
     /**
      * Resolved through TipsStepAction index 3, so this field reads the activity's
      * OnboardingViewModel, not this fragment's own view model.

@@ -244,7 +244,7 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
         switch (kind) {
             case 0: {
                 // Kind 0 is the lazy factory t0_2 passes to k_2 for its holder.
-                return r0_2.e((j1_2) target);
+                return r0_2.e((ViewModelStoreOwner) target);
             }
             case 1: {
                 j.d_2 statementSource = (j.d_2) target;

@@ -19,7 +19,7 @@ public final class t0_2 implements SavedStateRegistry.SavedStateProvider {
     /**
      * The holder is created lazily through kind 0 the first time d.getValue() is called.
      */
-    public t0_2(SavedStateRegistry savedStateRegistry, j1_2 viewModelStoreOwner) {
+    public t0_2(SavedStateRegistry savedStateRegistry, ViewModelStoreOwner viewModelStoreOwner) {
         a = savedStateRegistry;
         s0_2 viewModelProvider = new s0_2(viewModelStoreOwner, 0);
         d = new k_2(viewModelProvider);

@@ -1,8 +1,8 @@
 package app.collections;
 
-import app.core.MenuCallback;
+import kotlin.Function;
 
-public interface FunctionBase extends MenuCallback {
+public interface FunctionBase extends Function {
 
     /**
      * Number of parameters the function takes. A function taking one LayoutInflater has arity 1.

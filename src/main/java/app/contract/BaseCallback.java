@@ -1,9 +1,9 @@
 package app.contract;
 
-import app.core.MenuCallback;
+import kotlin.Function;
 
 /**
- * This joins Contract and MenuCallback into one type and declares no members of its own.
+ * This joins Contract and kotlin.Function into one type and declares no members of its own.
  */
-public interface BaseCallback extends Contract, MenuCallback {
+public interface BaseCallback extends Contract, Function {
 }

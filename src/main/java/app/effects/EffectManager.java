@@ -1,6 +1,6 @@
 package app.effects;
 
-import vb.d_2;
+import kotlin.Lazy;
 
 /**
  * The app's effects manager as the levels see it (the AppViewModel Koin hands out implements it):
@@ -10,5 +10,5 @@ public interface EffectManager extends EffectPlayer {
     boolean isEnabled();
 
     /** The HapticsController, built on first use. */
-    d_2 getHaptics();
+    Lazy getHaptics();
 }

@@ -62,12 +62,12 @@ public class PuzzleViewModel extends ViewModel implements org.koin.core.componen
 
     public final Job billingConnection = c1_2.b();
     public final kotlin.coroutines.CoroutineContext billingConnection2;
-    public final vb.d_2 adsController;
-    public final vb.d_2 settings;
-    public final vb.d_2 achievementTracker;
-    public final vb.d_2 purchaseFlow;
+    public final kotlin.Lazy adsController;
+    public final kotlin.Lazy settings;
+    public final kotlin.Lazy achievementTracker;
+    public final kotlin.Lazy purchaseFlow;
     /** The sound service (audio.AppAudio, read as sound.AppState): music, vibration and their switches. */
-    public final vb.d_2 app;
+    public final kotlin.Lazy app;
     public final SingleEventLiveData pendingRequests;
     public final SingleEventLiveData pendingResponses;
     public final PlayerDataQuery requestQueue;

@@ -19,7 +19,7 @@ import java.util.List;
 public final class EffectLevel extends BaseLevelScreen implements org.koin.core.component.KoinComponent {
     public static final int DEFAULT_MODE = 0;
     public final androidx.activity.result.i_2 resultLauncher;
-    public final vb.d_2 effectManagerLazy;
+    public final kotlin.Lazy effectManagerLazy;
 
     public EffectLevel(Context context,
                        LevelManager levelManager,

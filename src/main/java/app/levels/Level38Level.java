@@ -24,7 +24,7 @@ import java.util.List;
  * Level that positions the rectangle card from posTan, which is filled from path.
  */
 public final class Level38Level extends BaseLevelScreen implements org.koin.core.component.KoinComponent {
-    public final vb.d_2 effectManager;
+    public final kotlin.Lazy effectManager;
     public final float[] posTan;
     public final Path path;
     public ObjectAnimator pathAnimator;

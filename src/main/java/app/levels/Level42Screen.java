@@ -18,7 +18,7 @@ import java.util.List;
 public final class Level42Screen extends BaseLevelScreen<ClickMeBinding> implements org.koin.core.component.KoinComponent {
     public static final int DEFAULT_VALUE = 0;
     public final androidx.activity.result.i_2 resultLauncher;
-    public final vb.d_2 effectManagerHolder;
+    public final kotlin.Lazy effectManagerHolder;
 
     public Level42Screen(Context context, LevelManager levelManager, int i) {
         super(context, levelManager, i, Level42BindingInflater.INSTANCE);

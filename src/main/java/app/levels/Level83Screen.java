@@ -29,7 +29,7 @@ public final class Level83Screen
         extends BaseLevelScreen implements org.koin.core.component.KoinComponent {
 
     public MotionEvent lastTouchEvent;
-    public final vb.d_2 effectManagerLazy;
+    public final kotlin.Lazy effectManagerLazy;
     /**
      * getPosTan writes x into index 0 and y into index 1.
      */

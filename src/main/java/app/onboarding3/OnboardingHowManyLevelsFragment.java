@@ -36,7 +36,7 @@ import vb.k_2;
 public final class OnboardingHowManyLevelsFragment extends BaseFragment {
    public static final int DEFAULT_PAGE = 0;
    public final ViewModelLazy viewModel;
-   public final vb.d_2 appViewModel;
+   public final kotlin.Lazy appViewModel;
    public final k_2 eventChannel;
 
    public OnboardingHowManyLevelsFragment() {

@@ -32,8 +32,6 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import nc.i0_2;
 
-import prefs.PreferencesHolder;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -56,7 +54,7 @@ public final class GameProgressRepository implements PreferenceStore, CoroutineS
     public final PurchaseDatabase2 purchasesDatabase;
     public final CoroutineContext scope;
 
-    public GameProgressRepository(Context context, PreferencesHolder preferencesHolder, PurchaseDatabase2 purchasesDatabase) {
+    public GameProgressRepository(Context context, SharedPreferences preferencesHolder, PurchaseDatabase2 purchasesDatabase) {
         y5_2.h(context, "context");
         y5_2.h(purchasesDatabase, "purchasesDatabase");
         this.context = context;

@@ -1,7 +1,7 @@
 package app.text;
 
 import kotlin.jvm.functions.Function2;
-import app.sequences.ItemSequence;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Holds the input, start index, limit and match function. Each iterator() call returns a new
  * DelimitedSequenceIterator over them.
  */
-public final class DelimitedSequence implements ItemSequence {
+public final class DelimitedSequence implements Sequence {
     public final CharSequence input;
     public final int startIndex;
     public final int limit;

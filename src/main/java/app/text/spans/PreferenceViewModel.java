@@ -14,7 +14,7 @@ public abstract class PreferenceViewModel extends androidx.lifecycle.MutableLive
      * Resolved on first getPreferences call, guarded so concurrent first calls create a single
      * instance.
      */
-    public final vb.d_2 preferences = y5_2.H(vb.f_2.SYNCHRONIZED, new KoinDependencyProvider(this, 21));
+    public final kotlin.Lazy preferences = y5_2.H(vb.f_2.SYNCHRONIZED, new KoinDependencyProvider(this, 21));
 
     /**
      * keys limits which preference changes cause a state rebuild.

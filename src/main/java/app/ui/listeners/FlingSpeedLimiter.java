@@ -2,12 +2,10 @@ package app.ui.listeners;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import widgets.FlingListener;
-
 /**
  * Caps vertical fling velocity at 4000.
  */
-public final class FlingSpeedLimiter extends FlingListener {
+public final class FlingSpeedLimiter extends RecyclerView.OnFlingListener {
     public final RecyclerView recyclerView;
     public FlingSpeedLimiter(RecyclerView recyclerView) {
 
