@@ -21,7 +21,7 @@ import viewmodels.ViewModelInitializer;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.collections.q_2;
@@ -72,7 +72,7 @@ public final class TipsAmountFragment extends BaseFragment {
      * Animates the formula starting at item i. TipsChainStep calls this again with i + 1 until the
      * last item, then runs callback. i must be a valid index into the list.
      */
-    public static final void showTipsChain(int i, SpannableStringBuilder spannableStringBuilder, TipsAmountFragment tipsAmountFragment, ArrayList arrayList, a_2 callback) {
+    public static final void showTipsChain(int i, SpannableStringBuilder spannableStringBuilder, TipsAmountFragment tipsAmountFragment, ArrayList arrayList, Function0 callback) {
         tipsAmountFragment.getClass();
         // Reveal an opening parenthesis together with the following item.
         if (y5_2.a(arrayList.get(i), "(")) {

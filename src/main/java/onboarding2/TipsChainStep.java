@@ -2,7 +2,7 @@ package onboarding2;
 
 import android.text.SpannableStringBuilder;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
@@ -20,11 +20,11 @@ import vb.m_2;
 public final class TipsChainStep extends j_2 implements Function1 {
     public final int index;
     public final ArrayList items;
-    public final a_2 onFinished;
+    public final Function0 onFinished;
     public final TipsAmountFragment fragment;
     public final SpannableStringBuilder text;
 
-    public TipsChainStep(int index, SpannableStringBuilder spannableStringBuilder, TipsAmountFragment tipsAmountFragment, ArrayList arrayList, a_2 callback) {
+    public TipsChainStep(int index, SpannableStringBuilder spannableStringBuilder, TipsAmountFragment tipsAmountFragment, ArrayList arrayList, Function0 callback) {
         super(1);
         this.index = index;
         this.items = arrayList;
@@ -38,12 +38,12 @@ public final class TipsChainStep extends j_2 implements Function1 {
         y5_2.h((SpannableStringBuilder) obj, "it");
         ArrayList arrayList = this.items;
         int size = arrayList.size() - 1;
-        a_2 callback = this.onFinished;
+        Function0 callback = this.onFinished;
         int i = this.index;
         // index is a position in items. For example, with 5 items, index 4 ends the chain and any
         // lower index continues with index + 1.
         if (i == size) {
-            callback.b();
+            callback.invoke();
         } else {
             TipsAmountFragment.showTipsChain(i + 1, this.text, this.fragment, arrayList, callback);
         }

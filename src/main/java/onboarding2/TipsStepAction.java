@@ -16,7 +16,7 @@ import app.ui.listeners.DelayedRunnable;
 import viewmodels.ViewModelFactoryLambda;
 import viewmodels.ViewModelInitializer;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.j_2;
 import app.collections.q_2;
@@ -37,7 +37,7 @@ import vb.m_2;
  * Zero-argument action whose index selects a step. 0 reveals the granted section, 1 starts the
  * formula chain, 2 schedules step 1, and 3 resolves the view model.
  */
-public final class TipsStepAction extends j_2 implements a_2 {
+public final class TipsStepAction extends j_2 implements Function0 {
     public final TipsAmountFragment fragment;
     public final int index;
 
@@ -112,7 +112,7 @@ public final class TipsStepAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = m_2.a;
         // Indices 0 to 2 all go to runStep, which treats any index other than 0 and 1 as step 2.
         int i = this.index;

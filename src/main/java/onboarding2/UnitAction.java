@@ -1,6 +1,6 @@
 package onboarding2;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.j_2;
 
@@ -10,7 +10,7 @@ import vb.m_2;
  * Action that only returns m_2.a. The constructor argument is ignored, so all four instances
  * behave the same.
  */
-public final class UnitAction extends j_2 implements a_2 {
+public final class UnitAction extends j_2 implements Function0 {
     public static final UnitAction FIRST = new UnitAction(0);
     public static final UnitAction FOURTH = new UnitAction(3);
     public static final UnitAction SECOND = new UnitAction(1);
@@ -21,7 +21,7 @@ public final class UnitAction extends j_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return m_2.a;
     }
 }

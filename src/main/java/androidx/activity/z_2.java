@@ -9,7 +9,7 @@ import kotlin.Unit;
  * A screen action without arguments under the obfuscated name the daily rewards screen builds it
  * by. Kind 2 (DailyRewardFragment): the header's go-premium button opens the shop.
  */
-public final class z_2 implements fc.a_2 {
+public final class z_2 implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class z_2 implements fc.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         DailyRewardFragment fragment = (DailyRewardFragment) target;
         FragmentNavigator.showFragment(fragment.navigator, "ShopFragment", null, 0, 6);
         return Unit.INSTANCE;

@@ -73,7 +73,7 @@ import u5.y5_2;
 /**
  * Several no-argument lambdas merged into one class; {@code a} selects the body that runs.
  */
-public final class s0_2 extends gc.j_2 implements fc.a_2 {
+public final class s0_2 extends gc.j_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final Object b;
 
@@ -230,11 +230,15 @@ public final class s0_2 extends gc.j_2 implements fc.a_2 {
         }
     }
 
+    @Override
+    public final Object invoke() {
+        return b();
+    }
+
     /**
      * Value-returning entry point. Kinds that produce a value return it directly. Every other kind
      * runs a() and returns the unit value.
      */
-    @Override
     public final Object b() {
         kotlin.Unit unit = vb.m_2.a;
         int kind = this.a;

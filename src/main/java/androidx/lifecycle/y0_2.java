@@ -44,7 +44,7 @@ import app.sensor.TiltListener;
  * the callback that dispatches its readings back to the level. Mode 19 is the Koin module load that
  * KoinApplication.modules() times: (19, koinApplication, modules).
  */
-public final class y0_2 extends gc.j_2 implements fc.a_2 {
+public final class y0_2 extends gc.j_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -57,6 +57,10 @@ public final class y0_2 extends gc.j_2 implements fc.a_2 {
     }
 
     @Override
+    public final Object invoke() {
+        return b();
+    }
+
     public final Object b() {
         Context context = b instanceof Context ? (Context) b : null;
         Object level = c;

@@ -1,12 +1,12 @@
 package app.levels;
 
 /**
- * Wraps an fc.a_2 callback as a Runnable. The kind value changes nothing observable: run() makes
- * exactly one b() call for any kind.
+ * Wraps a kotlin.jvm.functions.Function0 callback as a Runnable. The kind value changes nothing
+ * observable: run() makes exactly one invoke() call for any kind.
  */
 public final class CallbackRunnable implements Runnable {
     public final int kind;
-    public final fc.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * Arguments come in as callback, then kind. Any int is accepted, because values outside 0 to
@@ -14,7 +14,7 @@ public final class CallbackRunnable implements Runnable {
      */
     public CallbackRunnable(kotlin.jvm.functions.Function0 callback, int i) {
         this.kind = i;
-        this.callback = callback instanceof fc.a_2 ? (fc.a_2) callback : callback::invoke;
+        this.callback = callback instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) callback : callback::invoke;
     }
 
     // Every kind runs the wrapped callback.
@@ -22,58 +22,58 @@ public final class CallbackRunnable implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 1:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 2:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 3:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 4:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 5:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 6:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 7:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 8:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 9:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 10:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 11:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 12:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 13:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 14:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 15:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             case 16:
-                this.callback.b();
+                this.callback.invoke();
                 return;
             default:
-                this.callback.b();
+                this.callback.invoke();
                 return;
         }
     }

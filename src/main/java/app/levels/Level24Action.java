@@ -8,7 +8,7 @@ import app.puzzle.state.EmptyEventM;
 /**
  * Zero-argument callback for Level24. Its behaviour is fixed by kind at construction.
  */
-public final class Level24Action extends gc.j_2 implements fc.a_2 {
+public final class Level24Action extends gc.j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Level24 owner;
 
@@ -19,7 +19,7 @@ public final class Level24Action extends gc.j_2 implements fc.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Only kind 0 sends an EmptyEventM. Every other kind sets compassPending before
         // tvLevelAnswer is handled.
         switch (kind) {

@@ -11,7 +11,7 @@ import app.ui.listeners.DelayedRunnable;
 
 import app.onboarding.OnboardingViewModel;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import app.collections.j_2;
 import app.collections.q_2;
@@ -33,7 +33,7 @@ import vb.m_2;
  * runStep 0 to 2 each handle one button and chain to the step below it. Any other value resolves
  * the OnboardingViewModel instead.
  */
-public final class StepRunner extends j_2 implements a_2 {
+public final class StepRunner extends j_2 implements Function0 {
    public final int runStep;
    public final OnboardingHowManyLevelsFragment fragment;
 
@@ -70,7 +70,7 @@ public final class StepRunner extends j_2 implements a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Object result;
       // Steps 0, 1 and 2 always yield m_2.a, and only the default case yields a view model.
       switch (this.runStep) {

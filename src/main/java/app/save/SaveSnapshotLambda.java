@@ -88,7 +88,7 @@ public final class SaveSnapshotLambda extends gc.j_2 implements Function1 {
                 return unit;
             default:
                 View view = (View) t;
-                ((fc.a_2) this.owner).b();
+                ((kotlin.jvm.functions.Function0) this.owner).invoke();
                 b2_2 popup = (b2_2) obj2;
                 ((ViewGroup) popup.e).getHandler().removeCallbacksAndMessages(null);
                 ViewGroup viewGroup = (ViewGroup) popup.e;

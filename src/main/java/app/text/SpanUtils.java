@@ -235,7 +235,7 @@ public final class SpanUtils {
         }
         int index = StringUtils.indexOf(spannable, text, 0, true, 2);
         if (index >= 0 && index < spannable.length()) {
-            fc.a_2 callback = onClick instanceof fc.a_2 ? (fc.a_2) onClick : onClick::invoke;
+            Function0 callback = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
             spannable.setSpan(new UnderlineClickableSpan(callback, underline, 0), index, index + text.length(), 0);
         }
     }

@@ -2,13 +2,13 @@ package app.di.log;
 
 import app.collections.j_2;
 
-public final class LookupLogMessage extends j_2 implements fc.a_2 {
+public final class LookupLogMessage extends j_2 implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final kotlin.reflect.KClass type;
     public final org.koin.core.qualifier.Qualifier qualifier;
 
     public LookupLogMessage(kotlin.reflect.KClass type, org.koin.core.qualifier.Qualifier qualifier, int kind) {
-        // Arity 0, matching b(), which takes no arguments.
+        // Arity 0, matching invoke(), which takes no arguments.
         super(0);
         this.kind = kind;
         this.type = type;
@@ -19,7 +19,7 @@ public final class LookupLogMessage extends j_2 implements fc.a_2 {
      * Every kind delegates to describeLookup, which switches on kind again.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return describeLookup();

@@ -9,7 +9,7 @@ import androidx.lifecycle.s0_2;
 import app.util.Intrinsics;
 
 public final class CallbackClickableSpan extends ClickableSpan {
-    public final fc.a_2 onClickCallback;
+    public final kotlin.jvm.functions.Function0 onClickCallback;
 
     public CallbackClickableSpan(s0_2 dispatchLambda) {
         this.onClickCallback = dispatchLambda;
@@ -18,7 +18,7 @@ public final class CallbackClickableSpan extends ClickableSpan {
     @Override
     public final void onClick(View widget) {
         Intrinsics.checkNotNullParameter(widget, "widget");
-        this.onClickCallback.b();
+        this.onClickCallback.invoke();
     }
 
     /**

@@ -24,13 +24,13 @@ public final class ColorSpanAnimationFunction extends Lambda implements Function
     public final Context context;
     public final int mode;
     public final AppCompatTextView textView;
-    public final fc.a_2 onEnd;
+    public final kotlin.jvm.functions.Function0 onEnd;
 
     /**
      * textView, builder, context, callback and onEnd pass unchanged into every later step; only
      * mode decreases.
      */
-    public ColorSpanAnimationFunction(AppCompatTextView appCompatTextView, SpannableStringBuilder spannableStringBuilder, Context context, Function1 function1, fc.a_2 callback, int i) {
+    public ColorSpanAnimationFunction(AppCompatTextView appCompatTextView, SpannableStringBuilder spannableStringBuilder, Context context, Function1 function1, kotlin.jvm.functions.Function0 callback, int i) {
         super(1);
         this.mode = i;
         this.textView = appCompatTextView;

@@ -18,7 +18,7 @@ import app.util.Intrinsics;
  */
 public final class SosVibrationTask implements Runnable {
     public final HapticsController haptics;
-    public final fc.a_2 onEnd;
+    public final kotlin.jvm.functions.Function0 onEnd;
     public final int sosIndex;
     public final List sosPattern;
 
@@ -35,7 +35,7 @@ public final class SosVibrationTask implements Runnable {
         Intrinsics.checkNotNullParameter(hapticsController, "this$0");
         List list = this.sosPattern;
         Intrinsics.checkNotNullParameter(list, "$sosPattern");
-        fc.a_2 callback = this.onEnd;
+        kotlin.jvm.functions.Function0 callback = this.onEnd;
         Intrinsics.checkNotNullParameter(callback, "$onEnd");
         Vibrator vibrator = hapticsController.getVibrator();
         // Without a vibrator the pulse is skipped, but the end check still runs, so onEnd still

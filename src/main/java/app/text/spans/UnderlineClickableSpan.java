@@ -11,10 +11,10 @@ import app.util.Intrinsics;
  */
 public final class UnderlineClickableSpan extends ClickableSpan {
     public final int mode;
-    public final fc.a_2 onClickCallback;
+    public final kotlin.jvm.functions.Function0 onClickCallback;
     public final boolean underline;
 
-    public UnderlineClickableSpan(fc.a_2 callback, boolean z, int i) {
+    public UnderlineClickableSpan(kotlin.jvm.functions.Function0 callback, boolean z, int i) {
         this.mode = i;
         this.onClickCallback = callback;
         this.underline = z;
@@ -24,10 +24,10 @@ public final class UnderlineClickableSpan extends ClickableSpan {
     public final void onClick(View view) {
         if (this.mode != 0) {
             Intrinsics.checkNotNullParameter(view, "widget");
-            this.onClickCallback.b();
+            this.onClickCallback.invoke();
         } else {
             Intrinsics.checkNotNullParameter(view, "widget");
-            this.onClickCallback.b();
+            this.onClickCallback.invoke();
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui.dailyreward;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.collections.j_2;
@@ -17,12 +17,12 @@ import vb.m_2;
  */
 public final class HeaderClickAction extends j_2 implements Function1 {
     public final int clickType;
-    public final a_2 onHeaderClick;
+    public final Function0 onHeaderClick;
 
     public HeaderClickAction(kotlin.jvm.functions.Function0 callback, int clickType) {
         super(1);
         this.clickType = clickType;
-        this.onHeaderClick = callback instanceof a_2 ? (a_2) callback : callback::invoke;
+        this.onHeaderClick = callback instanceof Function0 ? (Function0) callback : callback::invoke;
     }
 
     public final Object invoke(Object obj) {
@@ -30,18 +30,18 @@ public final class HeaderClickAction extends j_2 implements Function1 {
         switch (this.clickType) {
             case 0:
                 View view = (View) obj;
-                this.onHeaderClick.b();
+                this.onHeaderClick.invoke();
                 return unit;
             // Types 0 and 1 treat obj as a View.
             case 1:
                 View view2 = (View) obj;
-                this.onHeaderClick.b();
+                this.onHeaderClick.invoke();
                 return unit;
             default:
                 // Any other type casts obj to SpannableStringBuilder, so passing a View here
                 // throws ClassCastException.
                 y5_2.h((SpannableStringBuilder) obj, "it");
-                this.onHeaderClick.b();
+                this.onHeaderClick.invoke();
                 return unit;
         }
     }

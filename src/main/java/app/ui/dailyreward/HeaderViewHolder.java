@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.bindings.GuidelineCardBinding;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 
 import u5.y5_2;
 
@@ -14,7 +14,7 @@ import u5.y5_2;
  * Header row. Only the go-premium button is wired.
  */
 public final class HeaderViewHolder extends BaseRewardViewHolder {
-    public HeaderViewHolder(GuidelineCardBinding guidelineBinding, a_2 onHeaderClick) {
+    public HeaderViewHolder(GuidelineCardBinding guidelineBinding, Function0 onHeaderClick) {
         super((ConstraintLayout) guidelineBinding.root);
 
         View btnGoPremium = guidelineBinding.btnGoPremium;

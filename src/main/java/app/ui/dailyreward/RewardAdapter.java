@@ -21,7 +21,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 import com.kk.wellevia.ui.views.GradientTextView;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import fd.t_2;
@@ -46,7 +46,7 @@ public final class RewardAdapter extends ListAdapter {
     /**
      * Handed to the header holder for its go-premium button.
      */
-    public final a_2 headerClickListener;
+    public final Function0 headerClickListener;
 
     public RewardAdapter(RewardClickHandler prizeClickListener, z_2 onHeaderClick) {
         super(new DiffItemCallback(1));
