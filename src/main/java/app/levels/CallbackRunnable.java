@@ -14,7 +14,7 @@ public final class CallbackRunnable implements Runnable {
      */
     public CallbackRunnable(kotlin.jvm.functions.Function0 callback, int i) {
         this.kind = i;
-        this.callback = callback instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) callback : callback::invoke;
+        this.callback = callback;
     }
 
     // Every kind runs the wrapped callback.

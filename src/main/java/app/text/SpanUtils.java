@@ -235,8 +235,7 @@ public final class SpanUtils {
         }
         int index = StringUtils.indexOf(spannable, text, 0, true, 2);
         if (index >= 0 && index < spannable.length()) {
-            Function0 callback = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
-            spannable.setSpan(new UnderlineClickableSpan(callback, underline, 0), index, index + text.length(), 0);
+            spannable.setSpan(new UnderlineClickableSpan(onClick, underline, 0), index, index + text.length(), 0);
         }
     }
 

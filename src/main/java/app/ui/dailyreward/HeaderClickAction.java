@@ -19,10 +19,10 @@ public final class HeaderClickAction extends j_2 implements Function1 {
     public final int clickType;
     public final Function0 onHeaderClick;
 
-    public HeaderClickAction(kotlin.jvm.functions.Function0 callback, int clickType) {
+    public HeaderClickAction(Function0 callback, int clickType) {
         super(1);
         this.clickType = clickType;
-        this.onHeaderClick = callback instanceof Function0 ? (Function0) callback : callback::invoke;
+        this.onHeaderClick = callback;
     }
 
     public final Object invoke(Object obj) {
