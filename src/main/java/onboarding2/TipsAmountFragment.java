@@ -21,7 +21,7 @@ import viewmodels.ViewModelInitializer;
 import com.google.android.material.card.MaterialCardView;
 import com.kk.wellevia.R;
 
-import fc.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.collections.q_2;
@@ -37,7 +37,7 @@ import p5.d0_2;
 
 import u5.y5_2;
 
-import vb.d_2;
+import kotlin.Lazy;
 import vb.k_2;
 
 import wb.n_2;
@@ -51,7 +51,7 @@ import kotlin.collections.CollectionsKt;
 public final class TipsAmountFragment extends BaseFragment {
     public static final int FIRST_INDEX = 0;
     public final ViewModelLazy hostViewModel;
-    public final d_2 helperLazy = y5_2.H(vb.f_2.SYNCHRONIZED, new ServiceLocator(this, null, null, 11));
+    public final Lazy helperLazy = y5_2.H(vb.f_2.SYNCHRONIZED, new ServiceLocator(this, null, null, 11));
     /**
      * Resolved through TipsStepAction index 3, so this field reads the activity's
      * OnboardingViewModel, not this fragment's own view model.
@@ -72,7 +72,7 @@ public final class TipsAmountFragment extends BaseFragment {
      * Animates the formula starting at item i. TipsChainStep calls this again with i + 1 until the
      * last item, then runs callback. i must be a valid index into the list.
      */
-    public static final void showTipsChain(int i, SpannableStringBuilder spannableStringBuilder, TipsAmountFragment tipsAmountFragment, ArrayList arrayList, a_2 callback) {
+    public static final void showTipsChain(int i, SpannableStringBuilder spannableStringBuilder, TipsAmountFragment tipsAmountFragment, ArrayList arrayList, Function0 callback) {
         tipsAmountFragment.getClass();
         // Reveal an opening parenthesis together with the following item.
         if (y5_2.a(arrayList.get(i), "(")) {
