@@ -18,7 +18,7 @@ public final class PopupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Modes 0 to 3 all make the same host.b() call.
+        // Modes 0 to 3 all make the same host.dismiss() call.
         switch(mode) {
             case 0:
                 host.dismiss();
