@@ -54,16 +54,29 @@ public abstract class GameTest {
 
     @After
     public void stopKoin() throws InterruptedException {
-        // The achievement check that a step starts runs on a background thread and posts the
-        // achievement screen to the main looper. It is let end, and what it posted run, while this
-        // test's app is up: Robolectric runs the main looper as it sets up the next test, before
-        // that test's ActivityThread exists, and the screen's animators then fail.
+        // The achievement check that a step starts, and the achievement screen's load, run on
+        // background threads and post to the main looper. They are let end, and what they posted
+        // run, while this test's app is up: Robolectric runs the main looper as it sets up the
+        // next test, before that test's ActivityThread exists, and the screen's animators then fail.
         Job checks = progress().getCoroutineContext().get(Job.Key);
-        for (int i = 0; i < 500 && checks.getChildren().iterator().hasNext(); i++) {
+        for (int i = 0, quiet = 0; i < 500 && quiet < 3; i++) {
+            quiet = checks.getChildren().iterator().hasNext() || coroutinesRunning() ? 0 : quiet + 1;
             Thread.sleep(10);
         }
         idle(100);
         GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Whether a worker of the coroutine dispatchers is running a task. */
+    private static boolean coroutinesRunning() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getMethodName().equals("executeTask") && frame.getClassName().startsWith("kotlinx.coroutines.scheduling.")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The progress store that Koin built in WelleViaApp.onCreate. */
