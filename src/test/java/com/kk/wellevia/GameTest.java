@@ -58,12 +58,15 @@ public abstract class GameTest {
         // background threads and post to the main looper. They are let end, and what they posted
         // run, while this test's app is up: Robolectric runs the main looper as it sets up the
         // next test, before that test's ActivityThread exists, and the screen's animators then fail.
+        // A second round covers the load of a screen that the check's own post opens.
         Job checks = progress().getCoroutineContext().get(Job.Key);
-        for (int i = 0, quiet = 0; i < 500 && quiet < 3; i++) {
-            quiet = checks.getChildren().iterator().hasNext() || coroutinesRunning() ? 0 : quiet + 1;
-            Thread.sleep(10);
+        for (int round = 0; round < 2; round++) {
+            for (int i = 0, quiet = 0; i < 500 && quiet < 3; i++) {
+                quiet = checks.getChildren().iterator().hasNext() || coroutinesRunning() ? 0 : quiet + 1;
+                Thread.sleep(10);
+            }
+            idle(100);
         }
-        idle(100);
         GlobalContext.INSTANCE.stopKoin();
     }
 
