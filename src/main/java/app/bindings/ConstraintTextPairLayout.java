@@ -27,10 +27,10 @@ public final class ConstraintTextPairLayout implements Interceptor {
     }
 
     /**
-     * With two AppCompatTextView arguments Java picks this overload, so the second argument
-     * becomes right, the reverse of the other constructor.
+     * With two AppCompatTextView arguments Java picks this overload; like the other constructor,
+     * it takes left, then right.
      */
-    public ConstraintTextPairLayout(ConstraintLayout rootView, AppCompatTextView right, AppCompatTextView left) {
+    public ConstraintTextPairLayout(ConstraintLayout rootView, AppCompatTextView left, AppCompatTextView right) {
         this.rootView = rootView;
         this.right = right;
         this.left = left;
